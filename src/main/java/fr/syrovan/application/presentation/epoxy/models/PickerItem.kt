@@ -26,10 +26,17 @@ class PickerItem(
 
         when {
             // An Int is treated as a drawable resource id and a String is loaded through Glide.
-            // Any other value, including null, leaves the current image unchanged. getIcon() is
+            // Any other value, including null, clears the current image. getIcon() is
             // invoked again for each check and cast.
-            getIcon() is Int -> viewHolder.pickerIcon.setImageResource(getIcon() as Int)
+            getIcon() is Int -> {
+                Glide.with(viewHolder.pickerIcon).clear(viewHolder.pickerIcon)
+                viewHolder.pickerIcon.setImageResource(getIcon() as Int)
+            }
             getIcon() is String -> Glide.with(viewHolder.pickerIcon).load(getIcon() as String).into(viewHolder.pickerIcon)
+            else -> {
+                Glide.with(viewHolder.pickerIcon).clear(viewHolder.pickerIcon)
+                viewHolder.pickerIcon.setImageDrawable(null)
+            }
         }
         viewHolder.pickerView.setOnClickListener {
             onClick()
