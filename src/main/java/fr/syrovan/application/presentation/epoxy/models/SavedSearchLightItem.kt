@@ -21,7 +21,7 @@ class SavedSearchLightItem(
             var textToDisplay = savedSearch.keywords
             savedSearch.location?.city?.also { location ->
                 if (location.isNotEmpty()) {
-                    textToDisplay += " - $location"
+                    textToDisplay = textToDisplay?.let { "$it - $location" } ?: location
                 }
             }
             itemSavedSearchLightTextview.text = textToDisplay
