@@ -45,7 +45,7 @@ fun GoogleMap?.moveTo(latLng: LatLng, radiusMeter: Float) {
             }
             it.moveCamera(cameraUpdate)
         } catch (e : Exception) {
-            Timber.e("Cannot move the map now", e)
+            Timber.e(e, "Cannot move the map now")
             CrashLogger.report(e)
         }
     }

@@ -37,7 +37,7 @@ fun GoogleMap?.moveTo(
             )
         )
     } catch (exception: Exception) {
-        Logger.e("Cannot move the map now", exception)
+        Logger.e(exception, "Cannot move the map now")
         CrashLogger.report(exception)
     }
 }
