@@ -61,7 +61,7 @@ import java.util.concurrent.TimeUnit
 
 open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCallback {
     private val searchParamsHolderSubject = BehaviorSubject.create<BaseParamsHolder>()
-    private val isMapReadyValve = io.reactivex.processors.PublishProcessor.create<Boolean>()
+    private val isMapReadyValve = io.reactivex.processors.BehaviorProcessor.create<Boolean>()
     private val isMapMovedSubject = BehaviorSubject.createDefault(false)
 
     private var adView: AdManagerAdView? = null
@@ -159,8 +159,8 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
         // reaches a map that is going away.
         isMapReadyValve.onNext(false)
         map?.clear()
-        // These calls match the onStart and onResume calls made in initialize. The map view's
-        // lifecycle is driven by hand here, not by the fragment.
+        // These calls match the onCreate and onStart calls made in initialize; onResume and
+        // onPause forward the map view's resume and pause. Its lifecycle is driven by hand.
         binding?.viewAdMapGoogleMap?.onStop()
         binding?.viewAdMapGoogleMap?.onDestroy()
 
@@ -213,6 +213,9 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
     override fun onPause() {
         adView?.pause()
         binding?.viewAdMapGoogleMap?.onPause()
+        if (::compositeDisposable.isInitialized) {
+            compositeDisposable.dispose()
+        }
         // This pairs with presenter.onAttach in onResume.
         presenter.onDetach()
         super.onPause()
@@ -224,10 +227,10 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
 
     override fun onResume() {
         super.onResume()
+        binding?.viewAdMapGoogleMap?.onResume()
         presenter.onAttach(currentArticleUniverse)
 
-        // A new CompositeDisposable is made on every resume. onDestroyView disposes only the
-        // current one.
+        // A new CompositeDisposable is made on every resume. onPause disposes the current one.
         compositeDisposable = CompositeDisposable().apply {
             add(initializeMapWithFirstLocation())
         }
@@ -513,7 +516,6 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
         MapsInitializer.initialize(requireContext())
         binding?.viewAdMapGoogleMap?.onCreate(null)
         binding?.viewAdMapGoogleMap?.onStart()
-        binding?.viewAdMapGoogleMap?.onResume()
         binding?.viewAdMapGoogleMap?.getMapAsync(this)
 
         val color = when (currentArticleUniverse) {
