@@ -49,6 +49,10 @@ class AdStateBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::adStateBottomSheetListener.isInitialized) {
+            dismiss()
+            return
+        }
         initListeners()
     }
 
