@@ -106,11 +106,11 @@ class CampusFragment : Fragment() {
                     requireActivity().indeterminateProgressDialog(requireActivity().getString(R.string.popin_loading))
                 dialog.show()
 
-                // The code is trimmed and upper-cased with the default locale, e.g. " abc12 "
+                // The code is trimmed and upper-cased with the root locale, e.g. " abc12 "
                 // becomes "ABC12". The field is read from binding, not from the campusEditCode
                 // parameter.
                 campusDataRepository.campusSubscribe(
-                    binding?.codeEditText?.editableText.toString().trim().uppercase(Locale.getDefault()),
+                    binding?.codeEditText?.editableText.toString().trim().uppercase(Locale.ROOT),
                     {
                         // Subscription accepted: fetch the campus details before thanking the user
                         campusDataRepository.selfCampus(
@@ -134,13 +134,13 @@ class CampusFragment : Fragment() {
                                 // Subscription was accepted but fetching the campus failed, so a
                                 // generic retry message is shown instead of the invalid-code
                                 // message.
-                                campusEditCode?.error = getString(R.string.error_generic_retry)
+                                campusEditCode?.error = campusEditCode?.context?.getString(R.string.error_generic_retry)
                             }
                         )
                     },
                     {
                         dialog.dismiss()
-                        campusEditCode?.error = getString(R.string.campus_page_subscription_error_code)
+                        campusEditCode?.error = campusEditCode?.context?.getString(R.string.campus_page_subscription_error_code)
                     }
                 )
             }
