@@ -432,14 +432,14 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
     }
 
     private fun checkPriceFieldsValidity() {
-        // toString on a null chain gives "null", so with no binding these strings are "null"
-        // rather than empty.
-        val initialPriceString: String = binding?.contentNewCreateAd?.contentCreateAdInitialPriceField?.text.toString().trim()
-        val discountPriceString: String = binding?.contentNewCreateAd?.contentCreateAdDiscountPriceField?.text.toString().trim()
+        // Text that does not parse as a number, such as "null" from a null chain or a lone ".",
+        // is treated as empty.
+        val initialPriceString: String = binding?.contentNewCreateAd?.contentCreateAdInitialPriceField?.text.toString().trim().takeIf { it.toFloatOrNull() != null }.orEmpty()
+        val discountPriceString: String = binding?.contentNewCreateAd?.contentCreateAdDiscountPriceField?.text.toString().trim().takeIf { it.toFloatOrNull() != null }.orEmpty()
         val isInitialPriceEditTextEnabled = binding?.contentNewCreateAd?.contentCreateAdInitialPriceField?.isEnabled ?: false
 
         // String.toFloat throws NumberFormatException on text that is not a number, such as a lone
-        // "." or "-", so these checks rely on the field accepting only numeric input.
+        // "." or "-", so these checks rely on the strings above being empty or numeric.
         val isInitialPriceEqualsZeroAndInitialPriceEditTextEnabled = initialPriceString.isNullOrEmpty().not() &&
                 initialPriceString.toFloat() == 0.0f &&
                 isInitialPriceEditTextEnabled
@@ -929,11 +929,11 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
     private fun displayEanCode(){
         val eanCode = geevAd.eanCode
         eanCode?.let {
-            // toLong() throws NumberFormatException if the stored code is not purely numeric or
-            // exceeds Long range; leading zeros are lost, so "0123" is shown as "123".
+            // The code is stored as a number, which drops an EAN-13's leading zeros, so the field
+            // shows it padded back to 13 digits.
             val value = it.toLong()
             presenter.setEanCode(value)
-            binding?.contentNewCreateAd?.contentCreateAdEanCodeField?.setText(value.toString())
+            binding?.contentNewCreateAd?.contentCreateAdEanCodeField?.setText(value.toString().padStart(13, '0'))
             validateEanCodeStep()
         }
     }
