@@ -15,9 +15,10 @@ internal class DeleteSavedSearchObserver(private val action: SearchAlertFragment
     }
 
     /**
-     * An empty result refreshes the list without dismissing the dialog.
+     * An empty result dismisses the dialog and refreshes the list.
      */
     override fun onComplete() {
+        progressDialog.dismiss()
         action.fragment.presenter.refreshContent()
     }
 
