@@ -98,7 +98,9 @@ class HelpBottomSheetFragment : BottomSheetDialogFragment() {
         // The consent UI is only shown once the SDK reports it is ready; if that happens after the
         // fragment is detached, activity will be null.
         didomi.onReady {
-            showConsentPreferences(didomi)
+            if (isAdded && activity != null) {
+                showConsentPreferences(didomi)
+            }
         }
     }
 

@@ -165,6 +165,7 @@ class SettingsFragment : Fragment(), NavigableFragment, SettingsViewable {
                     // The consent UI is only set up and shown once the Didomi SDK reports ready,
                     // so a tap before initialisation finishes is deferred rather than lost.
                     Didomi.getInstance().onReady {
+                        if (!isAdded) return@onReady
                         // The cast assumes the hosting activity is an AppCompatActivity and throws
                         // otherwise.
                         Didomi.getInstance().setupUI(requireActivity() as AppCompatActivity)
