@@ -427,7 +427,11 @@ class IdentityCheckDialogFragment : DialogFragment() {
                     }
                 }
             }
-            .catch { signInWithProvider(result) }
+            .catch {
+                hideLoaders()
+                changeButtonsState(enabled = true)
+                displayError()
+            }
             .launchIn(lifecycleScope)
         // The request is sent only after collection starts, so the Registering and result states
         // it produces are observed.
