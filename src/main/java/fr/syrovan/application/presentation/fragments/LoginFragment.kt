@@ -356,9 +356,9 @@ class LoginFragment(private val isMainActivity: Boolean = false) : Fragment(), N
 
     private fun hideFacebookLogin() {
         if(askRegularLogin) {
-            binding?.loginEmail?.contentLoginEmailFacebookContainer?.visibility = View.INVISIBLE
-        } else {
             binding?.contentLoginFacebookContainer?.visibility = View.INVISIBLE
+        } else {
+            binding?.loginEmail?.contentLoginEmailFacebookContainer?.visibility = View.INVISIBLE
         }
     }
 
@@ -557,8 +557,8 @@ class LoginFragment(private val isMainActivity: Boolean = false) : Fragment(), N
         binding?.loginEmail?.contentLoginClassicPassword?.setOnEditorActionListener { view, _, _ ->
             view.hideKeyboard()
             // Returns true when the button's click listener ran, which marks the editor action as
-            // handled; false when the binding is gone.
-            binding?.loginEmail?.contentLoginClassicActionButton?.callOnClick() ?: false
+            // handled; false when the binding is gone or the button is disabled.
+            binding?.loginEmail?.contentLoginClassicActionButton?.takeIf { it.isEnabled }?.callOnClick() ?: false
         }
 
         binding?.loginCreation?.setGone()
