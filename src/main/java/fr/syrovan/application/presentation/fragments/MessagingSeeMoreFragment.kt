@@ -151,7 +151,7 @@ class MessagingSeeMoreFragment : Fragment(), MessagingSeeMoreFragmentViewable {
                     val action = it.toMessagingSeeMoreAction
                     // Only a model click records the id, so the unread reset in onResume targets
                     // the conversation that was opened.
-                    if (it is ConversationModelAction.ModelClick && action is MessagingSeeMoreAction.ModelClick) {
+                    if (it is ConversationModelAction.ModelClick && action is MessagingSeeMoreAction.ModelClick && !isInDeleteMode) {
                         lastItemClickedId = action.item.id
                     }
                     // The delete-mode flag is read when each event arrives, so a click is handled
