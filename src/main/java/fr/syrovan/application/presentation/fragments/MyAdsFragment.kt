@@ -183,7 +183,9 @@ class MyAdsFragment constructor(
         } else {
             // Posted so the scroll runs after the adapter has laid out the new items; scrolling
             // immediately would clamp to the old content height.
-            salesRecyclerView?.post { salesRecyclerView.scrollTo(0, scrollPositionY) }
+            salesRecyclerView?.post {
+                salesRecyclerView.scrollBy(0, scrollPositionY - salesRecyclerView.computeVerticalScrollOffset())
+            }
         }
         newDataLoaded = true
     }
@@ -283,9 +285,9 @@ class MyAdsFragment constructor(
         // scrolling never loads more.
         val state = salesViewModel.userMySalesState.value as? UserSalesState.Fetched
             ?: return false
-        // A last visible position beyond the fetched list means the visible rows are not sales
-        // items, so no further page is requested.
-        if (pos >= state.list.size) return false
+        // A further page is requested only once the last visible position reaches the end of the
+        // fetched list.
+        if (pos < state.list.size - 1) return false
         // Pagination stops once the page counter reaches the server's page_count; after reset both
         // are 0, so no scroll-triggered fetch happens until a first page has arrived.
         return (currentUserSalesPage < nbSalesPageCount)
@@ -471,10 +473,10 @@ class MyAdsFragment constructor(
         // Page 0 is already the default, so only a positive preselected page is applied.
         if (preselectedPage > 0) binding?.fragmentMyAdsViewpager?.currentItem = preselectedPage
 
-        // The title check tells whether the sales tab exists: its title is the sales label with
-        // the current count. When it does, the view model state is observed and the pager opens on
+        // The title check tells whether the sales tab exists: its title is the plain sales label.
+        // When it does, the view model state is observed and the pager opens on
         // sales, overriding preselectedPage.
-        if (User.isSaleAllowed && pagerAdapter.listTabTitle.contains(getTitleTabSales())) {
+        if (User.isSaleAllowed && pagerAdapter.listTabTitle.contains(getString(R.string.tab_sales))) {
             initStates()
             binding?.fragmentMyAdsViewpager?.currentItem = SALES_PAGE_INDEX
         }
