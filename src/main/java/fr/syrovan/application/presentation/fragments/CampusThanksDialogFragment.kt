@@ -50,6 +50,7 @@ class CampusThanksDialogFragment : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations == true) return
         if (restartAppOnDismiss) {
             val intent = Intent(requireActivity() as Context, MainActivity::class.java)
             // CLEAR_TASK together with NEW_TASK wipes the whole back stack, so MainActivity starts

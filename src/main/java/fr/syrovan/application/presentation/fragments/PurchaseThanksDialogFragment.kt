@@ -62,6 +62,7 @@ class PurchaseThanksDialogFragment : DialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations == true) return
         if (restartAppOnDismiss) {
             val intent = Intent(requireContext(), MainActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
