@@ -176,6 +176,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
 
     private lateinit var disposables: CompositeDisposable
     private lateinit var creationSubscription: CompositeDisposable
+    private val locationDisposables = CompositeDisposable()
     private val groupAdapter = GroupAdapter<GroupieViewHolder>()
     private val layoutManager by lazy { GridLayoutManager(context, 2) }
     private var shouldFetchSalesArticles = true
@@ -290,6 +291,10 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
                 BatchTracker.EventLabels.HOME_OBJECT.label
             )
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
         initEventBus()
     }
 
@@ -332,6 +337,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
 
     override fun onDestroyView() {
         creationSubscription.dispose()
+        locationDisposables.clear()
         // The layout manager and adapter are kept as fields of the fragment. They are detached
         // here so the old view is not kept through them.
         binding?.contentAdListRecyclerview?.layoutManager = null
@@ -399,7 +405,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
     private fun getGeolocation() {
         val locationSingle = geolocationDataRepository.getLocationObservable(true, true)
             .subscribeOn(schedulers.background)
-        locationSingle.subscribeBy(onSuccess = { locationResult ->
+        locationDisposables.add(locationSingle.subscribeBy(onSuccess = { locationResult ->
             if (locationResult is Either.Right) {
                 // Only the first position found is geocoded. setLocation sets
                 // isGeolocPositionInit, so later fixes are ignored.
@@ -413,14 +419,14 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
                 val fragmentManager = childFragmentManager
                 alertFragment.show(fragmentManager)
             }
-        })
+        }))
     }
 
     private fun getAddressFromLocation(coordinates: Coordinates) {
         val geocoderRequest = geocoderDataRepository.getAddresseFromLocation(coordinates)
-        geocoderRequest.subscribeBy(
+        locationDisposables.add(geocoderRequest.subscribeBy(
             onError = { setLocation(coordinates) },
-            onNext = AdListFragmentGetAddressFromLocationClosure2(coordinates, this))
+            onNext = AdListFragmentGetAddressFromLocationClosure2(coordinates, this)))
     }
 
     private fun initEventBus() {

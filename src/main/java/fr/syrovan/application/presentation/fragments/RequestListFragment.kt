@@ -140,6 +140,8 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
 
     private val loadingItem: LoadingItem = LoadingItem()
 
+    private val locationDisposables = CompositeDisposable()
+
     @Inject
     lateinit var geolocationDataRepository: GeolocationDataRepository
 
@@ -254,6 +256,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        locationDisposables.clear()
         binding?.contentAdListRecyclerview?.layoutManager = null
         binding?.contentAdListRecyclerview?.adapter = null
         binding = null
@@ -288,12 +291,15 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
 
         initSearchParamsList()
 
+        resetList()
+    }
+
+    override fun onStart() {
+        super.onStart()
         (EventBus
             .ofInternal(this, EventBus.SubKey(this, "FilterEvent")) as EventBus.EventSub<FilterEvent>)
             .until(Lifecycle.Event.ON_STOP)
             .subscribeInternal(RequestListFragmentOnViewCreatedInlinedSubscribeClosure(this))
-
-        resetList()
     }
 
     override fun onResume() {
@@ -688,25 +694,29 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
 
     private fun getAddressFromLocation(coordinates: Coordinates) {
         // If reverse geocoding fails, the coordinates are still kept, just without an address.
-        geocoderDataRepository.getAddresseFromLocation(coordinates)
-            .subscribeBy(
-                onError = { setLocation(coordinates) },
-                onNext = RequestListFragmentGetAddressFromLocationClosure2(coordinates, this)
-            )
+        locationDisposables.add(
+            geocoderDataRepository.getAddresseFromLocation(coordinates)
+                .subscribeBy(
+                    onError = { setLocation(coordinates) },
+                    onNext = RequestListFragmentGetAddressFromLocationClosure2(coordinates, this)
+                )
+        )
     }
 
     @SuppressLint("VisibleForTests")
     private fun getGeolocation() {
-        geolocationDataRepository.getLocationObservable(
-            forceRefresh = true,
-            forceNeedFreshByDelay = true
-        )
-            .subscribeOn(schedulers.background)
-            .subscribeBy { authResult ->
-                if (authResult is Either.Right && !isGeolocPositionInit) {
-                    getAddressFromLocation(authResult.value.value())
+        locationDisposables.add(
+            geolocationDataRepository.getLocationObservable(
+                forceRefresh = true,
+                forceNeedFreshByDelay = true
+            )
+                .subscribeOn(schedulers.background)
+                .subscribeBy { authResult ->
+                    if (authResult is Either.Right && !isGeolocPositionInit) {
+                        getAddressFromLocation(authResult.value.value())
+                    }
                 }
-            }
+        )
     }
 
     @SuppressLint("CommitPrefEdits")
@@ -866,7 +876,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
         if (isFragmentVisible) {
             // The presenter and tracking are told each time the fragment becomes visible.
             // Categories are resynced only once the view is resumed and a search list exists.
-            presenter.onVisibleForUser(activity is SearchRequestResultActivity)
+            if (::presenter.isInitialized) presenter.onVisibleForUser(activity is SearchRequestResultActivity)
             trackScreen()
             if (isResumed) {
                 presenter.currentSearchParamsList?.let {
