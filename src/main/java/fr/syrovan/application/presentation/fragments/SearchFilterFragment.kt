@@ -53,6 +53,8 @@ import fr.syrovan.application.presentation.injection.component.fragment.SearchFi
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.view.holder.SearchFilterHolder
 
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 
 import kotlinx.android.synthetic.main.search_filter_fragment.*
@@ -63,6 +65,8 @@ import javax.inject.Inject
 class SearchFilterFragment : Fragment() {
 
     private val groupAdapter: GroupAdapter<ViewHolder> = GroupAdapter()
+
+    internal val disposables = CompositeDisposable()
 
     @Inject
     lateinit var geevAdDataRepository: GeevAdDataRepository
@@ -215,6 +219,11 @@ class SearchFilterFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // The similar-ads cache is also cleared when the fragment is destroyed, not only when a
@@ -253,6 +262,7 @@ class SearchFilterFragment : Fragment() {
                     .firstOrError()
                     .subscribeBy(onError = SearchFilterFragmentInitLocationClosure2,
                             onSuccess = SearchFilterFragmentInitLocationClosure(this))
+                    .addTo(disposables)
         } else if (isAlertMode) {
             filterHolder.location?.coordinates?.let {
                 // Coordinates.EMPTY marks an unset position, so no geocoding request is made for
@@ -276,6 +286,7 @@ class SearchFilterFragment : Fragment() {
                                     locationPickerItem.notifyChanged()
                                 }
                             })
+                            .addTo(disposables)
                 }
             }
         }

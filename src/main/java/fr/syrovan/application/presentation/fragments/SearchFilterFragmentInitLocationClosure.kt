@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.fragments
 
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 
 class SearchFilterFragmentInitLocationClosure(private val fragment: SearchFilterFragment) : (LocatedAddress) -> Unit {
@@ -35,5 +36,6 @@ class SearchFilterFragmentInitLocationClosure(private val fragment: SearchFilter
                     fragment.updateSearchButton()
                 }
             )
+            .addTo(fragment.disposables)
     }
 }
