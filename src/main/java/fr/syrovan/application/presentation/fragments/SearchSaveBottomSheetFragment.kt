@@ -359,7 +359,7 @@ class SearchSaveBottomSheetFragment : BottomSheetDialogFragment() {
             onError = {
                 binding?.bottomSheetSearchSaveProgressBar?.visibility = View.GONE
                 binding?.bottomSheetSearchSaveValidateButton?.visibility = View.VISIBLE
-                displaySnackbar(it.getMessage(requireContext()), R.color.red_dark)
+                context?.let { ctx -> displaySnackbar(it.getMessage(ctx), R.color.red_dark) }
             }
         )
     }
@@ -762,14 +762,15 @@ class SearchSaveBottomSheetFragment : BottomSheetDialogFragment() {
             onSuccess = {
                 binding?.bottomSheetSearchSaveProgressBar?.visibility = View.GONE
                 binding?.bottomSheetSearchSaveValidateButton?.visibility = View.VISIBLE
-                val message = requireActivity().getString(R.string.savedsearch_updated)
-                displaySnackbar(message, R.color.green_dark)
+                context?.getString(R.string.savedsearch_updated)?.let { message ->
+                    displaySnackbar(message, R.color.green_dark)
+                }
                 listener?.onSearchUpdated()
             },
             onError = {
                 binding?.bottomSheetSearchSaveProgressBar?.visibility = View.GONE
                 binding?.bottomSheetSearchSaveValidateButton?.visibility = View.VISIBLE
-                displaySnackbar(it.getMessage(requireContext()), R.color.red_dark)
+                context?.let { ctx -> displaySnackbar(it.getMessage(ctx), R.color.red_dark) }
             }
         )
     }
