@@ -61,6 +61,7 @@ class SettingsFragment : Fragment(), NavigableFragment, SettingsViewable {
 
     private lateinit var subscriptions: CompositeDisposable
     private var dialogDisconnectConfirmation: AlertDialog? = null
+    private var updatingNotificationSwitch = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -125,6 +126,7 @@ class SettingsFragment : Fragment(), NavigableFragment, SettingsViewable {
 
         // Listener
         binding?.settingsNotificationSwitch?.setOnCheckedChangeListener { _, isChecked ->
+            if (updatingNotificationSwitch) return@setOnCheckedChangeListener
             updateAppNotificationStatus(isChecked)
             // The switch state is mirrored locally before the presenter call, so the presenter's
             // own callback to updateAppNotificationStatus sets the same value again.
@@ -137,8 +139,8 @@ class SettingsFragment : Fragment(), NavigableFragment, SettingsViewable {
                 getString(R.string.notifications_label)
             )
         }
-        // Notification status is fetched after the switch listener is attached, so the result
-        // takes the same path as a user toggle.
+        // Notification status is fetched after the switch listener is attached; the result only
+        // updates the switch and is not sent back as a user toggle.
         presenter.fetchAppNotificationStatus()
     }
 
@@ -225,9 +227,11 @@ class SettingsFragment : Fragment(), NavigableFragment, SettingsViewable {
     }
 
     override fun updateAppNotificationStatus(active: Boolean) {
-        // Setting isChecked fires the checked-change listener whenever the value changes, which
-        // also calls presenter.updateAppNotifications with the fetched status.
+        // Setting isChecked fires the checked-change listener whenever the value changes; the
+        // flag keeps that listener from calling presenter.updateAppNotifications.
+        updatingNotificationSwitch = true
         binding?.settingsNotificationSwitch?.isChecked = active
+        updatingNotificationSwitch = false
     }
 
     override fun displayError(error: BaseError?) {
