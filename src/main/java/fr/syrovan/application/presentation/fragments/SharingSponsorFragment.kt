@@ -144,8 +144,11 @@ class SharingSponsorFragment : Fragment(), NavigableFragment, OnboardingSponsors
         atInternetTracker.trackScreen(AtInternetTracker.AtScreenName.SPONSORSHIP_CODE.screen, AtInternetTracker.AtLevel2.PROFILE.level)
         requireView().toolbar.setTitle(R.string.profile_menu_sponsorship)
         requireView().toolbar.setBackAction(requireActivity())
-        // A new CompositeDisposable is made on every resume, replacing the old one without
-        // disposing it, so only the last subscription is disposed in onDetach.
+        // A new CompositeDisposable is made on every resume; the previous one is disposed first,
+        // and the last one is disposed in onDetach.
+        if (::compositeDisposable.isInitialized) {
+            compositeDisposable.dispose()
+        }
         compositeDisposable = CompositeDisposable()
         compositeDisposable += presenter.viewStateObservable.subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
