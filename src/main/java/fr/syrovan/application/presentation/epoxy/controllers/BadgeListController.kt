@@ -32,16 +32,16 @@ class BadgeListController : ReportingEpoxyController() {
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .addTo(this)
 
-        badgeSectionList.forEach { badgeSection ->
+        badgeSectionList.forEachIndexed { sectionIndex, badgeSection ->
             BadgeHeaderModel_()
                 .id(badgeSection.toString())
                 .badgeSection(badgeSection)
                 .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 .addTo(this)
-            badgeSection.badgeList.forEach {
+            badgeSection.badgeList.forEachIndexed { badgeIndex, badge ->
                 BadgeModel_()
-                    .id(it.hashCode())
-                    .badge(it)
+                    .id("badge_${sectionIndex}_$badgeIndex")
+                    .badge(badge)
                     .onItemClick { }
                     .addTo(this)
             }

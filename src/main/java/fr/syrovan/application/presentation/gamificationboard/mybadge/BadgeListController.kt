@@ -34,7 +34,7 @@ class BadgeListController @Inject constructor() : ReportingEpoxyController() {
             // The header and each section title take the full row width in a grid.
             spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
         }
-        badgeSectionList.forEach { section ->
+        badgeSectionList.forEachIndexed { sectionIndex, section ->
             badgeHeader {
                 // The id is the section's data-class string, so it changes whenever the category
                 // or any badge changes, and Epoxy treats the header as a new item.
@@ -42,10 +42,10 @@ class BadgeListController @Inject constructor() : ReportingEpoxyController() {
                 badgeSection(section)
                 spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             }
-            section.badgeList.forEach { badge ->
+            section.badgeList.forEachIndexed { badgeIndex, badge ->
                 badge {
-                    // Badges are keyed by hashCode, so two equal badges collide on one id.
-                    id(badge.hashCode())
+                    // Badges are keyed by their position in the sections, so equal badges keep distinct ids.
+                    id("badge_${sectionIndex}_$badgeIndex")
                     badge(badge)
                     onItemClick { onClickSubject.onNext(badge) }
                 }
