@@ -14,6 +14,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.MyBadgesViewPres
 import fr.syrovan.application.presentation.state.MyBadgeDialogViewState
 import fr.syrovan.application.presentation.state.MyBadgesViewState
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Provider
@@ -25,6 +26,7 @@ class MyBadgesViewPresenterImpl(
 
     private val viewStateSubject = BehaviorSubject.create<MyBadgesViewState>()
     private val dialogStateSubject = PublishSubject.create<MyBadgeDialogViewState>()
+    private var disposable: Disposable? = null
 
     // Groups consecutive badges of the same category into sections
     private fun createBadgeSectionList(badgeList: List<Badge>)
@@ -46,14 +48,15 @@ class MyBadgesViewPresenterImpl(
             }
             temporalList.add(badgeList[i])
         }
-        // Closes the last run; with an empty badge list temporalList is empty here and
-        // temporalList[0] throws.
-        badgeCategoryList.add(
-            BadgeSection(
-                temporalList[0].category,
-                temporalList.getBadgeListOrderedByPosition()
+        // Closes the last run; an empty badge list yields no section.
+        if (temporalList.isNotEmpty()) {
+            badgeCategoryList.add(
+                BadgeSection(
+                    temporalList[0].category,
+                    temporalList.getBadgeListOrderedByPosition()
+                )
             )
-        )
+        }
         return badgeCategoryList
     }
 
@@ -88,14 +91,19 @@ class MyBadgesViewPresenterImpl(
     private fun List<Badge>.getBadgeListOrderedByPosition() = sortedBy { it.categoryPosition }
 
     private fun loadViewState() {
-        userDataRepository.get()
+        disposable?.dispose()
+        disposable = userDataRepository.get()
             .getGamificationInfo(GamificationDataType.BADGES)
             .map { mapApiResponseToViewState(it) }
             .subscribeOn(schedulers.background)
             .doOnSubscribe { viewStateSubject.onNext(MyBadgesViewState.LoadingState) }
             .subscribe(
                 { viewStateSubject.onNext(it) },
-                { }
+                {
+                    viewStateSubject.onNext(
+                        MyBadgesViewState.ErrorState(R.string.error_unknown, R.string.action_retry, { loadViewState() })
+                    )
+                }
             )
     }
 
@@ -148,5 +156,7 @@ class MyBadgesViewPresenterImpl(
     }
 
     override fun onDetached() {
+        disposable?.dispose()
+        disposable = null
     }
 }

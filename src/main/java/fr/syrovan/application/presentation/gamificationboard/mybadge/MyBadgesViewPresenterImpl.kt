@@ -15,6 +15,7 @@ import fr.syrovan.application.remote.geevapi.gamification.model.BadgeCategory
 import fr.syrovan.application.remote.geevapi.gamification.model.GamificationDataType
 import fr.syrovan.application.remote.geevapi.gamification.model.GamificationSuccessfulResponse
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -39,6 +40,8 @@ class MyBadgesViewPresenterImpl @Inject constructor(
      */
     private val dialogStateSubject: PublishSubject<MyBadgeDialogViewState> = PublishSubject.create()
 
+    private var disposable: Disposable? = null
+
     override val viewStateObservable: Observable<MyBadgesViewState>
         get() = viewStateSubject
 
@@ -50,10 +53,13 @@ class MyBadgesViewPresenterImpl @Inject constructor(
     }
 
     override fun onDetached() {
+        disposable?.dispose()
+        disposable = null
     }
 
     private fun loadViewState() {
-        gamificationService.get()
+        disposable?.dispose()
+        disposable = gamificationService.get()
                 .getGamificationInfo(GamificationDataType.BADGES)
                 .map(this::mapApiResponseToViewState)
                 .subscribeOn(schedulers.background)
@@ -62,7 +68,10 @@ class MyBadgesViewPresenterImpl @Inject constructor(
                     // the error state shows the loading state again.
                     viewStateSubject.onNext(LoadingState)
                 }
-                .subscribe { viewState -> viewStateSubject.onNext(viewState) }
+                .subscribe({ viewState -> viewStateSubject.onNext(viewState) }, {
+                    viewStateSubject.onNext(ErrorState(R.string.error_unknown, R.string.action_retry
+                    ) { loadViewState() })
+                })
     }
 
     private fun mapApiResponseToViewState(apiResponse: ApiResponse<GamificationSuccessfulResponse>): MyBadgesViewState {
@@ -128,9 +137,10 @@ class MyBadgesViewPresenterImpl @Inject constructor(
             currentBadgeSectionAggregator.add(sortedBadgeList[index])
         }
 
-        // Closes the last run after the loop. An empty badge list has no first element here and
-        // throws.
-        badgeSectionList.add(BadgeSection(currentBadgeSectionAggregator[0].category, getBadgeListOrderedByPosition(currentBadgeSectionAggregator)))
+        // Closes the last run after the loop. An empty badge list yields no section.
+        if (currentBadgeSectionAggregator.isNotEmpty()) {
+            badgeSectionList.add(BadgeSection(currentBadgeSectionAggregator[0].category, getBadgeListOrderedByPosition(currentBadgeSectionAggregator)))
+        }
         return badgeSectionList
     }
 
