@@ -46,8 +46,8 @@ class MyLevelViewPresenterImpl(
                         userInformationResponse.success as UserInformationResponse
                 )
                 viewStateSubject.onNext(state)
-                // The Boolean result is discarded by the empty subscribe; errors are swallowed
-                // there too, so a thrown exception leaves the last state shown.
+                // The Boolean result is discarded by the subscribe; an error there publishes an
+                // error state with retry.
                 return@zip true
             } else {
                 // The retry action subscribes again within the current group
@@ -60,7 +60,11 @@ class MyLevelViewPresenterImpl(
                 return@zip false
             }
         }
-                .subscribeOn(schedulers.background).subscribe({}, {})
+                .subscribeOn(schedulers.background).subscribe({}, {
+                    viewStateSubject.onNext(MyLevelViewState.ErrorState(R.string.error_unknown, R.string.action_retry) {
+                        compositeDisposable!!.add(updateViewStateWithNetworkData())
+                    })
+                })
 
     private fun buildSuccessState(gamificationInfo: GamificationSuccessfulResponse, userInformation: UserInformationResponse): MyLevelViewState.SuccessState {
         // Throws if the user's rank is absent from the gamification data.

@@ -50,7 +50,7 @@ class MyLevelViewPresenterImpl @Inject constructor(
 
     private fun updateViewStateWithNetworkData(): Disposable {
         // Emits once, after both the gamification response and the first profile emission arrive.
-        // Errors from either source reach subscribe() with no error handler.
+        // Errors from either source reach subscribe(), which publishes an error state with retry.
         return Observable.zip(
             gamificationService.get().getGamificationInfo(GamificationDataType.ALL).toObservable(),
             profileService.get().selfProfileObservable.take(1),
@@ -76,7 +76,12 @@ class MyLevelViewPresenterImpl @Inject constructor(
             }
         )
             .subscribeOn(schedulers.background)
-            .subscribe()
+            .subscribe({}, {
+                val state = MyLevelViewState.ErrorState(R.string.error_unknown, R.string.action_retry, {
+                    compositeDisposable!!.add(updateViewStateWithNetworkData())
+                })
+                this.viewStateSubject.onNext(state)
+            })
     }
 
     private fun buildSuccessState(gamification: GamificationSuccessfulResponse, profile: UserInformationResponse): MyLevelViewState.SuccessState {
