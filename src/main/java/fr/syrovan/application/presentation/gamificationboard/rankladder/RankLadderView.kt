@@ -166,8 +166,8 @@ class RankLadderView : FrameLayout {
 
     private fun setHeaderRanking(userRanking: GeevUserRanking, pictureView: ImageView, nameView: TextView, pointsView: TextView) {
         // Shows the capitalized first name and the last name's first letter, followed by a dot; an
-        // empty last name passes null as that letter.
-        nameView.text = "${context.getString(R.string.username,userRanking.firstName.capitalize(),userRanking.lastName.capitalize().getOrNull(0))}."
+        // empty last name passes an empty string as that letter.
+        nameView.text = "${context.getString(R.string.username,userRanking.firstName.capitalize(),userRanking.lastName.capitalize().getOrNull(0) ?: "")}."
         pointsView.text = context.getString(R.string.gamification_points_full,userRanking.points)
 
         // Avatars load as a circle crop with a thumbnail at 0.3 of full size.

@@ -43,7 +43,7 @@ abstract class UserRankingModel : EpoxyModelWithHolder<UserRankingModel.Holder>(
         holder.positionView.text = userRanking.position.toString()
         holder.userPictureView.loadGeevImageId(userRanking.picture, imageTransformation = ImageTransformation.CROP_CIRCLE, thumbnailSizeMultiplier = 0.2f)
         holder.usernameView.text = context.getString(R.string.username,
-                userRanking.firstName.capitalize(), userRanking.lastName.capitalize().getOrNull(0))
+                userRanking.firstName.capitalize(), userRanking.lastName.capitalize().getOrNull(0) ?: "")
         holder.pointsView.text = context.getString(R.string.gamification_points_full, userRanking.points)
         // isSelf is nullable; null counts as not the current user.
         val isCurrentUser = userRanking.isSelf == true
