@@ -42,7 +42,9 @@ class RankLadderViewPresenterImpl(
             .subscribe({ state ->
                 viewStateSubject.onNext(state)
             }) {
-                // Errors are ignored
+                viewStateSubject.onNext(RankLadderViewState.ErrorState(R.string.error_unknown, R.string.action_retry) {
+                    compositeDisposable!!.add(updateViewState())
+                })
             }
     }
 

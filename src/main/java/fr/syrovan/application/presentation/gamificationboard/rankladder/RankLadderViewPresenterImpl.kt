@@ -49,7 +49,9 @@ class RankLadderViewPresenterImpl @Inject constructor(
             .getGamificationInfo(GamificationDataType.ALL)
             .map { mapToViewState(it) }
             .subscribeOn(schedulers.background)
-            .subscribe { viewState -> viewStateSubject.onNext(viewState) }
+            .subscribe({ viewState -> viewStateSubject.onNext(viewState) }, {
+                viewStateSubject.onNext(RankLadderViewState.ErrorState(R.string.error_unknown, R.string.action_retry, { compositeDisposable!!.add(updateViewState()) }))
+            })
 
     private fun mapToViewState(apiResponse: ApiResponse<GamificationSuccessfulResponse>) =
         apiResponse.success
