@@ -62,7 +62,7 @@ class ImageDetailsActivity : AppCompatActivity() {
     }
 
     private fun initializeData() = intent.extras
-            .let { extras -> setPicturesIds(getImageIdsFromIntent(extras)) }
+            ?.let { extras -> setPicturesIds(getImageIdsFromIntent(extras)) }
 
     // A missing "Extra_image_id_list" key gives an empty list, so the pager starts with no pages
     // instead of failing.
