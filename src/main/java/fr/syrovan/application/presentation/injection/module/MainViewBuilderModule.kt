@@ -69,7 +69,7 @@ class MainViewBuilderModule {
             adsAllPage,
             adsAllFoodPage,
             adListPage,
-            adListPage,
+            adFoodListPage,
             adCircleListPage,
             adListMapPage,
             adFoodListMapPage,
