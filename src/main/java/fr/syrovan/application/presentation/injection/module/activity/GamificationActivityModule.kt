@@ -12,14 +12,15 @@ import fr.syrovan.application.presentation.view.MyLevelView
 import fr.syrovan.application.presentation.view.RankLadderView
 
 import dagger.Lazy
+import javax.inject.Named
 
 /**
- * Supplies the three pages of the gamification pager as plain View bindings.
+ * Supplies the three pages of the gamification pager as named View bindings.
  */
 @Module
 class GamificationActivityModule {
     /**
-     * Name strings for the three page views; no qualifier in this module reads them.
+     * Name strings for the three page views, used as qualifiers in this module.
      */
     companion object {
         const val MY_RANK_VIEW = "myRankView"
@@ -28,34 +29,36 @@ class GamificationActivityModule {
     }
 
     /**
-     * The three parameters share one type and carry no qualifier, so all three resolve to the same
-     * View binding, not to the three separate providers below.
+     * The three parameters share one type and each carries its own qualifier, so each resolves
+     * to one of the three separate providers below.
      */
     @Provides
     @PerActivity
-    internal fun providesPagerAdapter(myRankView: Lazy<@JvmSuppressWildcards View>,
-                                      myBadgesView: Lazy<@JvmSuppressWildcards View>,
-                                      generalRankingView: Lazy<@JvmSuppressWildcards View>) =
+    internal fun providesPagerAdapter(@Named(MY_RANK_VIEW) myRankView: Lazy<@JvmSuppressWildcards View>,
+                                      @Named(MY_BADGES_VIEW) myBadgesView: Lazy<@JvmSuppressWildcards View>,
+                                      @Named(GENERAL_RANKING_VIEW) generalRankingView: Lazy<@JvmSuppressWildcards View>) =
             ViewInjectionPagerAdapter(myRankView, myBadgesView, generalRankingView)
 
     /**
-     * Three providers return the same unqualified View type, a duplicate binding that the graph
-     * cannot resolve as written.
+     * Three providers return the same View type, each under its own name qualifier.
      */
     @Provides
     @PerActivity
+    @Named(MY_RANK_VIEW)
     internal fun providesMyRankView(context: Context): View {
         return MyLevelView(context)
     }
 
     @Provides
     @PerActivity
+    @Named(MY_BADGES_VIEW)
     internal fun providesMyBadgesView(context: Context): View {
         return MyBadgesView(context)
     }
 
     @Provides
     @PerActivity
+    @Named(GENERAL_RANKING_VIEW)
     internal fun providesGeneralRankingView(context: Context): View {
         return RankLadderView(context)
     }
