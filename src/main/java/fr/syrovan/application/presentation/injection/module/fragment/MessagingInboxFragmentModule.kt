@@ -11,6 +11,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.MessagingInboxContr
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.presenter.MessagingInboxPresenterImpl
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingInboxPresenter
+import javax.inject.Named
 
 /**
  * Wires the inbox's per-category list controllers, the pager that holds them, and deletion
@@ -28,6 +29,7 @@ class MessagingInboxFragmentModule {
 
     @PerActivity
     @Provides
+    @Named(DONATE)
     internal fun providesDonateItemsController(context: Context): MessagingInboxController {
         return MessagingInboxController({ LinearLayoutManager(context) });
     }
@@ -35,6 +37,7 @@ class MessagingInboxFragmentModule {
 
     @PerActivity
     @Provides
+    @Named(RECEIVE)
     internal fun providesReceiveItemsController(context: Context): MessagingInboxController {
         return MessagingInboxController({ LinearLayoutManager(context) });
     }
@@ -42,13 +45,14 @@ class MessagingInboxFragmentModule {
 
     @PerActivity
     @Provides
+    @Named(SALES)
     internal fun providesSaleItemsController(context: Context): MessagingInboxController {
         return MessagingInboxController({ LinearLayoutManager(context) });
     }
 
     @PerActivity
     @Provides
-    internal fun providesMessagingPagerAdapter(donateController: MessagingInboxController, receiveController: MessagingInboxController, saleController: MessagingInboxController): MessagingInboxPagerAdapter {
+    internal fun providesMessagingPagerAdapter(@Named(DONATE) donateController: MessagingInboxController, @Named(RECEIVE) receiveController: MessagingInboxController, @Named(SALES) saleController: MessagingInboxController): MessagingInboxPagerAdapter {
         return MessagingInboxPagerAdapter(donateController, receiveController, saleController)
     }
 
