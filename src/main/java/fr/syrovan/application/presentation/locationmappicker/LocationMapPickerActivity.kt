@@ -282,6 +282,13 @@ class LocationMapPickerActivity : AppCompatActivity(), OnMapReadyCallback, Locat
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            startLocationUpdates()
+        }
+    }
+
     private fun createLocationRequest() {
         // Create the location request to start receiving updates
         locationRequest = LocationRequest().apply {
@@ -328,9 +335,11 @@ class LocationMapPickerActivity : AppCompatActivity(), OnMapReadyCallback, Locat
             locationUpdateState = true
             startLocationUpdates()
 
+            if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED) {
             map?.isMyLocationEnabled = true
 
-            // Besides starting updates, this shows the my-location layer and animates to the last
+            // Besides starting updates, with fine location granted this shows the my-location layer and animates to the last
             // known fix at zoom 12 if there is one; a null fix leaves the camera where it is.
             fusedLocationClient.lastLocation
                 .addOnSuccessListener(this, object : OnSuccessListener<Location> {
@@ -341,6 +350,7 @@ class LocationMapPickerActivity : AppCompatActivity(), OnMapReadyCallback, Locat
                         }
                     }
                 })
+            }
         }
     }
 }
