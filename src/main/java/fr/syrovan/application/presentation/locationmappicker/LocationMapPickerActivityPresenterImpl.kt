@@ -39,8 +39,12 @@ constructor(
             // so both branches return the same type.
             locationFetcher
                     .getGeolocationObservable()
-                    .map { RemoteCoordinatesMapper.toLocatedAddress((it as Either.Right).value.value()) }
                     .toObservable()
+                    .flatMap { result ->
+                        result.fold(
+                                { locationHandler.location },
+                                { Observable.just(RemoteCoordinatesMapper.toLocatedAddress(it.value())) })
+                    }
         } else {
             locationHandler.location
         }

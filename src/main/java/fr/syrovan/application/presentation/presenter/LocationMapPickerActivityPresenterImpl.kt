@@ -40,13 +40,13 @@ class LocationMapPickerActivityPresenterImpl @Inject constructor(private val vie
         get() = if (geolocationDataRepository.isGeolocationPermissionGranted()) {
             geolocationDataRepository
                 .getLocationObservable(false, false)
-                .map {
-                    // Each emission is cast to Either.Right; a Left value throws
-                    // ClassCastException inside map and reaches subscribers as an error.
-                    RemoteCoordinatesMapper
-                        .toMapperLocatedAddress((it as Either.Right).value.value())
-                }
                 .toObservable()
+                .flatMap { result ->
+                    // A failed fetch falls back to the saved location.
+                    result.fold(
+                        { savedLocationDataRepository.lastLocation },
+                        { Observable.just(RemoteCoordinatesMapper.toMapperLocatedAddress(it.value())) })
+                }
         } else {
             savedLocationDataRepository.lastLocation
         }
