@@ -283,8 +283,8 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // The support library's own permission dispatch is only forwarded here on API levels above
-        // 23; the generated PermissionsDispatcher handler below runs on every level.
+        // The support library's own permission dispatch is forwarded once: through the helper on API
+        // levels above 23, directly otherwise; the generated PermissionsDispatcher handler below runs on every level.
         if (Build.VERSION.SDK_INT > 23) {
             callSuperOnRequestPermissionsResult(requestCode, permissions, grantResults)
         }
@@ -292,7 +292,9 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
         // Routes the result to the generated dispatcher, which calls displayPermissionRequest,
         // onPermissionDenied or onPermissionDeniedForever for ACCESS_COARSE_LOCATION.
         onRequestPermissionsResult(requestCode, grantResults)
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (Build.VERSION.SDK_INT <= 23) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        }
     }
 
     @TargetApi(23)
