@@ -111,8 +111,8 @@ class MainActivityPresenterImpl @Inject constructor(
                 fragmentNavigation.navigateTo(CreateAdFragment.getPageModifyAd(parcelableExtra))
             }
             NOTIFICATION -> navigateToActivityHistory()
-            // The page is only built here and is never passed to fragmentNavigation.
-            REVIEW -> ReviewFragment.getPage(appPreferences.getCurrentUser().id)
+            // The page is built for the current user and passed to fragmentNavigation.
+            REVIEW -> fragmentNavigation.navigateTo(ReviewFragment.getPage(appPreferences.getCurrentUser().id))
             else -> CrashLogger.report(NotImplementedError("not implemented for $intent"))
         }
     }
