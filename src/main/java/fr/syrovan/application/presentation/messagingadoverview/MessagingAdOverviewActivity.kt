@@ -92,7 +92,7 @@ class MessagingAdOverviewActivity : AppCompatActivity() {
 
     // Keeps only the view states that the filter accepts and maps each one to a count of selected
     // items. Every read builds a new chain, and displayContextualActionBar subscribes to it from
-    // inside its flatMap.
+    // inside its switchMap.
     private val itemSelectedForDeleteObservable: Observable<Int>
         get() = presenter.viewStateObservable
                 .filter(ItemSelectedForDeleteFilter)
@@ -278,8 +278,8 @@ class MessagingAdOverviewActivity : AppCompatActivity() {
                     handleContextualActionBar(it)
                 }
                 .observeOn(schedulers.background)
-                .flatMap {
-                    itemSelectedForDeleteObservable
+                .switchMap {
+                    if (it) itemSelectedForDeleteObservable else Observable.empty<Int>()
                 }
                 .observeOn(schedulers.foreground)
                 .subscribe({ itemSelectedNumber ->

@@ -279,7 +279,7 @@ class MessagingInboxFragment : Fragment(), NavigableFragment {
             .observeOn(schedulers.foreground)
             .doOnNext { isActionModeActivated(it) }
             .observeOn(schedulers.background)
-            .flatMap { itemToDeleteNumberObservable }
+            .switchMap { if (it) itemToDeleteNumberObservable else Observable.empty<Int>() }
             .observeOn(schedulers.foreground)
             .subscribe { displaySelectedItemNumber(it) }
     }
