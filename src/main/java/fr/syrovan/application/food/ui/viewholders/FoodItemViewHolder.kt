@@ -47,9 +47,10 @@ class FoodItemViewHolder(
         this@FoodItemViewHolder.position = position
         itemAdListAdImageProgress.visibility = View.VISIBLE
         itemAdListAdImageProgress.setVisible()
-        // With no image URL the spinner is hidden and the previous image is left unchanged.
+        // With no image URL the spinner is hidden and the previous image is cleared.
         // Otherwise the fallback listener hides the spinner once loading ends.
         if (article.pictures.squares300.isEmpty()) {
+            itemAdListAdImage.setImageDrawable(null)
             itemAdListAdImageProgress.setGone()
         } else {
             itemAdListAdImage.loadUrl(

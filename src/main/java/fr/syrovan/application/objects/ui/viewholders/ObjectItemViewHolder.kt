@@ -72,10 +72,12 @@ class ObjectItemViewHolder(
 
         binding.itemAdListAdImageProgress.isVisible = true
         binding.itemAdListAdImageProgress.setVisible()
-        // With an empty picture URL no image is loaded, so the progress indicator is hidden right
-        // away instead of in the load callback.
-        if (item.pictures.squares300.isEmpty()) binding.itemAdListAdImageProgress.setGone()
-        else binding.itemAdListAdImage.loadUrl(
+        // With an empty picture URL no image is loaded, so the previous image is cleared and the
+        // progress indicator is hidden right away instead of in the load callback.
+        if (item.pictures.squares300.isEmpty()) {
+            binding.itemAdListAdImage.setImageDrawable(null)
+            binding.itemAdListAdImageProgress.setGone()
+        } else binding.itemAdListAdImage.loadUrl(
             url = item.pictures.squares300,
             transformation = ImageTransformation.CENTER_CROP,
         ) { binding.itemAdListAdImageProgress.setGone() }
