@@ -489,6 +489,13 @@ public class ExchangesJobsTest {
         assertTrue(!send.isEnabled());
         ((TextView) report.findViewById(R.id.activity_report_user_other_edittext)).setText("Asks for money");
         assertTrue(send.isEnabled());
+        // Turned with its words typed, the screen is made again from its saved state.
+        org.robolectric.android.controller.ActivityController<? extends Activity> turned =
+                org.robolectric.Robolectric.buildActivity(report.getClass(), report.getIntent()).setup();
+        turned.get().findViewById(R.id.activity_report_user_selectable_framelayout_7).performClick();
+        ((TextView) turned.get().findViewById(R.id.activity_report_user_other_edittext)).setText("Asks for money");
+        turned.recreate();
+        turned.pause().stop().destroy();
         send.performClick();
         assertTrue(waitFor(report, report.getString(R.string.complaint_sent)) != null);
         assertEquals(List.of("other Asks for money"), exchanges.complaintsAbout(leo));

@@ -450,6 +450,11 @@ public class MoneyJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(List.of("Repair Café", "Food Bank"), rows(list, null));
         assertEquals(View.GONE, partners.findViewById(R.id.our_partners_progress).getVisibility());
+        // On a device with no browser, tapping a partner leaves its list on screen.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        assertFalse(partners.isFinishing());
 
         // A take-back partner for chairs: the create-ad form (as the "Give" item's type sheet opens it) asks the API
         // for the chosen category's partners; the take-back question's "yes" offers them.

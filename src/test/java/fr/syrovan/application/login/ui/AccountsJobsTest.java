@@ -336,6 +336,8 @@ public class AccountsJobsTest {
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
         Activity resetLink = start.reached.get(start.reached.indexOf(change) + 1);
         assertEquals(fr.syrovan.application.presentation.activity.ResetPasswordLinkActivity.class, resetLink.getClass());
+        // It opens that screen once, not once for the button and again for the dialog's closing.
+        assertEquals(1, start.reached.stream().filter(a -> a.getClass() == resetLink.getClass()).count());
         View form = resetLink.findViewById(R.id.content_reset_password_container);
         ((TextView) form.findViewById(R.id.content_reset_password_email_input)).setText(email);
         form.findViewById(R.id.content_reset_password_send_button).performClick();
