@@ -57,10 +57,10 @@ fun Context.displayDialog(title: String? = null,
     title?.let { builder.setTitle(it) }
     message?.let { builder.setMessage(it) }
 
-    // If both view and titleView are given, dialogView stays the content view, so onViewReady
+    // If both view and titleView are given, the content view is inflated last, so onViewReady
     // receives that one.
+    titleView?.let { dialogView = LayoutInflater.from(this).inflate(titleView, null, false); builder.setCustomTitle(dialogView) }
     view?.let { dialogView = LayoutInflater.from(this).inflate(view, null, false); builder.setView(dialogView) }
-    titleView?.let { val titleLayout = LayoutInflater.from(this).inflate(titleView, null, false); if (dialogView == null) dialogView = titleLayout; builder.setCustomTitle(titleLayout) }
 
     // Each button is added only when its label is non-null, so its callback never fires without a
     // label.

@@ -157,11 +157,6 @@ class FoodFragment : Fragment() {
         notificationsCounterDisposable?.dispose()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        advertisingView?.destroy()
-    }
-
     override fun onDestroyView() {
         super.onDestroyView()
         // Releasing the binding here keeps the fragment from holding the view hierarchy while it

@@ -148,13 +148,6 @@ class ObjectsFragment : Fragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The ad view is released with the view in onDestroyView. It is only paused in
-        // onPause and resumed in onResume.
-        advertisingView?.destroy()
-    }
-
     override fun onDestroyView() {
         super.onDestroyView()
         // The binding is cleared with the view, which is why every later access goes through

@@ -498,9 +498,6 @@ class CameraActivity : AppCompatActivity() {
                 "." + getMimeType(context, imageUri),
                 directory,
             )
-            // createTempFile has already created an empty file under a unique name, so
-            // createNewFile returns false here and the result is ignored.
-            file.createNewFile()
             writeToFile(inputStream, file)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -521,13 +518,8 @@ class CameraActivity : AppCompatActivity() {
                 outputStream.write(buffer, 0, read)
                 read = inputStream.read(buffer)
             }
-            // Both streams are closed here, so callers do not close inputStream themselves.
-            outputStream.close()
-            inputStream.close()
-        } catch (e: Exception) {
-            e.printStackTrace()
-            throw e
         } finally {
+            // Both streams are closed here, so callers do not close inputStream themselves.
             outputStream?.close()
             inputStream.close()
         }

@@ -136,7 +136,6 @@ class EntryPointActivity : AppCompatActivity(), EntryPointActivityListener {
     override fun onDestroy() {
         super.onDestroy()
         cancelInterstitialTimer()
-        context = null
         interstitialComponent?.onDestroy()
     }
 

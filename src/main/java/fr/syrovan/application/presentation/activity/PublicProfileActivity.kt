@@ -773,11 +773,7 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
 
     override fun onErrorActionClicked() {
         // Retrying resets paging and refetches the first page with the current filter.
-        nextSalesArticlesPage = 0
-        salesViewModel.fetchProfileSalesArticles(
-            userId,
-            filter = if (profileSalesArticlesAdapter.shouldCheckFilter) "free" else null
-        )
+        fetchSalesArticles()
     }
 
     override fun onPause() {

@@ -8,17 +8,18 @@ abstract class LayoutEmbededController(private val layoutManagerBuilder: () -> R
     var layoutManager: RecyclerView.LayoutManager = layoutManagerBuilder()
 
     init {
-        // Grid layouts share the controller's span count and span size lookup
-        (layoutManager as? GridLayoutManager)?.apply {
-            this@LayoutEmbededController.setSpanCount(this.spanCount)
-            this.spanSizeLookup = this@LayoutEmbededController.spanSizeLookup
-        }
+        shareGridSetup()
     }
 
     fun resetLayoutManager() {
         // Rebuilding repeats the grid setup done in init, so span count and lookup are
         // reapplied.
         layoutManager = layoutManagerBuilder()
+        shareGridSetup()
+    }
+
+    // Grid layouts share the controller's span count and span size lookup
+    private fun shareGridSetup() {
         (layoutManager as? GridLayoutManager)?.apply {
             this@LayoutEmbededController.setSpanCount(this.spanCount)
             this.spanSizeLookup = this@LayoutEmbededController.spanSizeLookup

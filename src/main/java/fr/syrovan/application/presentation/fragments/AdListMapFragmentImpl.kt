@@ -148,9 +148,6 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (::compositeDisposable.isInitialized) {
-            compositeDisposable.dispose()
-        }
         adView?.destroy()
         binding?.viewAdMapContainer?.let {
             TransitionManager.beginDelayedTransition(it)

@@ -6,7 +6,6 @@
  */
 package fr.syrovan.application.presentation.locationmappicker
 
-import arrow.core.Either
 import com.google.android.gms.maps.model.LatLng
 import fr.syrovan.application.domain.location.GeolocationFetcher
 import fr.syrovan.application.remote.geevapi.ad.articlelistfetcher.mapper.RemoteCoordinatesMapper

@@ -1,6 +1,5 @@
 package fr.syrovan.application.presentation.presenter
 
-import arrow.core.Either
 import com.google.android.gms.maps.model.LatLng
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository

@@ -50,21 +50,18 @@ class MyLevelViewPresenterImpl(
                 // error state with retry.
                 return@zip true
             } else {
-                // The retry action subscribes again within the current group
-                val state = MyLevelViewState.ErrorState(R.string.error_unknown, R.string.action_retry) {
-                    // Retrying adds a new subscription to the same composite, so onDetached
-                    // disposes it too; this throws if the presenter was never attached.
-                    compositeDisposable!!.add(updateViewStateWithNetworkData())
-                }
-                viewStateSubject.onNext(state)
+                viewStateSubject.onNext(retryErrorState())
                 return@zip false
             }
         }
-                .subscribeOn(schedulers.background).subscribe({}, {
-                    viewStateSubject.onNext(MyLevelViewState.ErrorState(R.string.error_unknown, R.string.action_retry) {
-                        compositeDisposable!!.add(updateViewStateWithNetworkData())
-                    })
-                })
+                .subscribeOn(schedulers.background).subscribe({}, { viewStateSubject.onNext(retryErrorState()) })
+
+    // The retry action subscribes again within the current group
+    private fun retryErrorState() = MyLevelViewState.ErrorState(R.string.error_unknown, R.string.action_retry) {
+        // Retrying adds a new subscription to the same composite, so onDetached
+        // disposes it too; this throws if the presenter was never attached.
+        compositeDisposable!!.add(updateViewStateWithNetworkData())
+    }
 
     private fun buildSuccessState(gamificationInfo: GamificationSuccessfulResponse, userInformation: UserInformationResponse): MyLevelViewState.SuccessState {
         // Throws if the user's rank is absent from the gamification data.

@@ -42,9 +42,7 @@ class RankLadderViewPresenterImpl(
             .subscribe({ state ->
                 viewStateSubject.onNext(state)
             }) {
-                viewStateSubject.onNext(RankLadderViewState.ErrorState(R.string.error_unknown, R.string.action_retry) {
-                    compositeDisposable!!.add(updateViewState())
-                })
+                viewStateSubject.onNext(retryErrorState())
             }
     }
 
@@ -55,15 +53,15 @@ class RankLadderViewPresenterImpl(
     private fun mapToViewState(response: ApiResponse<GamificationSuccessfulResponse>): RankLadderViewState {
         return response.success?.let {
             createSuccessViewState(it)
-        } ?: run {
-            RankLadderViewState.ErrorState(
-                R.string.error_unknown, R.string.action_retry
-            ) {
-                // Retry adds a new subscription to the same container, so it is only valid while
-                // attached; after detach it is disposed.
-                compositeDisposable!!.add(updateViewState())
-            }
-        }
+        } ?: retryErrorState()
+    }
+
+    private fun retryErrorState() = RankLadderViewState.ErrorState(
+        R.string.error_unknown, R.string.action_retry
+    ) {
+        // Retry adds a new subscription to the same container, so it is only valid while
+        // attached; after detach it is disposed.
+        compositeDisposable!!.add(updateViewState())
     }
 
     private fun createSuccessViewState(successfulResponse: GamificationSuccessfulResponse): RankLadderViewState {

@@ -90,7 +90,7 @@ class AdImagePagerAdapter(private val cropImage: Boolean) : PagerAdapter() {
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         (obj as View).findViewById<ImageView>(R.id.item_ad_imageview).clean()
         // The key object is the page view added in instantiateItem, so it can be removed directly.
-        container.removeView(obj as View)
+        container.removeView(obj)
     }
 
     /**

@@ -120,7 +120,7 @@ class AddApptrBannerWrapper(
         super.AdViewed(placementId)
         // An AdViewed callback destroys this wrapper only when it carries this wrapper's placement
         // id, as long as the name resolves to a non-negative id.
-        if (getBannerId() >= 0 && placementId == getBannerId()) {
+        if (placementId >= 0 && placementId == getBannerId()) {
             destroyAd()
         }
     }

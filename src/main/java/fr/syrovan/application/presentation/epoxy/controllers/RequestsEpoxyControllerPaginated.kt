@@ -86,8 +86,8 @@ class RequestsEpoxyControllerPaginated(layoutManager: () -> RecyclerView.LayoutM
         else {
             // The number of request rows, not the size of the unfiltered list, is what decides the
             // last row.
-            val requestListSize: Int = requestList.count { it is DisplayedRequestItem.RequestModelItem }
             val filtered = requestList.filterIsInstance<DisplayedRequestItem.RequestModelItem>()
+            val requestListSize: Int = filtered.size
             filtered.withIndex().forEach { (index, item) ->
                 val onBindListener: (() -> Unit)? = if (shouldAddBindingToLoadMore(
                         index = index,

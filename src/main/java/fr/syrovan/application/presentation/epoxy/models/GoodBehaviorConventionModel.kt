@@ -1,10 +1,10 @@
 package fr.syrovan.application.presentation.epoxy.models
 
-import android.view.View
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ItemMessagingDetailsGoodBehaviorConventionBinding
 import fr.syrovan.application.presentation.epoxy.ViewBindingEpoxyModelWithHolder
 import fr.syrovan.application.presentation.utils.setGone
+import fr.syrovan.application.presentation.utils.setVisible
 
 /**
  * Shows conduct rules under messaging details. The layout's defaults are used unless the author is
@@ -43,9 +43,9 @@ abstract class GoodBehaviorConventionModel : ViewBindingEpoxyModelWithHolder<Ite
             setGone(itemMessagingDetailsGoodBehaviorConventionRule32Textview)
         } else {
             proTextViews.forEach { view -> (view.tag as? CharSequence)?.let { view.text = it } }
-            itemMessagingDetailsGoodBehaviorConventionRule3DotTextview.visibility = View.VISIBLE
-            itemMessagingDetailsGoodBehaviorConventionRule3Textview.visibility = View.VISIBLE
-            itemMessagingDetailsGoodBehaviorConventionRule32Textview.visibility = View.VISIBLE
+            setVisible(itemMessagingDetailsGoodBehaviorConventionRule3DotTextview)
+            setVisible(itemMessagingDetailsGoodBehaviorConventionRule3Textview)
+            setVisible(itemMessagingDetailsGoodBehaviorConventionRule32Textview)
         }
     }
 }

@@ -14,11 +14,6 @@ abstract class NativeAdvertisingEpoxyViewModel : ViewBindingEpoxyModelWithHolder
 
     var nativeAdObject: MNGNativeObject? = null
 
-    /**
-     * Set once the ad has been bound; the view's tag tells later binds whether it already shows this ad.
-     */
-    private var isInit: Boolean = false
-
     override fun ItemNativeAdvertisingContentBinding.bind() {
         loadNativeAdvertising(this)
     }
@@ -26,9 +21,8 @@ abstract class NativeAdvertisingEpoxyViewModel : ViewBindingEpoxyModelWithHolder
     private fun loadNativeAdvertising(binding: ItemNativeAdvertisingContentBinding) {
         nativeAdObject?.let {
             // If nativeAdObject is still null, nothing is bound and a later bind can still fill
-            // the view.
+            // the view. The view's tag tells later binds whether it already shows this ad.
             if (binding.root.tag !== it) {
-                isInit = true
                 binding.root.tag = it
                 bindNativeAdvertising(binding, it)
             }

@@ -49,14 +49,15 @@ class RankLadderViewPresenterImpl @Inject constructor(
             .getGamificationInfo(GamificationDataType.ALL)
             .map { mapToViewState(it) }
             .subscribeOn(schedulers.background)
-            .subscribe({ viewState -> viewStateSubject.onNext(viewState) }, {
-                viewStateSubject.onNext(RankLadderViewState.ErrorState(R.string.error_unknown, R.string.action_retry, { compositeDisposable!!.add(updateViewState()) }))
-            })
+            .subscribe({ viewState -> viewStateSubject.onNext(viewState) }, { viewStateSubject.onNext(retryErrorState()) })
 
     private fun mapToViewState(apiResponse: ApiResponse<GamificationSuccessfulResponse>) =
         apiResponse.success
             ?.let { createSuccessViewState(it) }
-            ?: RankLadderViewState.ErrorState(R.string.error_unknown, R.string.action_retry, { compositeDisposable!!.add(updateViewState()) })
+            ?: retryErrorState()
+
+    private fun retryErrorState() =
+        RankLadderViewState.ErrorState(R.string.error_unknown, R.string.action_retry, { compositeDisposable!!.add(updateViewState()) })
 
     private fun createSuccessViewState(response: GamificationSuccessfulResponse) =
         RankLadderViewState.SuccessState(

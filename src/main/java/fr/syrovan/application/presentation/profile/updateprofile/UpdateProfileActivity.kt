@@ -11,11 +11,9 @@ package fr.syrovan.application.presentation.profile.updateprofile
 
 import android.Manifest.permission
 import android.annotation.SuppressLint
-import android.annotation.TargetApi
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
@@ -187,11 +185,6 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
         // The generated dispatcher matches the request code to the pending request and calls the
         // matching annotated method: granted, denied, or never ask again.
         onRequestPermissionsResult(requestCode, grantResults)
-    }
-
-    @TargetApi(Build.VERSION_CODES.M)
-    private fun callSuperOnRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun setGeolocationActive(isActive: Boolean) {
