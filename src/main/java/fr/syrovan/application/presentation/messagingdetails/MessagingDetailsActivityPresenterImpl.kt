@@ -206,9 +206,9 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(internal var vie
             return
         }
 
-        // The branches are checked in order. A reservation is added unless the button goes
-        // selected on an already reserved ad. Otherwise the code moves the booking to this
-        // interlocutor or unbooks them.
+        // The flag is the button's current state (the activity passes isSelected). The branches
+        // are checked in order. A reservation is added when the ad is not reserved. Otherwise the
+        // code moves the booking to this interlocutor or unbooks them.
         if (!isReserved(willBeSelected)) {
             adReservationService.get()
                     .addReservation(adId, adRespondentId, { whenSuccessfullyReserved() }, { this.handleReservationError(it) })
@@ -220,9 +220,9 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(internal var vie
     }
 
     /**
-     * A null response or ad counts as not reserved.
+     * Reserved to this interlocutor (button selected) or to anyone. A null response or ad counts as not reserved.
      */
-    private fun isReserved(buttonWillBeSelected: Boolean): Boolean = buttonWillBeSelected && messagingDetailsResponse?.ad?.isReserved ?: false
+    private fun isReserved(buttonWillBeSelected: Boolean): Boolean = buttonWillBeSelected || messagingDetailsResponse?.ad?.isReserved ?: false
 
     private fun whenSuccessfullyReserved() {
         // YEAHHH ! The user has been reserved !
@@ -245,7 +245,7 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(internal var vie
      * @see .onReservedButtonClicked
      */
     private fun isReservedToSomeoneElse(isButtonSelected: Boolean): Boolean {
-        // This branch applies when the button is being deselected while the ad is reserved but not
+        // This branch applies when the button is not selected while the ad is reserved but not
         // given.
         return !isButtonSelected && messagingDetailsResponse!!.ad.isReserved && !messagingDetailsResponse!!.ad.isGiven
     }
