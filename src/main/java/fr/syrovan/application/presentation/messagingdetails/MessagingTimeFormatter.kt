@@ -59,9 +59,9 @@ class MessagingTimeFormatter(resources: Resources, is24HourFormat: Boolean) {
         // The timestamp is read as seconds since the epoch; passing milliseconds would land far in
         // the future.
         val time = ZonedDateTime.ofInstant(Instant.ofEpochSecond(timestamp), zoneId)
-        // Counts whole 24-hour periods, not calendar days: a message from 23:00 seen at 08:00 the
-        // next morning is 9 hours old, gives 0 and shows as today.
-        val daysBetweenNow = time.until(now, ChronoUnit.DAYS)
+        // Counts calendar days, not 24-hour periods: a message from 23:00 seen at 08:00 the
+        // next morning gives 1 and shows as yesterday.
+        val daysBetweenNow = time.toLocalDate().until(now.toLocalDate(), ChronoUnit.DAYS)
         return when {
             // Values below 1 include negative ones, so a timestamp in the future is also shown as
             // a plain time.

@@ -22,9 +22,9 @@ class MessagingTimeFormatter(resources: Resources, is24HourFormat: Boolean) {
 
     fun getMessageTimeFormatted(epochSecond: Long): String {
         val zonedDateTime = ZonedDateTime.ofInstant(Instant.ofEpochSecond(epochSecond), zoneId)
-        // Counts whole 24-hour periods, not calendar days: a message from 23:00 read at 08:00 the
-        // next morning still gets daysApart 0 and shows only a time.
-        val daysApart = zonedDateTime.until(now, ChronoUnit.DAYS)
+        // Counts calendar days, not 24-hour periods: a message from 23:00 read at 08:00 the
+        // next morning gets daysApart 1 and shows as yesterday.
+        val daysApart = zonedDateTime.toLocalDate().until(now.toLocalDate(), ChronoUnit.DAYS)
         return when {
             // Also covers timestamps later than now, which give negative values.
             daysApart < 1 -> {
