@@ -1,7 +1,12 @@
 package fr.syrovan.application.presentation.messagingdetails.model
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.view.View
 import android.view.ViewGroup
@@ -35,9 +40,18 @@ abstract class InternMessageDataModel : EpoxyModelWithHolder<InternMessageDataMo
         super.bind(holder)
 
         with(holder) {
-            Linkify.addLinks(textView, Linkify.ALL)
             textView.setClickableTableSpan(ClickableTableSpanImpl())
             textView.setHtml(messageData.text, HtmlHttpImageGetter(textView))
+            // Linkify drops the URLSpans already in the text, so the HTML's own links are put back.
+            val htmlText = SpannableString(textView.text)
+            Linkify.addLinks(textView, Linkify.ALL)
+            (textView.text as? Spannable)?.let { linked ->
+                htmlText.getSpans(0, htmlText.length, URLSpan::class.java).forEach { linked.setSpan(it, htmlText.getSpanStart(it), htmlText.getSpanEnd(it), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+            }
+
+            onClickAction?.let {
+                container.setOnClickListener { _ -> it() }
+            }
 
             onLongClickAction?.let {
                 container.setOnLongClickListener { _ ->
@@ -63,7 +77,10 @@ abstract class InternMessageDataModel : EpoxyModelWithHolder<InternMessageDataMo
         }
 
         override fun onClick(widget: View) {
-            widget.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(tableHtml)))
+            try {
+                widget.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(tableHtml)))
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
