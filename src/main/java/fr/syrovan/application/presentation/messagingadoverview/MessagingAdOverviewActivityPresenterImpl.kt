@@ -143,8 +143,8 @@ class MessagingAdOverviewActivityPresenterImpl @Inject constructor(internal var 
                                               conversationSummary: MessagingConversationSummary): Conversation {
         val interlocutor = getInterlocutor(conversationSummary, conversationListResponse.author)
         // The display name is the capitalised first name plus the first character of the last
-        // name. An empty last name passes null for that character.
-        val interlocutorUserName = resources.getString(R.string.username, interlocutor.firstName.capitalize(), interlocutor.lastName.capitalize().getOrNull(0))
+        // name. An empty last name passes an empty character.
+        val interlocutorUserName = resources.getString(R.string.username, interlocutor.firstName.capitalize(), interlocutor.lastName.capitalize().getOrNull(0) ?: "")
         val date = dateFormatter.getFormattedShort(conversationSummary.createdAt)
         return Conversation(
                 adId = conversationListResponse.id,

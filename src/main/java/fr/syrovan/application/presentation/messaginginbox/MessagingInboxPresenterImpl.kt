@@ -30,6 +30,7 @@ import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
@@ -94,6 +95,7 @@ class MessagingInboxPresenterImpl @Inject constructor(
     //region Data Loading
     private fun loadNotices() {
         geevNoticeInteractor.getLastNotice()
+            .observeOn(Schedulers.single())
             .filter(MessagingInboxPresenterImplLoadNoticesClosure)
             .map(MessagingInboxPresenterImplLoadNoticesClosure2)
             .flatMap { notice ->
@@ -119,6 +121,7 @@ class MessagingInboxPresenterImpl @Inject constructor(
     @Suppress("CheckResult")
     private fun loadConversations() {
         conversationsOverviewService.getOpenedConversations()
+            .observeOn(Schedulers.single())
             .flatMap {
                 this.buildViewState(it)
             }
@@ -292,11 +295,11 @@ class MessagingInboxPresenterImpl @Inject constructor(
         val lastMessageAuthor = this.lastMessageAuthor
         val lastMessageUsername = if (lastMessageAuthor != null) {
             // Shows first name and the initial of the last name followed by a dot. If the last
-            // name is empty the initial is null and the format receives null.
+            // name is empty an empty initial is passed to the format.
             resources.getString(
                 R.string.username,
                 lastMessageAuthor.firstName.capitalize(),
-                lastMessageAuthor.lastName.capitalize().getOrNull(0)
+                lastMessageAuthor.lastName.capitalize().getOrNull(0) ?: ""
             ) + "."
         } else {
             ""
@@ -370,6 +373,7 @@ class MessagingInboxPresenterImpl @Inject constructor(
 
                 val newInboxState = MessagingInboxState(
                     displayNoticeAlert = true,
+                    geevNotice = it.latestNotice,
                     donateConversations = updatedDonateConversationListState,
                     adoptConversations = updatedAdoptConversationListState
                 )
@@ -511,6 +515,7 @@ class MessagingInboxPresenterImpl @Inject constructor(
 
                 val newInboxState = MessagingInboxState(
                     displayNoticeAlert = true,
+                    geevNotice = inboxViewStatePrevious.latestNotice,
                     donateConversations = updatedDonateConversationListState,
                     adoptConversations = updatedAdoptConversationListState
                 )

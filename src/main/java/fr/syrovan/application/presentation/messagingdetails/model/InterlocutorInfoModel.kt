@@ -33,11 +33,11 @@ abstract class InterlocutorInfoModel : EpoxyModelWithHolder<InterlocutorInfoMode
             )
             holder.rankTitleView.text = summary.rankTitle
             // Shows the capitalized first name plus the last name's initial and a period; an empty
-            // last name passes null for the initial.
+            // last name passes an empty initial.
             holder.usernameView.text = context.getString(
                 R.string.username,
                 summary.firstName.capitalize(),
-                summary.lastName.capitalize().getOrNull(0)
+                summary.lastName.capitalize().getOrNull(0) ?: ""
             ) + "."
             holder.ratingView.rating = summary.averageRating
             // Both the review count and the average are handed to the format string, whose

@@ -42,7 +42,7 @@ abstract class ReviewEpoxyViewModel : EpoxyModelWithHolder<ReviewEpoxyViewModel.
         holder.authorImageView.loadGeevImageId(authorPictureId, thumbnailSizeMultiplier = 0.2f, imageTransformation = ImageTransformation.CROP_CIRCLE)
         // Shows the capitalized first name and only the first character of the last name followed
         // by a period, for example "Marie D.".
-        holder.authorName.text = context.getString(R.string.username, authorFirstName.capitalize(), authorLastName.capitalize().getOrNull(0)) + "."
+        holder.authorName.text = context.getString(R.string.username, authorFirstName.capitalize(), authorLastName.capitalize().getOrNull(0) ?: "") + "."
         holder.feedbackTextView.text = feedbackText
         holder.ratingView.text = NumberUtils.getDecimalFormat(ratingNumber)
     }

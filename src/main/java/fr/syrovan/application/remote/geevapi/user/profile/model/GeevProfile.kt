@@ -18,10 +18,9 @@ data class GeevProfile(
 ) : Parcelable, Convertible {
     /**
      * Built from the first name plus the upper-cased first letter of the last name, e.g. "Marie"
-     * and "durand" give "Marie D.". An empty last name yields "Marie null." since getOrNull
-     * returns null.
+     * and "durand" give "Marie D.". An empty last name yields "Marie ." (no initial).
      */
-    val displayName = "$firstName ${lastName.getOrNull(0)?.toUpperCase()}."
+    val displayName = "$firstName ${lastName.getOrNull(0)?.toUpperCase() ?: ""}."
 
     /**
      * True only when every text field is blank; premium flag, expiration and circles are ignored.
