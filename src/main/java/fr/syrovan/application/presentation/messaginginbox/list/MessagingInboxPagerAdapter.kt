@@ -67,8 +67,8 @@ class MessagingInboxPagerAdapter(donateController: MessagingInboxController,
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        (container.getChildAt(position) as? RecyclerView)?.adapter = null
-        (container.getChildAt(position) as? RecyclerView)?.layoutManager = null
+        ((`object` as View).findViewById<View>(R.id.pager_messaging_list) as? RecyclerView)?.adapter = null
+        ((`object` as View).findViewById<View>(R.id.pager_messaging_list) as? RecyclerView)?.layoutManager = null
         container.removeView(`object` as View)
     }
 
