@@ -127,9 +127,13 @@ class MessagingSeeMoreFragment : Fragment(), NavigableFragment {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // Runs after onViewCreated, so the restored value is not pushed to the controller here;
-        // with no saved state it resets to null.
-        conversations = savedInstanceState?.getParcelable("conversations")
+        // Runs after onViewCreated, so a restored value is pushed to the title and controller here;
+        // with no saved state the current value is kept.
+        savedInstanceState?.getParcelable<ConversationTypeState>("conversations")?.let {
+            conversations = it
+            toolbar.setTitle(it.toTitleRes())
+            seeMoreController.data = it
+        }
     }
 
     override fun onPause() {
