@@ -15,12 +15,12 @@ internal class MyAdsFragmentDisplayTabsObservableClosure(private val fragment: M
             // With five ads the offers title ends in " (5)"; with none or a null list, nothing is
             // added.
             setListTabTitle(listOf(
-                    fragment.getString(R.string.feed_tab_offers) + state.ads?.run { " ($size)".takeIf { size != 0 } ?: "" },
-                    fragment.getString(R.string.feed_tab_demands) + state.requests?.run { " ($size)".takeIf { size != 0 } ?: "" },
+                    fragment.getString(R.string.feed_tab_offers) + state.ads.orEmpty().run { " ($size)".takeIf { size != 0 } ?: "" },
+                    fragment.getString(R.string.feed_tab_demands) + state.requests.orEmpty().run { " ($size)".takeIf { size != 0 } ?: "" },
                     fragment.getString(R.string.profile_ads_favorites) + when (state.favorites) {
-                        // A null favorites value adds the text "null" to the title; an error adds
+                        // A null favorites value or an error adds
                         // nothing.
-                        null -> null
+                        null -> ""
                         is Either.Right -> (state.favorites as Either.Right).run {
                             @Suppress("UNCHECKED_CAST")
                             (" (${(value as List<Any>).size})".takeIf { value.isNotEmpty() } ?: "")
