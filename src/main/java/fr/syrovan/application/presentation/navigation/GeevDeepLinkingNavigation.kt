@@ -333,7 +333,7 @@ class GeevDeepLinkingNavigation(
                 navigator.launchHomeActivityAsNewTask()
             } else {
                 val params = querry.associate {
-                    val (param, value) = it.split("=")
+                    val (param, value) = it.split("=").let { p -> p[0] to p.getOrElse(1) { "" } }
                     param to value
                 }
 
@@ -360,10 +360,10 @@ class GeevDeepLinkingNavigation(
                     dataBound.putBoolean("exclu", true)
                 }
                 if (params.containsKey("latitude")) {
-                    dataBound.putDouble("latitude", params["latitude"]!!.toDouble())
+                    params["latitude"]?.toDoubleOrNull()?.let { dataBound.putDouble("latitude", it) }
                 }
                 if (params.containsKey("longitude")) {
-                    dataBound.putDouble("longitude", params["longitude"]!!.toDouble())
+                    params["longitude"]?.toDoubleOrNull()?.let { dataBound.putDouble("longitude", it) }
                 }
                 if (params.containsKey("states")) {
                     dataBound.putString("states", params["states"])
@@ -605,7 +605,7 @@ class GeevDeepLinkingNavigation(
                     // pair.
                     val querry = uri.query?.removePrefix("&")?.split("&")
                     val params = querry?.associate {
-                        val (param, value) = it.split("=")
+                        val (param, value) = it.split("=").let { p -> p[0] to p.getOrElse(1) { "" } }
                         param to value
                     }
                     // The universe is taken from segment 2 when it is "food" or "nourriture". A
@@ -717,9 +717,8 @@ class GeevDeepLinkingNavigation(
             val adportId = pathSegments[1]
             adportId
         } else if (uri.host == "ad") {
-            // Segment 0 is read without a size check, so a bare "ad" host with no path reaches
-            // this index with an empty list.
-            val adportId = pathSegments[0]
+            // Segment 0 is read with getOrNull, so a bare "ad" host with no path yields null.
+            val adportId = pathSegments.getOrNull(0)
             adportId
         } else if (pathSegments.size >= 5) {
             if (
@@ -852,9 +851,8 @@ class GeevDeepLinkingNavigation(
     }
 
     private fun isLoginLinkHandled(uri: Uri): Boolean {
-        // isLoginLink has already started a LOG_IN session, so a matching link starts it twice.
+        // isLoginLink has already started a LOG_IN session.
         if (isLoginLink(uri)) {
-            trackAmplitudeStartSession(LOG_IN.value)
             val email: String? = uri.getQueryParameter("email")
             // A missing email clears any stored login username rather than keeping it.
             appPreferences.classicLoginUsername = email ?: ""
