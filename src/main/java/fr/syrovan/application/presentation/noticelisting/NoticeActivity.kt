@@ -55,11 +55,11 @@ class NoticeActivity : MviActivity<NoticeViewable, NoticePresenter>(), NoticeVie
 
 
     /**
-     * Emits a single true for each subscription, so the first page is requested every time the
-     * presenter subscribes to this intent.
+     * Replays the latest true to each subscription, so the first page is requested every time the
+     * presenter subscribes to this intent, and again on each retry.
      */
     override fun loadFirstPageObservable(): Observable<Boolean> =
-        Observable.just(true)
+        loadFirstPageSubject
 
     override fun render(state: NoticeViewState) {
         when (state) {
