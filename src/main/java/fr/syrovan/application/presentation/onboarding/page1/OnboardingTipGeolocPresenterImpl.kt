@@ -1,8 +1,8 @@
 /*
  * Turns every onboarding geolocation action into a signal on showNextObservable, so each outcome
  * (address, position, refusal, failure) moves the user on. The only action with work of its own is
- * GeolocationAuthorized, which fetches the position on the background scheduler and signals only
- * once that fetch succeeds. Subscriptions live in a set that onAttach creates and onDetach
+ * GeolocationAuthorized, which fetches the position on the background scheduler and signals
+ * once that fetch succeeds or fails. Subscriptions live in a set that onAttach creates and onDetach
  * disposes, so onAttach must come before any action.
  */
 package fr.syrovan.application.presentation.onboarding.page1
@@ -48,13 +48,16 @@ internal constructor(
     }
   }
 
-  // Only the success case emits, so a fetch that does not succeed never advances the page from
-  // here.
+  // Both the success and the error case emit, so a fetch that succeeds or fails advances the page
+  // from here.
   private fun getGeolocation() {
     subscriptions += geolocationService.getGeolocationObservable()
         .subscribeOn(schedulers.background)
         .subscribeBy(
             onSuccess = {
+              showNextSubject.onNext(true)
+            },
+            onError = {
               showNextSubject.onNext(true)
             }
         )
