@@ -51,10 +51,10 @@ class GaugeDetailFragment : Fragment() {
      */
     private val gaugeItemViews by lazy {
         listOf(
-            view.findViewById<View>(R.id.gaugeDescGrey),
-            view.findViewById<View>(R.id.gaugeDescGreen),
-            view.findViewById<View>(R.id.gaugeDescOrange),
-            view.findViewById<View>(R.id.gaugeDescRed)
+            view!!.findViewById<View>(R.id.gaugeDescGrey),
+            view!!.findViewById<View>(R.id.gaugeDescGreen),
+            view!!.findViewById<View>(R.id.gaugeDescOrange),
+            view!!.findViewById<View>(R.id.gaugeDescRed)
         )
     }
 
