@@ -104,18 +104,19 @@ class AdListMapFragmentPresenterImpl(
     }
 
     private fun getRadius(currentRequestRadius: Float, hasSeveralAds: Boolean): Float {
-        // With more than one ad the radius is fixed at UNIQUE_AD_RADIUS; otherwise the request
-        // radius is kept, e.g. 5 ads give 800, a single ad under a 1000 request gives 1000.
-        return if (hasSeveralAds) UNIQUE_AD_RADIUS else currentRequestRadius
+        // With more than one ad the request radius is kept; otherwise the radius is fixed at
+        // UNIQUE_AD_RADIUS, e.g. 5 ads under a 1000 request give 1000, a single ad gives 800.
+        return if (hasSeveralAds) currentRequestRadius else UNIQUE_AD_RADIUS
     }
 
     /**
-     * The result is always true; only a success result emits a new view state.
+     * The result is always true; every result emits a new view state. A failure keeps the requested
+     * position, so a first state that fails still centres the map there.
      */
     private fun createViewStateWhenMapMoved(result: arrow.core.Either<ArticleListFetcherError, ArticleListFetcherSuccess>): Boolean {
         when {
             result.isRight() -> createSuccessViewStateWhenMapMoved((result as arrow.core.Either.Right<ArticleListFetcherSuccess>).value)
-            else -> AdListMapViewState.NoItemsFoundError()
+            else -> viewStateSubject.onNext(AdListMapViewState.NoItemsFoundError(lastMapPositionSubject.value ?: MapPosition.Companion.EMPTY))
         }
         return true
     }
