@@ -111,7 +111,7 @@ class AdListPresenterImpl(
         // load is a single request.
         Observable.zip(adViewStateSubject.take(1), getSearchRequestObservable().take(1),
             AdListPresenterImplLoadNextPageClosure(currentItemsCount, position)
-        ).take(1).run { fetchAds(this) }
+        ).take(1).run { subscriptions.add(fetchAds(this)) }
     }
 
     override val viewStateObservable: Observable<arrow.core.Either<AdListViewStateError, AdListViewStateSuccess>>
@@ -142,7 +142,7 @@ class AdListPresenterImpl(
         // Loading is emitted before the request so the view shows progress right away. Only one
         // request is taken, so a reload does not keep listening for later params.
         isLoadingSubject.onNext(true)
-        getSearchRequestObservable().take(1).run { fetchAds(this) }
+        getSearchRequestObservable().take(1).run { subscriptions.add(fetchAds(this)) }
     }
 
     override fun getPendingAdsCount(): Single<Int> {
