@@ -39,8 +39,12 @@ class AdMapViewPresenterImpl(private val geevAdDataRepository: GeevAdDataReposit
             .flatMap { Observable.fromIterable(it) }
             .filter { it.type == SearchParamType.AD_ID }
             .distinctUntilChanged()
-            .map { it.value as String }
-            .flatMap { geevAdDataRepository.getAdId(it).subscribeOn(schedulers.background) }
+            .flatMap { param ->
+                Observable.defer { geevAdDataRepository.getAdId(param.value as String) }
+                    .subscribeOn(schedulers.background)
+                    .doOnError { viewStateSubject.onNext(AdMapViewState.UnknownError) }
+                    .onErrorResumeNext(Observable.empty<ApiResponse<GeevAd>>())
+            }
             .subscribeOn(schedulers.background)
             .subscribe(this::createViewStateFromApiResponse, {})
     }
