@@ -31,6 +31,9 @@ class CreditsOverviewActivityPresenterImpl (
                 onError = { _: Throwable ->
                     viewable.displayCredits(0)
                 },
+                onComplete = {
+                    viewable.displayCredits(0)
+                },
                 onSuccess = { amount: Int ->
                     viewable.displayCredits(amount)
                 })
