@@ -142,7 +142,10 @@ class EntryPointActivityPresenterImpl @Inject constructor(private val navigator:
             appDataRepository.get().sendUserPartnerLinkId(userLinkId, country)
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
-                .subscribeBy(onError = {}, onSuccess = {})
+                .subscribeBy(onError = {
+                    appPreferences.setPendingUserPartnerLinkId(userLinkId)
+                    appPreferences.setPendingUserPartnerLinkCountry(country)
+                }, onSuccess = {})
         } else {
             appPreferences.setPendingUserPartnerLinkId(userLinkId)
             appPreferences.setPendingUserPartnerLinkCountry(country)
