@@ -115,8 +115,9 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
 
         val wsResponseSingle = messagingDataRepository.getInternMessages()
                 .subscribeOn(schedulers.background)
+                .observeOn(schedulers.foreground)
 
-        wsResponseSingle.subscribeBy(
+        subscriptions?.add(wsResponseSingle.subscribeBy(
                 { e: Throwable ->
                     timber.log.Timber.log(6, e, "fetchInternMessages")
                     // Any failure shows the same generic error, whatever its cause. The detail
@@ -136,7 +137,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
                     }
                     updateMessageResponse(messageDataList)
                 }
-        )
+        ))
     }
 
     private fun updateMessageResponse(messageDataList: List<MessageData>) {
