@@ -258,7 +258,9 @@ class MessagingAdOverviewActivityPresenterImpl(
                         askUserForDeletingSelectionObservable()
                     }
                 }
-                .flatMap { getSelectedConversations() }
+                .flatMap { confirmed ->
+                    if (confirmed) getSelectedConversations() else Single.error<List<Conversation>>(UserCanceledException("Delete canceled"))
+                }
                 .toObservable()
                 .flatMap { list: List<Conversation> -> list.toObservable() }
                 .flatMap { selectedItem: Conversation -> closeConversationOnServer(selectedItem) }
@@ -414,7 +416,9 @@ class MessagingAdOverviewActivityPresenterImpl(
             }
             .map { apiResponse ->
                 if (apiResponse.error is ConflictAdGivenError) {
-                    messagingAdOverviewActivityViewable.displayError(DeleteMessageGivenAdError())
+                    schedulers.foreground.scheduleDirect {
+                        messagingAdOverviewActivityViewable.displayError(DeleteMessageGivenAdError())
+                    }
                 }
                 apiResponse.success != null
             }
@@ -559,7 +563,7 @@ class MessagingAdOverviewActivityPresenterImpl(
     }
 
     private fun Conversation.isInDeletedItem(deletedItemsIdList: MutableList<String>) =
-        deletedItemsIdList.contains(recipientId)
+        deletedItemsIdList.contains(id)
 
     private fun closeConversationOnServer(
         conversation: Conversation
@@ -572,12 +576,15 @@ class MessagingAdOverviewActivityPresenterImpl(
                         apiResponse.success!!.conversationId
                     }
                     apiResponse.error != null && apiResponse.error is ConflictAdGivenError -> {
-                        messagingAdOverviewActivityViewable.displayError(
-                            DeleteMessageGivenAdError()
-                        )
+                        schedulers.foreground.scheduleDirect {
+                            messagingAdOverviewActivityViewable.displayError(
+                                DeleteMessageGivenAdError()
+                            )
+                        }
+                        ""
                     }
+                    else -> ""
                 }
-                ""
             }
             .subscribeOn(schedulers.background)
     }
