@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.models.ReservationRemoval
 import kotlin.jvm.functions.Function1
-import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl
+import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPresenterImpl
 
 internal class MessagingDetailsActivityPresenterImplRetrieveReservationRemovalClosure1x1(
     private val isAuthorProfessional: Boolean,
@@ -21,10 +21,10 @@ internal class MessagingDetailsActivityPresenterImplRetrieveReservationRemovalCl
                 //Hide the button when a removal reason was given, or the author is professional and the current user isn't
                 presenter.viewable.setCancelReservationSayMoreButtonVisibility(visible = false)
             } else {
-                //Show the button, flagging whether the removal happened less than one hour ago
-                val isWithin24HoursFromCanceled = (System.currentTimeMillis() - it.removalTimestamp) < 3600000L
-                // 3600000 ms is one hour, so a removal made 30 minutes ago passes true and one
-                // made 2 hours ago passes false; the timestamp is passed along too.
+                //Show the button, flagging whether the removal happened less than 24 hours ago
+                val isWithin24HoursFromCanceled = (System.currentTimeMillis() - it.removalTimestamp) < 86400000L
+                // 86400000 ms is 24 hours, so a removal made 2 hours ago passes true and one
+                // made 2 days ago passes false; the timestamp is passed along too.
                 presenter.viewable.setCancelReservationSayMoreButtonVisibility(
                     visible = true,
                     isWithin24HoursFromCanceled = isWithin24HoursFromCanceled,
