@@ -387,10 +387,10 @@ class MessagingInboxPresenterImpl @Inject constructor(
         updatedItem: ConversationModelState?
     ): ConversationListState? {
         return if (updatedItem != null) {
-            // Only normal and completed lists toggle selection; reserved items keep their state,
-            // so they can never be picked for deletion this way.
+            // The normal, reserved and completed lists all toggle selection.
             currentState?.copy(
                 normal = currentState.normal.switchItemSelection(updatedItem),
+                reserved = currentState.reserved.switchItemSelection(updatedItem),
                 completed = currentState.completed.switchItemSelection(updatedItem)
             )
         } else {

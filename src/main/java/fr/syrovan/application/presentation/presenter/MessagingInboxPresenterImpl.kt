@@ -545,7 +545,7 @@ class MessagingInboxPresenterImpl(
             this?.copy(
                 intern = this.intern?.switchItemSelection(item),
                 normal = this.normal?.switchItemSelection(item),
-                reserved = this.reserved,
+                reserved = this.reserved?.switchItemSelection(item),
                 completed = this.completed?.switchItemSelection(item),
                 saleToPickUp = this.saleToPickUp?.switchItemSelection(item),
                 saleCompleted = this.saleCompleted?.switchItemSelection(item),
