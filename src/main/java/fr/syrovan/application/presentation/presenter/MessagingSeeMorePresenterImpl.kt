@@ -69,12 +69,14 @@ class MessagingSeeMorePresenterImpl(
         conversations?.let {
             val newConversationList = mutableListOf<ConversationModelState>()
             for (item in it.list) {
-                // The list is rebuilt without the deleted ids, but `conversations` and
-                // selectedDeletedMessagesList are left unchanged here.
+                // The list is rebuilt without the deleted ids, and both `conversations` and
+                // selectedDeletedMessagesList drop them too.
                 if (!deletedAdList.contains(item.id))
                     newConversationList.add(item)
             }
             val newConversations = it.copy(list = newConversationList)
+            conversations = newConversations
+            selectedDeletedMessagesList.removeAll { selected -> deletedAdList.contains(selected.id) }
             messagingSeeMoreFragmentViewable.updateConversations(newConversations)
         }
     }
