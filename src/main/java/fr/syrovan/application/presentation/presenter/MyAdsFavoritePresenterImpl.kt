@@ -123,13 +123,13 @@ class MyAdsFavoritePresenterImpl(
     }
 
     /**
-     * Subscribes only on the background scheduler, so results are pushed to the subject from that
+     * Runs with the app schedulers, so results are pushed to the subject on the observing
      * thread.
      */
     private fun removeFavorite(favoriteId: String) {
         geevAdDataRepository.deleteFromFavorites(favoriteId)
+            .applySchedulers(schedulers)
             .toObservable()
-            .subscribeOn(schedulers.background)
             .subscribeBy(
                 onNext = {
                     when (it) {
@@ -141,7 +141,9 @@ class MyAdsFavoritePresenterImpl(
                         else -> partialsSubject.onNext(FavoriteDeleteError)
                     }
                 },
-                onError = {}
+                onError = {
+                    partialsSubject.onNext(FavoriteDeleteError)
+                }
             )
     }
 
@@ -182,10 +184,10 @@ class MyAdsFavoritePresenterImpl(
 
     /**
      * Starts from an empty view state; repeats of an equal partial are dropped before folding, so
-     * the same deletion result twice in a row is applied once.
+     * the same deletion result twice in a row is applied once. Delete errors are never dropped.
      */
     override val viewStateObservable: Observable<MyAdsFavoriteViewState> =
         partialsSubject
-            .distinctUntilChanged()
+            .distinctUntilChanged { previous, next -> previous == next && next !is FavoriteDeleteError }
             .scan(MyAdsFavoriteViewState(), partialToViewState())
 }
