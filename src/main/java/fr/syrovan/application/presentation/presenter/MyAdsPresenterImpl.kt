@@ -22,6 +22,7 @@ class MyAdsPresenterImpl(
 
     private var isOnlyFreeDonationFilter = false
     private lateinit var subscription: CompositeDisposable
+    private val donationLoads = CompositeDisposable()
     internal val partialsSubject = BehaviorSubject.create<PartialState>()
     /**
      * The scan starts from a default MyAdsViewState, and distinctUntilChanged drops a partial
@@ -124,7 +125,7 @@ class MyAdsPresenterImpl(
         // A fresh container on each attach, because onDetach disposes the previous one and it
         // cannot be reused.
         subscription = CompositeDisposable()
-        subscription.add(loadDonationsObservable())
+        subscription.add(loadDonationsObservable().also { donationLoads.add(it) })
         subscription.add(loadRequestsObservable())
         // The location refresh is requested after both loads have subscribed.
         savedLocationDataRepository.refresh()
@@ -135,12 +136,11 @@ class MyAdsPresenterImpl(
     }
 
     override fun onNewAction(action: MyAdsAction) {
-        // Loads triggered here are not added to the subscription, so onDetach does not dispose
-        // them.
+        // Loads triggered here are added to the subscription, so onDetach disposes them.
         when (action) {
             is MyAdsAction.AdClicked -> navigator.launchAdDetailsActivity(action.adId)
-            is MyAdsAction.LoadMoreDonationsPage -> loadDonationsObservable(action.page)
-            is MyAdsAction.LoadMoreRequestPage -> loadRequestsObservable(action.page)
+            is MyAdsAction.LoadMoreDonationsPage -> subscription.add(loadDonationsObservable(action.page).also { donationLoads.add(it) })
+            is MyAdsAction.LoadMoreRequestPage -> subscription.add(loadRequestsObservable(action.page))
         }
     }
 
@@ -152,6 +152,7 @@ class MyAdsPresenterImpl(
         this.isOnlyFreeDonationFilter = isOnlyFreeDonationFilter
         // Page 0 is reloaded so the donations list is replaced under the new filter instead of
         // appended to.
-        subscription.add(loadDonationsObservable(0))
+        donationLoads.clear()
+        subscription.add(loadDonationsObservable(0).also { donationLoads.add(it) })
     }
 }
