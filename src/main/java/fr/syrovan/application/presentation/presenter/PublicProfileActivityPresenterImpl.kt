@@ -248,9 +248,8 @@ class PublicProfileActivityPresenterImpl(
     }
 
     override fun onPause() {
-        // Disposes the composite, which also cancels any later subscriptions added to it; loads
-        // started after this are not tracked.
-        subscriptions.dispose()
+        // Clears the composite, which stays usable; loads started after this are still tracked.
+        subscriptions.clear()
     }
 
     override fun onAdItemClicked(ad: GeevAd) {
