@@ -49,8 +49,9 @@ class ResetPasswordLinkActivityPresenterImpl @Inject constructor(
         // not kept, so it still fires if the screen goes away.
         Observable.just(true).delay(2L, TimeUnit.SECONDS)
             .subscribeOn(schedulers.background)
+            .observeOn(schedulers.foreground)
             .subscribe({
-                // Runs on the background scheduler, not the foreground one.
+                // Runs on the foreground scheduler.
                 navigator.launchLoginActivityFinishCurrent()
             }, {})
     }

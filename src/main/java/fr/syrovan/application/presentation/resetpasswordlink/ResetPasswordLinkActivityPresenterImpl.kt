@@ -48,7 +48,7 @@ class ResetPasswordLinkActivityPresenterImpl @Inject constructor(private val nav
         viewStateSubject.onNext(ResetPasswordLinkStates.Completed)
         // The Completed state is pushed first so the view can show it during the 2-second delay
         // before the login screen is opened and this one is finished.
-        Observable.just(true).delay(2, TimeUnit.SECONDS).subscribeOn(schedulers.background).subscribe {
+        Observable.just(true).delay(2, TimeUnit.SECONDS).subscribeOn(schedulers.background).observeOn(schedulers.foreground).subscribe {
             navigator.launchLoginActivityFinishCurrent()
         }
     }
