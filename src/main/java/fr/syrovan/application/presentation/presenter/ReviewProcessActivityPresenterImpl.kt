@@ -153,7 +153,7 @@ class ReviewProcessActivityPresenterImpl(
     }
 
     private fun getCurrentPartnershipsCampaign(showThanksDialog: Boolean, isReviewForGiver: Boolean, reviewAverage: Double) {
-        appDataRepository.getPartnershipsCampaign()
+        compositeDisposable.add(appDataRepository.getPartnershipsCampaign()
                 .observeOn(schedulers.foreground)
                 .subscribeOn(schedulers.background)
                 .subscribeBy(
@@ -168,14 +168,15 @@ class ReviewProcessActivityPresenterImpl(
                             } else {
                                 // With a campaign and a perfect average, the campaign dialog is
                                 // shown flagged as coming from the Play Store review path. In this
-                                // branch onReviewSent is not called, so the review is not tracked.
+                                // branch onReviewSent is not called, so the review is tracked here.
+                                trackReview(isReviewForGiver, reviewAverage)
                                 if (mustShowPlayStoreReviewDialog(reviewAverage))
                                     showPlayStoreReview(showDialog = true, campaignResponse = campaignResponse)
                                 else
                                     viewable.showPartnershipsCampaignDialog(campaignResponse, isReviewForGiver)
                             }
                         }
-                )
+                ))
     }
 
     private fun onReviewSent(showThanksDialog: Boolean, isReviewForGiver: Boolean, reviewAverage: Double) {
