@@ -7,6 +7,7 @@ import fr.syrovan.application.data.push.NavigationSubSection
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.domain.models.error.UnknownError
 import fr.syrovan.application.domain.models.requests.UpdateSelfUserRequest
 import fr.syrovan.application.presentation.activity.viewable.SettingsViewable
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
@@ -64,18 +65,17 @@ class SettingsPresenterImpl @Inject constructor(
     }
 
     /**
-     * The Amplitude logout runs before the disconnect request, so the session ends even if the
-     * request fails; the rest of the cleanup only runs on success.
+     * The Amplitude logout and the rest of the cleanup only run once the disconnect request
+     * succeeds; a failed request is shown to the user.
      */
     override fun disconnect(firebaseAnalytics: FirebaseAnalytics) {
-        amplitudeTracker.logOut()
-
         disposable += disconnectUseCase.disconnectObservable()
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
                 .subscribe({
                     // Each SDK is detached from the old user before a new Amplitude session
                     // starts, so the new session is not tied to the signed-out identity.
+                    amplitudeTracker.logOut()
                     Fenteno.userLogout()
                     Batch.User.editor().setIdentifier(null).save()
                     Batch.Push.refreshRegistration()
@@ -87,7 +87,9 @@ class SettingsPresenterImpl @Inject constructor(
                     // Opens the main screen as a new task on the profile page, dropping the
                     // signed-in back stack.
                     navigator.launchMainActivityToSpecificPageAsNewTask(NavigationSubSection.PROFILE)
-                }, { })
+                }, {
+                    viewable.displayError(UnknownError())
+                })
     }
 
     override fun onDestroy() {
