@@ -191,8 +191,8 @@ class UpdateProfileActivityPresenterImpl(
     }
 
     /**
-     * The image is assembled off the main thread, but the upload callbacks are not moved back to
-     * the foreground scheduler, so view calls there run on whichever thread the repository uses.
+     * The image is assembled off the main thread, and the result is moved back to the foreground
+     * scheduler before the upload starts and view calls are made.
      */
     override fun onImagePicked(pictureUri: Uri) {
         Observable
@@ -203,6 +203,7 @@ class UpdateProfileActivityPresenterImpl(
                 // onError as an ImageGeneralError.
                 imageAssembler.get().create(it)
             }
+            .observeOn(schedulers.foreground)
             .subscribeBy(
                 onNext = {
                     userDataRepository.updateProfileImage(it,
