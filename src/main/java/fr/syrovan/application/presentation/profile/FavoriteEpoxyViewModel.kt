@@ -85,10 +85,12 @@ abstract class FavoriteEpoxyViewModel : EpoxyModelWithHolder<FavoriteEpoxyViewMo
         holder.distanceView.text = distance
         holder.postedDateView.text = postedDate
 
-        // Without a listener, the container keeps the null listener set by unbind. The lambda
+        // Without a listener, the container's listener is cleared, as unbind also does. The lambda
         // reads onClickListener at click time rather than capturing its current value.
         if (onClickListener != null) {
             holder.container.setOnClickListener { onClickListener?.invoke() }
+        } else {
+            holder.container.setOnClickListener(null)
         }
     }
 

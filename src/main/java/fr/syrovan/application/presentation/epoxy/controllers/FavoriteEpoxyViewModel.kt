@@ -122,10 +122,10 @@ abstract class FavoriteEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpox
 
         itemAdTagPro.isVisible = userType == UserType.PROFESSIONAL
         // The root listener is set only when a callback exists, and it rereads the property on
-        // each click.
+        // each click; without one, a listener left by a previous model is cleared.
         onClickListener?.let {
             root.setOnClickListener { onClickListener?.invoke() }
-        }
+        } ?: root.setOnClickListener(null)
     }
 
     override fun ItemEpoxyAdBinding.unbind() {
