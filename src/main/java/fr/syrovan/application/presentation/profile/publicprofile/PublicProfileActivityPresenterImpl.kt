@@ -94,7 +94,7 @@ class PublicProfileActivityPresenterImpl @Inject constructor(private val viewabl
     private fun loadReviews(profileId: String): Disposable =
             reviewUseCase.fetch(profileId)
                     .flatMapMaybe { reviews -> viewStateSubject.firstElement().map { it.copy(reviews = reviews) } }
-                    .subscribe { viewStateSubject.onNext(it) }
+                    .subscribe({ viewStateSubject.onNext(it) }, { CrashLogger.report(it) })
 
     private fun onProfileFetched(selfResponse: UserInformationResponse) {
         val user = selfResponse.user
@@ -125,6 +125,7 @@ class PublicProfileActivityPresenterImpl @Inject constructor(private val viewabl
         // shown.
         subscriptions.add(locationHandler.getLocation()
                 .subscribeOn(schedulers.background)
+                .observeOn(schedulers.foreground)
                 .subscribe({ location: LocatedAddress -> displayLocationRelatedAd(selfResponse, location) },
                         { viewable.displayError(NoLocationAvailableError()) }))
     }
@@ -144,7 +145,7 @@ class PublicProfileActivityPresenterImpl @Inject constructor(private val viewabl
         // snapshot.
         observable.doOnSuccess(displayAdsAndRequestLists(location))
                 .observeOn(schedulers.background)
-                .zipWith(viewStateSubject.firstOrError(), updateViewStateTitleCounters(self))
+                .flatMap { lists -> viewStateSubject.firstOrError().map { updateViewStateTitleCounters(self).apply(lists, it) } }
                 .subscribeOn(schedulers.background)
                 .subscribeBy(onError = { CrashLogger.report(it) },
                         onSuccess = { viewStateSubject.onNext(it) })
