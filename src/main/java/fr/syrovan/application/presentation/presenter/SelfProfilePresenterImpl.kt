@@ -168,7 +168,7 @@ class SelfProfilePresenterImpl @Inject constructor(
     private fun partialsToViewState() {
         // Partials are folded into one state, starting from the stored profile. Identical
         // consecutive partials are dropped, so repeating the same partial emits no new state.
-        subscriptions += partialsSubject.distinctUntilChanged()
+        subscriptions += partialsSubject.serialize().distinctUntilChanged()
             .scan(SelfProfileViewState(appPreferences.currentProfile), transformPartialsToNewViewState())
             .subscribeOn(schedulers.background)
             .subscribe({

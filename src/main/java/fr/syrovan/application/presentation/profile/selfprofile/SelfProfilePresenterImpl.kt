@@ -107,7 +107,7 @@ class SelfProfilePresenterImpl @Inject constructor(
     //endregion
 
     //region MVI
-    private fun partialsToViewState(): Disposable = partialsSubject.distinctUntilChanged()
+    private fun partialsToViewState(): Disposable = partialsSubject.serialize().distinctUntilChanged()
         .scan(SelfProfileViewState(appPreferences.currentUser), transformPartialsToNewViewState())
         .subscribeOn(schedulers.background)
         .subscribe { viewStateSubject.onNext(it) }
@@ -161,9 +161,9 @@ class SelfProfilePresenterImpl @Inject constructor(
         Observable.fromCallable { appPreferences.currentUser.id }
             .flatMap { reviewUseCase.fetch(it).toObservable() }
             .subscribeOn(schedulers.background)
-            .subscribe { model ->
+            .subscribe({ model ->
                 partialsSubject.onNext(UserAverageNote(model.reviewAverageNote))
-            }
+            }, { })
     //endregion
 
     private lateinit var subscriptions: CompositeDisposable
