@@ -84,11 +84,12 @@ class UpdateProfileActivityPresenterImpl @Inject constructor(
     }
 
     override fun onImagePicked(pictureUri: Uri) {
-        // Assembling the image content from the URI runs on the background scheduler; no observeOn
-        // is applied, so both callbacks below run on that thread too.
+        // Assembling the image content from the URI runs on the background scheduler; both
+        // callbacks below are delivered on the foreground scheduler.
         val obs: Observable<ImageContent> = Observable.just(pictureUri)
                 .subscribeOn(schedulers.background)
                 .map { uri -> imageAssembler.get().create(uri) }
+                .observeOn(schedulers.foreground)
 
         // Any failure while assembling the image, whatever its cause, is reported as a generic
         // image error.
