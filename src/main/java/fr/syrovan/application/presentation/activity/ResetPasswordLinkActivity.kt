@@ -51,6 +51,9 @@ class ResetPasswordLinkActivity : AppCompatActivity() {
      */
     private lateinit var subscriptions: CompositeDisposable
 
+    // The account activation dialog currently shown, if any; dismissed in onDestroy.
+    private var activationDialog: AlertDialog? = null
+
     private fun getInjector(): ResetPasswordLinkActivityComponent =
             DaggerResetPasswordLinkActivityComponent.builder()
                     .applicationComponent(GeevApplication.applicationComponent)
@@ -147,7 +150,8 @@ class ResetPasswordLinkActivity : AppCompatActivity() {
      */
     private fun displayAccountActivationDialog(viewState: ResetPasswordLinkStates.EmailNotActive) {
         displayLoadingState()
-        AlertDialog.Builder(this)
+        activationDialog?.dismiss()
+        activationDialog = AlertDialog.Builder(this)
             .setTitle(R.string.login_account_activation_title)
             .setMessage(R.string.login_account_activation_description)
             .setPositiveButton(R.string.action_ok) { _, _ -> viewState.onAgree() }
@@ -202,6 +206,12 @@ class ResetPasswordLinkActivity : AppCompatActivity() {
         super.onPause()
         // subscriptions is only assigned in onResume, and onPause always follows onResume.
         subscriptions.dispose()
+    }
+
+    override fun onDestroy() {
+        activationDialog?.dismiss()
+        activationDialog = null
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -32,6 +32,9 @@ class ResetPasswordLinkActivity : AppCompatActivity() {
   // screen is in the foreground.
   private lateinit var subscriptions: CompositeDisposable
 
+  // The account activation dialog currently shown, if any; dismissed in onDestroy.
+  private var activationDialog: AlertDialog? = null
+
   @Inject lateinit var schedulers : AppSchedulers
   @Inject lateinit var presenter : ResetPasswordLinkActivityPresenter
   @Inject lateinit var analytics: Analytics
@@ -108,7 +111,8 @@ class ResetPasswordLinkActivity : AppCompatActivity() {
   private fun displayAccountActivationDialog(state: ResetPasswordLinkStates.EmailNotActive) {
     displayLoadingState()
 
-    AlertDialog.Builder(this)
+    activationDialog?.dismiss()
+    activationDialog = AlertDialog.Builder(this)
       .setTitle(R.string.login_account_activation_title)
       .setMessage(R.string.login_account_activation_description)
       .setPositiveButton(R.string.action_ok) { dialog, _ -> state.onAgree() }
@@ -161,6 +165,12 @@ class ResetPasswordLinkActivity : AppCompatActivity() {
     super.onPause()
     // Stops rendering and keyboard handling while paused; onResume starts both again.
     subscriptions.dispose()
+  }
+
+  override fun onDestroy() {
+    activationDialog?.dismiss()
+    activationDialog = null
+    super.onDestroy()
   }
 
 }
