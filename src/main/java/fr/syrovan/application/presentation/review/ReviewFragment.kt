@@ -150,7 +150,8 @@ class ReviewFragment : Fragment(), NavigableFragment {
 
     override fun onPause() {
         super.onPause()
-        // The presenter stops on pause, but the subscriptions stay until the view is destroyed.
+        // The presenter stops on pause, and the subscriptions are disposed; onResume makes new ones.
+        subscriptions.dispose()
         presenter.onDetach()
     }
 
