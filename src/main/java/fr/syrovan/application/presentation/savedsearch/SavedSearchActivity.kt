@@ -4,7 +4,7 @@
  * injects the dependencies before setting up the views. Each resume attaches the presenter and
  * collects three subscriptions: search parameters go to the drawer's search view and the listing
  * fragment, the title follows success states, and the search view can close the activity. Pause
- * detaches the presenter, and destroy disposes the subscriptions.
+ * detaches the presenter and disposes the subscriptions, and destroy disposes them as well.
  */
 package fr.syrovan.application.presentation.savedsearch
 
@@ -156,6 +156,7 @@ class SavedSearchActivity : AppCompatActivity() {
         // an AdListFragment.
         return presenter.getSearchParamsHolder()
             .subscribeOn(schedulers.background)
+            .observeOn(schedulers.foreground)
             .subscribe { searchParamsHolder ->
                 (activity_saved_searches_search as SearchView).setSearchParamsHolder(searchParamsHolder)
                 (supportFragmentManager.findFragmentById(R.id.activity_saved_searches_listing) as? AdListFragment)?.setSearchParamsHolder(
@@ -182,6 +183,7 @@ class SavedSearchActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         presenter.onDetach()
+        compositeDisposable.dispose()
     }
 
     override fun onDestroy() {
