@@ -125,7 +125,7 @@ open class SavedSearchFragment: Fragment(), SavedSearchFragmentViewable {
     override fun setSavedSearchList(savedSearchList: List<GeevSavedSearch>) {
         // The swipe container is made visible again because an earlier empty result hides it with
         // GONE.
-        content_saved_searches_refreshing_swipe.visibility = View.VISIBLE
+        content_saved_searches_refreshing_swipe?.visibility = View.VISIBLE
         savedSearchesAdapter.setSavedSearchList(savedSearchList)
     }
 
