@@ -44,6 +44,9 @@ class SavedSearchFragmentPresenterImpl @Inject constructor(
     }
 
     private fun onErrorGettingSavedSearch(userDisplayedError: UserDisplayedError) {
+        viewable.hideLoadingView()
+        viewable.hideSwipeLoadingView()
+
         // NotFoundError means no saved searches, shown as the empty state rather than an error
         // notice.
         when (userDisplayedError) {
