@@ -50,7 +50,7 @@ class SavedSearchesActivityPresenterImpl(private val locationHandler: LocationHa
         return locationHandler.location
                 .map { convertSavedSearchToSearchParamsHolder(it, savedSearch) }
                 .subscribeOn(schedulers.background)
-                .subscribe { searchParamsHolderSubject.onNext(it) }
+                .subscribe({ searchParamsHolderSubject.onNext(it) }, { _ -> })
     }
 
     private fun convertSavedSearchToSearchParamsHolder(location: LocatedAddress, savedSearch: GeevSavedSearch): SearchParamsHolder {
@@ -81,10 +81,10 @@ class SavedSearchesActivityPresenterImpl(private val locationHandler: LocationHa
     }
 
     private fun initializeViewState(isEditingSavedSearch: Boolean, savedSearch: GeevSavedSearch): Disposable {
-        // Emits one success state; keywords must not be null or this throws.
+        // Emits one success state; missing keywords are passed as empty.
         return Single.create<SavedSearchViewState> {
             if (savedSearch != null)
-                it.onSuccess(SavedSearchViewState.SuccessState(isEditingSavedSearch, savedSearch.keywords!!))
+                it.onSuccess(SavedSearchViewState.SuccessState(isEditingSavedSearch, savedSearch.keywords.orEmpty()))
 
         }.subscribe { state -> viewStateSubject.onNext(state) }
     }
