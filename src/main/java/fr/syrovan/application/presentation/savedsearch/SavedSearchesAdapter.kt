@@ -76,10 +76,10 @@ class SavedSearchesAdapter() : RecyclerView.Adapter<SavedSearchesAdapter.ViewHol
         var imageView: ImageView = itemView.findViewById(R.id.item_saved_searches_edit_button)
 
         init {
-            // layoutPosition is read when clicked, so it follows the row's current place in the
-            // layout.
-            itemView.setOnClickListener { onItemClick(layoutPosition) }
-            imageView.setOnClickListener { onEditClick(layoutPosition) }
+            // The adapter position is read when clicked, so it follows the row's current place in
+            // the data; rows without one are ignored.
+            itemView.setOnClickListener { adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let(onItemClick) }
+            imageView.setOnClickListener { adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let(onEditClick) }
         }
     }
 }
