@@ -25,10 +25,13 @@ class SettingsPresenterImpl @Inject constructor(private val navigator: Navigator
         disconnectUseCase.disconnectObservable()
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
-                .subscribe {
+                .subscribe({
                     // Runs once for every item the use case emits, so an observable that completes
                     // without emitting never navigates.
                     MainActivity.interstitialInitialized = false
-                    navigator.launchMainActivityAsNewTask()        }
+                    navigator.launchMainActivityAsNewTask()
+                }, {
+                    // Disconnect failed; stay on the settings screen.
+                })
     }
 }
