@@ -147,6 +147,13 @@ class SharingSponsorFragment : Fragment(), NavigableFragment, OnboardingSponsors
 
     }
 
+    override fun onPause() {
+        super.onPause()
+        if (::compositeDisposable.isInitialized) {
+            compositeDisposable.dispose()
+        }
+    }
+
     override fun onDetach() {
         super.onDetach()
         // The check guards against detaching before onResume ever ran, when the container was
