@@ -140,6 +140,7 @@ class SharingSponsorFragment : Fragment(), NavigableFragment, OnboardingSponsors
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
                 .subscribeBy(
+                        onError = { },
                         onNext = { state ->
                             view!!.findViewById<DrawableButton>(R.id.viewSharingSponsorCode)?.text = state.sponsorCode
                         }

@@ -21,13 +21,13 @@ class SharingSponsorPresenterImpl @Inject constructor(
 
     /**
      * This is a getter, so each read builds a fresh chain with its own replay(1) cache. Responses
-     * without a success value are dropped, and later subscribers to the same chain get the last
-     * state replayed.
+     * without a success value or a sponsor token are dropped, and later subscribers to the same
+     * chain get the last state replayed.
      */
     override val viewStateObservable: Observable<SharingSponsorViewState>
         get() = profileService.selfProfileObservable
                 .subscribeOn(schedulers.background)
-                .filter { it.success != null }
+                .filter { it.success != null && it.success!!.user.sponsorToken != null }
                 .map { it.success!!.user.sponsorToken }
                 .map { SharingSponsorViewState(it!!) }
                 .replay(1).autoConnect()
@@ -39,6 +39,7 @@ class SharingSponsorPresenterImpl @Inject constructor(
     override fun onInviteButtonClick() {
         viewStateObservable
                 .firstElement()
-                .subscribeBy(onSuccess = { navigator.launchShareInviteAction(it.sponsorCode) })
+                .subscribeBy(onSuccess = { navigator.launchShareInviteAction(it.sponsorCode) },
+                        onError = {})
     }
 }
