@@ -26,11 +26,12 @@ class ActivityFetcher(private var context: Context?) {
     val activityCompat: AppCompatActivity?
         get() {
             // Same walk, but only an AppCompatActivity ends it; a plain Activity is skipped past.
-            while (context is ContextWrapper) {
-                if (context is AppCompatActivity) {
-                    return context as AppCompatActivity
+            var current = context
+            while (current is ContextWrapper) {
+                if (current is AppCompatActivity) {
+                    return current
                 } else {
-                    context = (context as ContextWrapper).baseContext
+                    current = current.baseContext
                 }
             }
             return null
