@@ -44,11 +44,14 @@ class CameraUtils {
         private fun saveBitmap(path: String, bitmap: Bitmap?) {
             try {
                 val out = FileOutputStream(File(path))
-                // Re-encodes as JPEG at quality 80, so every rotation loses some quality and drops
-                // the EXIF data of the source.
-                bitmap?.compress(Bitmap.CompressFormat.JPEG, 80, out)
-                out.flush()
-                out.close()
+                try {
+                    // Re-encodes as JPEG at quality 80, so every rotation loses some quality and drops
+                    // the EXIF data of the source.
+                    bitmap?.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                    out.flush()
+                } finally {
+                    out.close()
+                }
             } catch (exception: Exception) {
                 exception.printStackTrace()
             }
