@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.Button
@@ -110,6 +111,7 @@ class AskReviewView : FrameLayout {
             })
             startAnimation(animation)
         } else {
+            visibility = View.VISIBLE
             // A new review first slides the current content out; title and buttons are only
             // swapped in the end callback, so the old text stays visible until it has left the
             // screen.
@@ -118,6 +120,7 @@ class AskReviewView : FrameLayout {
                 contentAskReviewTitle.text = review.title
                 contentAskReviewPositiveButton.setReview(review.positiveButtonTitle, review.positiveDialogAction)
                 contentAskReviewNegativeButton.setReview(review.negativeButtonTitle, review.negativeDialogAction)
+                alpha = 1f
 
                 // Slide-in starts only after the new texts and listeners are set, so the entering
                 // content already shows the new review.
@@ -140,6 +143,7 @@ class AskReviewView : FrameLayout {
  */
 private fun Button.setReview(title: String, action: (() -> Unit)?) {
     if (title.isNotBlank()) {
+        visibility = View.VISIBLE
         text = title
 
         setOnClickListener {
