@@ -21,6 +21,8 @@ object CustomTabs {
     private const val ACTION_CUSTOM_TABS_CONNECTION =
         "android.support.customtabs.action.CustomTabsService"
 
+    private var boundConnection: CustomTabsServiceConnection? = null
+
     /**
      * Goes through all apps that handle VIEW intents and have a warmup service. Picks
      * the one chosen by the user if there is one, otherwise makes a best effort to return a
@@ -126,7 +128,8 @@ object CustomTabs {
     /**
      * Opens [url] in a custom tab whose navigation events (TAB_SHOWN, TAB_HIDDEN...) reach
      * [callback]: the tab is launched from a session of the custom tabs service, which stays bound
-     * (to the application context) so the events keep coming. With no package that supports custom
+     * (to the application context) until the next tab is opened this way, so the events keep
+     * coming meanwhile. With no package that supports custom
      * tabs, or when the service can't be bound, the url opens in a plain tab or the browser and no
      * event is sent.
      */
@@ -151,6 +154,9 @@ object CustomTabs {
             val customTabsIntent = CustomTabsIntent.Builder().build()
             customTabsIntent.intent.setPackage(packageName)
             customTabsIntent.launchUrl(context, Uri.parse(url))
+        } else {
+            boundConnection?.let { context.applicationContext.unbindService(it) }
+            boundConnection = connection
         }
     }
 
