@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -47,6 +48,7 @@ class GeevAdvertisingView @JvmOverloads constructor(context: Context,
     private var url = ""
     private var recyclerview : RecyclerView? = null
     private lateinit var deeplink: String
+    private var pageLoadFailed = false
 
     private lateinit var firebaseAnalytics: AnalyticsTracker
 
@@ -146,6 +148,7 @@ class GeevAdvertisingView @JvmOverloads constructor(context: Context,
             override fun onPageFinished(view: WebView, url: String) {
                 // The view and the webview become visible only after a successful page load, so a
                 // failed ad stays hidden.
+                if(pageLoadFailed) return
                 visibility = View.VISIBLE
                 webview.visibility = View.VISIBLE
 
@@ -173,6 +176,15 @@ class GeevAdvertisingView @JvmOverloads constructor(context: Context,
                         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deeplinkUrl)))
                     }
                 }
+            }
+
+            override fun onReceivedError(
+                view: WebView?,
+                request: WebResourceRequest?,
+                error: WebResourceError?
+            ) {
+                if (request?.isForMainFrame == true) pageLoadFailed = true
+                super.onReceivedError(view, request, error)
             }
 
             override fun shouldOverrideUrlLoading(
@@ -222,6 +234,7 @@ class GeevAdvertisingView @JvmOverloads constructor(context: Context,
     }
 
     fun show(){
+        pageLoadFailed = false
         webview.loadUrl(url)
     }
 
