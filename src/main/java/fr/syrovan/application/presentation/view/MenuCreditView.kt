@@ -69,9 +69,10 @@ class MenuCreditView @JvmOverloads constructor(
         .subscribeOn(schedulers.background)
         .observeOn(schedulers.foreground)
         .subscribe({ creditsUI ->
+            val creditsChanged = shouldUpdateCredits(creditsUI.creditsAvailable)
             displayCreditValues(creditsUI)
             // The cache is only written when the shown text differed from the new count.
-            if (shouldUpdateCredits(creditsUI.creditsAvailable)) {
+            if (creditsChanged) {
                 creditStateInMemory = creditsUI
             }
 
