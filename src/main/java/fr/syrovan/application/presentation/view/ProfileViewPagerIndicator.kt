@@ -15,10 +15,11 @@ class ProfileViewPagerIndicator : LinearLayout, ViewPager.OnPageChangeListener {
         set(value) {
             field = value
             value?.addOnPageChangeListener(this)
+            updateView()
         }
     /**
-     * Assigning a list rebuilds or relabels the indicators. The pager must already be set, or
-     * nothing happens.
+     * Assigning a list rebuilds or relabels the indicators. If the pager is not set yet, they are
+     * built when it is assigned.
      */
     var titleList: List<TitleModel> = emptyList()
         set(value) {
