@@ -36,6 +36,9 @@ class BitmapBlurTransformation(context: Context) : BitmapTransformation() {
         script.setRadius(25f)
         script.forEach(output)
         output.copyTo(bitmapCopy)
+        input.destroy()
+        output.destroy()
+        script.destroy()
         return bitmapCopy
     }
 
