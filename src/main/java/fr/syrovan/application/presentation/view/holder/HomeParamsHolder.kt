@@ -156,12 +156,13 @@ class HomeParamsHolder(
     }
 
     override fun addOrUpdate(searchTypeToAdd: SearchParam<*>): Disposable {
-        // Takes the current value once, so each change works on a snapshot of the list at that
-        // moment.
+        // Takes the current value once, then works on the list as it is when the change runs.
         val single = homeFieldListSubject.firstOrError()
             .observeOn(schedulers.foreground)
-        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParams, _ ->
-            add(homeFieldListSubject, searchParams, searchTypeToAdd)
+        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { _, _ ->
+            synchronized(this@HomeParamsHolder) {
+                add(homeFieldListSubject, homeFieldListSubject.value.orEmpty(), searchTypeToAdd)
+            }
         }
         single.subscribe(observer)
         return observer
@@ -186,8 +187,10 @@ class HomeParamsHolder(
         Log.d("HomeParamsHolder", deleteSearchParamType.toString())
         val single = homeFieldListSubject.firstOrError()
             .observeOn(schedulers.background)
-        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParamList, _ ->
-            removeFromList(searchParamList, deleteSearchParamType)
+        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { _, _ ->
+            synchronized(this@HomeParamsHolder) {
+                removeFromList(homeFieldListSubject.value.orEmpty(), deleteSearchParamType)
+            }
         }
         single.subscribe(observer)
         return observer
@@ -195,8 +198,10 @@ class HomeParamsHolder(
 
     override fun removeCategory(categoryId: String): Disposable {
         val single = homeFieldListSubject.firstOrError().observeOn(schedulers.background)
-        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParamList, _ ->
-            removeCategoryFromList(searchParamList, categoryId)
+        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { _, _ ->
+            synchronized(this@HomeParamsHolder) {
+                removeCategoryFromList(homeFieldListSubject.value.orEmpty(), categoryId)
+            }
         }
         single.subscribe(observer)
         return observer
