@@ -53,7 +53,9 @@ class SearchParamsHolder(override val schedulers: AppSchedulers) :
       .firstOrError()
       .observeOn(getSchedulers().background)
       .subscribe { searchParamList, _ ->
-        removeCategoryFromList(searchParamList, categoryId)
+        synchronized(this@SearchParamsHolder) {
+          removeCategoryFromList(searchListSubject.value ?: searchParamList, categoryId)
+        }
       }
   }
 
@@ -94,15 +96,17 @@ class SearchParamsHolder(override val schedulers: AppSchedulers) :
     }
   }
 
+  @Synchronized
   private fun removeFromList(
     searchList: List<SearchParam<*>>,
     type: SearchParamType
   ) {
-    val index = searchList.indexOfFirst { it.type == type }
+    val latest = searchListSubject.value ?: searchList
+    val index = latest.indexOfFirst { it.type == type }
     // Location is never removed through this path, and a missing type leaves the list unchanged
     // with no emission.
     if (index >= 0 && type != SearchParamType.LOCATION) {
-      val newSearchList = searchList.toMutableList()
+      val newSearchList = latest.toMutableList()
       newSearchList.removeAt(index)
       searchListSubject.onNext(newSearchList.toList())
     }
