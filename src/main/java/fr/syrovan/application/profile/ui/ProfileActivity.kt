@@ -144,10 +144,10 @@ class ProfileActivity : AppCompatActivity() {
     }
 
     private fun initStates() {
-        // Collection is tied to lifecycleScope and continues while the lifecycle is at least
-        // CREATED, so states are handled even when the activity is not visible.
+        // Collection is tied to lifecycleScope and runs only while the lifecycle is at least
+        // STARTED, so states are handled while the activity is visible.
         userViewModel.userDetailsState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 when (it) {
                     is UserDetailsState.Fetching -> binding.profileProgressIndicator.setVisible()
@@ -160,7 +160,7 @@ class ProfileActivity : AppCompatActivity() {
                                 navigator.launchPublicProfileActivity(userId, canDisplayGeevShopQrCode)
                                 finish()
                             }
-                            else -> {
+                            else -> if (supportFragmentManager.findFragmentByTag(UserProfileFragment.TAG) == null) {
 
                                 if (canDisplayGeevShopQrCode) {
                                     ProfileQrCodeDialogFragment
