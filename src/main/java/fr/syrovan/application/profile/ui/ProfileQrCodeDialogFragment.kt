@@ -79,7 +79,7 @@ internal class ProfileQrCodeDialogFragment : DialogFragment() {
                 qrCodeUrl,
                 headers.build()
             )
-            Glide.with(profileQrCodeImage.context)
+            Glide.with(this@ProfileQrCodeDialogFragment)
                 .load(glideUrl)
                 .signature(ObjectKey(User.preferences.currentProfile.id))
                 .listener(object : RequestListener<Drawable> {
