@@ -50,7 +50,7 @@ class QrCodeProfileDialogFragment : DialogFragment() {
                     .addHeader("X-Geev-Token", User.preferences.geevToken)
                     .build()
             )
-            Glide.with(qrCodeProfileImage.context)
+            Glide.with(this@QrCodeProfileDialogFragment)
                 .load(url)
                 // Keyed on the current profile so a cached QR code is not shown for another profile
                 .signature(ObjectKey(User.preferences.currentProfile.id))
