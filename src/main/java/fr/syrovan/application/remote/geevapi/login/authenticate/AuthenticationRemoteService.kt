@@ -130,7 +130,7 @@ class AuthenticationRemoteService @Inject constructor(private val locale: Locale
             response.code() == 404 -> onError(UserDoesNotExists())
             // Server errors are delegated so that shared server-problem handling applies.
             response.code() >= 500 -> { errorHandling.handleServerProblem(response, onError); Unit }
-            else -> onError(UnknownError(response.errorBody().toString()))
+            else -> onError(UnknownError(response.errorBody()?.string().orEmpty()))
         }
     }
 }
