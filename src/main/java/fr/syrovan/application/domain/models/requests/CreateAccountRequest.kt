@@ -19,9 +19,9 @@ data class CreateAccountRequest(
         get() = _email.trim { it <= ' ' }
 
     /**
-     * The raw password is never printed; only its hashCode appears, and likewise for the image.
+     * The password is never printed, not even as a hash; the image appears only as its hashCode.
      */
     override fun toString(): String {
-        return "$firstName $lastName, $email, passhash: ${password.hashCode()}, imageContentHash: ${image.hashCode()}, $birthDate, $gender"
+        return "$firstName $lastName, $email, password: ***, imageContentHash: ${image.hashCode()}, $birthDate, $gender"
     }
 }

@@ -14,8 +14,8 @@ data class CreateAccountRequest(
         get() = _email.trim { it <= ' ' }
 
     override fun toString(): String {
-        // Password and image appear only as hash codes, so this string can go into error reports
+        // The password is masked and the image appears only as a hash code, so this string can go into error reports
         // without the plain password.
-        return "$firstName $lastName, $email, passhash: ${password.hashCode()}, imageContentHash: ${image.hashCode()}"
+        return "$firstName $lastName, $email, password: ***, imageContentHash: ${image.hashCode()}"
     }
 }
