@@ -6,8 +6,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Reports the result of a profile image update. Only the server-problem check is specific; every
- * other failure goes to the unknown handler.
+ * Reports the result of a profile image update. Unauthorized and server-problem responses are
+ * handled first; every other failure goes to the unknown handler.
  */
 class ProfileAPIServiceImplGetUpdateProfileImageCallbackClosure(private val onUpdateSuccess: () -> Unit, private val service: ProfileAPIServiceImpl,
                                  private val onUpdateError: (BaseError) -> Unit) : Callback<Void> {
@@ -19,7 +19,8 @@ class ProfileAPIServiceImplGetUpdateProfileImageCallbackClosure(private val onUp
     override fun onResponse(call: Call<Void>, response: Response<Void>) {
         if (response.isSuccessful) {
             onUpdateSuccess()
-        } else if (!service.errorHandling.handleServerProblem(response, onUpdateError)) {
+        } else if (!service.errorHandling.handleUnAuthorized(response, onUpdateError)
+                && !service.errorHandling.handleServerProblem(response, onUpdateError)) {
             // No message text is supplied here, so an empty string is passed.
             service.errorHandling.handleUnknown(call, response, onUpdateError, "")
         }

@@ -170,9 +170,10 @@ class ProfileService @Inject constructor(
             if (response.isSuccessful) {
                 onUpdateSuccess()
             } else {
-                // Unlike the other update callbacks, unauthorized responses get no separate
-                // handling here; a non-server error goes straight to the unknown handler.
-                if (!errorHandling.handleServerProblem(response, onUpdateError)) {
+                // Unauthorized responses are handled first, then server problems; anything else
+                // goes straight to the unknown handler.
+                if (!errorHandling.handleUnAuthorized(response, onUpdateError) &&
+                    !errorHandling.handleServerProblem(response, onUpdateError)) {
                     errorHandling.handleUnknown(call, response, onUpdateError, "")
                 }
             }
