@@ -40,8 +40,8 @@ class GeocoderBiasFetcher(private val locale: Locale = Locale.getDefault()) {
      * Fallback box covering every latitude and longitude, used for any locale not listed above.
      */
     private val earthBias: GeocoderBias = GeocoderBias(
-            Coordinates(90.0, -180.0),
-            Coordinates(-90.0, 180.0)
+            Coordinates(90.0, 180.0),
+            Coordinates(-90.0, -180.0)
     )
 
     private val franceBias: GeocoderBias
