@@ -12,6 +12,7 @@ import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Timed
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -40,6 +41,8 @@ class OnCheckedChangeGeolocationFetcher(
      */
     @Volatile
     private var running: Boolean = false
+
+    private var fetchDisposable: Disposable? = null
 
     /**
      * Only a success carrying coordinates is mapped to an address; every other result counts as
@@ -88,7 +91,7 @@ class OnCheckedChangeGeolocationFetcher(
             running = true
             notifyOnStartedListener()
             // fetch on the background scheduler, deliver the result on the foreground one
-            geolocationDataRepository
+            fetchDisposable = geolocationDataRepository
                     .getLocationObservable(true, true)
                     .subscribeOn(schedulers.background)
                     .observeOn(schedulers.foreground).subscribeBy(
@@ -101,8 +104,13 @@ class OnCheckedChangeGeolocationFetcher(
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // Reported for every change, including unchecking, before any permission handling.
         notifyActivationChanged(isChecked)
-        // Turning off neither cancels a running fetch nor clears running.
-        if (!isChecked) return
+        // Turning off cancels a running fetch and clears running.
+        if (!isChecked) {
+            fetchDisposable?.dispose()
+            fetchDisposable = null
+            running = false
+            return
+        }
         if (!permissionChecker.isLocationGranted()) {
             // No fetch starts here; the caller must toggle again after permission is granted.
             notifyGeolocationPermissionNeeded()

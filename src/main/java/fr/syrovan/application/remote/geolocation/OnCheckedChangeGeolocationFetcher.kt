@@ -11,6 +11,7 @@ import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.RuntimePermissionChecker
 import fr.syrovan.application.remote.geevapi.ad.articlelistfetcher.mapper.RemoteCoordinatesMapper
 import fr.syrovan.application.remote.location.model.LocatedAddress
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Timed
 
@@ -28,12 +29,16 @@ class OnCheckedChangeGeolocationFetcher(private val permissionChecker: RuntimePe
     private var onStartedFetchingListener: (() -> Unit)? = null
     @Volatile
     private var running = false
+    private var fetchDisposable: Disposable? = null
     private var onSuccessListener: ((location: LocatedAddress) -> Unit)? = null
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // Listeners learn of every change, including turning off, before any permission check.
         notifyActivationChanged(isChecked)
         if (!isChecked) {
+            fetchDisposable?.dispose()
+            fetchDisposable = null
+            running = false
             return
         }
         if (!permissionChecker.isLocationGranted()) {
@@ -50,13 +55,13 @@ class OnCheckedChangeGeolocationFetcher(private val permissionChecker: RuntimePe
         if ( running ||  !permissionChecker.isLocationGranted() ) {
             return
         }
-        // Set before subscribing; only the success and failure notifications reset it, so a fetch
-        // that never completes keeps later ones blocked.
+        // Set before subscribing; the success and failure notifications reset it, as does turning
+        // the switch off, which also cancels the fetch in flight.
         running = true
         notifyOnStartedListener()
         // Lookup runs on the background scheduler and results are delivered on the foreground one,
         // so listeners run there.
-        locationFetcher
+        fetchDisposable = locationFetcher
                 .getGeolocationObservable()
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
