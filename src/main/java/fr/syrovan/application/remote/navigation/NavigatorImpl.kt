@@ -258,9 +258,10 @@ class NavigatorImpl(private val activity: Activity,
 
     override fun launchGamificationBoardActivityFromPush() {
         val stackBuilder = TaskStackBuilder.create(activity)
-        // Only the declared parent chain of GamificationActivity is added, never
-        // GamificationActivity itself. The started stack ends at its manifest parent.
+        // The declared parent chain of GamificationActivity is added first, then the board
+        // itself, so the started stack ends at GamificationActivity.
         stackBuilder.addParentStack(GamificationActivity::class.java)
+        stackBuilder.addNextIntent(intentBuilder.gamification)
         stackBuilder.startActivities()
     }
 
@@ -406,10 +407,11 @@ class NavigatorImpl(private val activity: Activity,
     override fun launchShareAppTokenAction(appToken: String) {
         val intent = Intent().apply {
             action = Intent.ACTION_SEND
+            type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, appToken)
         }
-        // Unlike the other share actions, this sets no MIME type and uses no chooser.
-        startActivity(activity, intent, null)
+        val chooser = createChooser(intent, activity.getString(R.string.action_share))
+        startActivity(activity, chooser, null)
     }
 
     override fun launchGEEVOnPlayStore() {
