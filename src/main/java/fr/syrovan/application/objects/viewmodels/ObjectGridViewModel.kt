@@ -220,11 +220,12 @@ class ObjectGridViewModel(
                 fetchObjectArticlesUseCase.invoke(articlesRequestFrom, nextArticleId, limitArticles)
             }
 
-            // The edito is fetched again only when there are articles to show. An empty page ends
-            // in NoArticlesFound and leaves the items already in the list as they are.
+            // The edito is fetched again only when there are articles to show. An empty first page
+            // ends in NoArticlesFound; an empty next page falls through, drops the loader and
+            // re-emits the items already in the list.
             if (objectArticles.articles.isNotEmpty()) {
                 if (canDisplayEdito) edito = withContext(dispatcher) { fetchEditoUseCase.invoke("explorer") }
-            } else {
+            } else if (!shouldFetchNextArticles) {
                 _objectArticlesState.emit(ObjectArticlesState.NoArticlesFound)
                 return@launch
             }

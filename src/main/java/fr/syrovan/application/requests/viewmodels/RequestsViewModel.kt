@@ -116,13 +116,16 @@ class RequestsViewModel(
 
             // A fresh fetch resets paging, drops the old items and starts a new ad session id. A
             // next-page fetch keeps all of these so the items are appended.
-            if (!shouldFetchNextArticles) {
-                articles.clear()
-                nextArticleId = null
-                currentGeevAdvertisingSessionId = UUID.randomUUID().toString()
-                // The field starts at -1, but a fresh fetch sets it to 0 so the first chunk counts
-                // as page 0.
-                lastDisplayedPageIndex = 0
+            val sessionId = synchronized(articles) {
+                if (!shouldFetchNextArticles) {
+                    articles.clear()
+                    nextArticleId = null
+                    currentGeevAdvertisingSessionId = UUID.randomUUID().toString()
+                    // The field starts at -1, but a fresh fetch sets it to 0 so the first chunk counts
+                    // as page 0.
+                    lastDisplayedPageIndex = 0
+                }
+                currentGeevAdvertisingSessionId
             }
 
             val request = getArticlesRequestFrom(searchParams)
@@ -138,35 +141,49 @@ class RequestsViewModel(
                 page = limitArticles
             )
 
-            // An empty page also emits NoArticlesFound during paging, and the items already
-            // gathered are not re-emitted.
+            // An empty page emits NoArticlesFound only when nothing was gathered before; during
+            // paging the items already gathered are re-emitted without the loader item.
             if (response.articles.isEmpty()) {
-                _requestArticlesState.emit(RequestArticlesState.NoArticlesFound)
+                val loadedItems = synchronized(articles) {
+                    if (sessionId != currentGeevAdvertisingSessionId) return@launch
+                    articles.removeAll { it is RequestLoaderItem }
+                    articles.toList()
+                }
+                if (loadedItems.isEmpty()) {
+                    _requestArticlesState.emit(RequestArticlesState.NoArticlesFound)
+                } else {
+                    _requestArticlesState.emit(RequestArticlesState.Fetched(loadedItems))
+                }
                 return@launch
             }
 
-            val articleList = createArticleItemList(response.articles, canDisplayEdito)
+            val fetchedItems = synchronized(articles) {
+                if (sessionId != currentGeevAdvertisingSessionId) return@launch
 
-            // Append items to the list
-            articles.addAll(articleList)
+                val articleList = createArticleItemList(response.articles, canDisplayEdito)
 
-            // We remove the previous loader block if needed
-            articles.filterIsInstance<RequestLoaderItem>().forEach { loaderBlock ->
-                articles.remove(loaderBlock)
+                // Append items to the list
+                articles.addAll(articleList)
+
+                // We remove the previous loader block if needed
+                articles.filterIsInstance<RequestLoaderItem>().forEach { loaderBlock ->
+                    articles.remove(loaderBlock)
+                }
+
+                // A null cursor means there are no further pages, so no loader item is added at the
+                // end.
+                nextArticleId = response.nextArticleId
+
+                // nextArticleId can be null. So let's add a loaderBlock when this is not the case
+                if (nextArticleId != null) {
+                    articles.add(RequestLoaderItem())
+                }
+
+                // A copy is emitted so later changes to articles do not alter a state already
+                // published.
+                articles.toList()
             }
-
-            // A null cursor means there are no further pages, so no loader item is added at the
-            // end.
-            nextArticleId = response.nextArticleId
-
-            // nextArticleId can be null. So let's add a loaderBlock when this is not the case
-            if (nextArticleId != null) {
-                articles.add(RequestLoaderItem())
-            }
-
-            // A copy is emitted so later changes to articles do not alter a state already
-            // published.
-            _requestArticlesState.emit(RequestArticlesState.Fetched(articles.toList()))
+            _requestArticlesState.emit(RequestArticlesState.Fetched(fetchedItems))
         }
     }
 
@@ -317,8 +334,10 @@ class RequestsViewModel(
      * Returns the live list, not a copy. Positions past the end are ignored.
      */
     fun removeAdvertisingSquareAt(position: Int): List<RequestItem> {
-        if (position < articles.size) {
-            articles.removeAt(position)
+        synchronized(articles) {
+            if (position < articles.size) {
+                articles.removeAt(position)
+            }
         }
         return articles
     }

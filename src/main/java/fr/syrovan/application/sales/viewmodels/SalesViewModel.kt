@@ -303,9 +303,9 @@ class SalesViewModel(
                     donationState = salesAvailable?.let { listOf(it) }
                 )
             )
-            // Unlike the profile fetch, an empty page here reports no articles even when
-            // paginating, so items loaded earlier are no longer shown.
-            if (salesArticles.articles.isEmpty()) {
+            // As in the profile fetch, an empty first page reports no articles; an empty later
+            // page falls through, removes the loader and emits the items loaded earlier.
+            if (salesArticles.articles.isEmpty() && nextArticleId == null) {
                 _salesArticlesState.emit(SalesArticlesState.NoArticlesFound)
                 return@launch
             }
