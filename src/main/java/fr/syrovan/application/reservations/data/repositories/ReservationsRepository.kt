@@ -175,7 +175,7 @@ class ReservationsRepository(
             if (response.isSuccessful) {
                 // An absent success body is parsed as an empty object, so the call still succeeds
                 // but yields no id and returns false.
-                val json = response.body?.string() ?: "{}"
+                val json = response.body?.string()?.takeIf { it.isNotBlank() } ?: "{}"
                 apiDynamicComponents.gson.fromJson<ReservationComplaintCreatedRemote>(
                     json,
                     object : TypeToken<ReservationComplaintCreatedRemote>() {}.type
@@ -189,7 +189,7 @@ class ReservationsRepository(
                         object : TypeToken<DynamicComponentsErrorRemote>() {}.type
                     )
                     // Known errors are matched by class name against the server error code and enriched before being thrown
-                    val error = errors.firstOrNull { it.javaClass.simpleName == errorRemote.errorCode }
+                    val error = errors.firstOrNull { it.javaClass.simpleName == errorRemote?.errorCode }
                     if (error != null) {
                         // Each branch only adds details to the matched error from errorRemote.data
                         // or errorRemote.links; a type without a branch is thrown as it is.
@@ -316,7 +316,7 @@ class ReservationsRepository(
             if (response.isSuccessful) {
                 // As in the other send method, an empty success body turns into an object with no
                 // id and a false result.
-                val json = response.body?.string() ?: "{}"
+                val json = response.body?.string()?.takeIf { it.isNotBlank() } ?: "{}"
                 apiDynamicComponents.gson.fromJson<ReservationComplaintCreatedRemote>(
                     json,
                     object : TypeToken<ReservationComplaintCreatedRemote>() {}.type
@@ -328,7 +328,7 @@ class ReservationsRepository(
                         object : TypeToken<DynamicComponentsErrorRemote>() {}.type
                     )
                     // Known errors are matched by class name against the server error code and enriched before being thrown
-                    val error = errors.firstOrNull { it.javaClass.simpleName == errorRemote.errorCode }
+                    val error = errors.firstOrNull { it.javaClass.simpleName == errorRemote?.errorCode }
                     if (error != null) {
                         when (error) {
                             is DynamicComponentLinkError.GeevShopCappingReached -> {
