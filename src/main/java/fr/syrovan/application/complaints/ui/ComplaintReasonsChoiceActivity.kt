@@ -352,7 +352,9 @@ class ComplaintReasonsChoiceActivity : AppCompatActivity(), ComplaintReasonViewH
                     getString(R.string.complaint_ad_button_label)
                 // The overlay guideline opens straight away on creation, but only when the view
                 // model flag for this complaint kind allows it.
-                if (complaintViewModel.canGuidelineArticleComplaintBeDisplayedAsOverlay) {
+                if (complaintViewModel.canGuidelineArticleComplaintBeDisplayedAsOverlay &&
+                    supportFragmentManager.findFragmentByTag(ComplaintGuidelinesBottomSheet.TAG) == null
+                ) {
                     displayComplaintGuideline(GuidelineType.OVERLAY)
                 }
             }
@@ -360,7 +362,9 @@ class ComplaintReasonsChoiceActivity : AppCompatActivity(), ComplaintReasonViewH
                 binding.complaintReasonsTitle.text = getString(R.string.complaint_reasons_user_title)
                 binding.complaintReasonsPrimaryButton.text =
                     getString(R.string.complaint_user_button_label)
-                if (complaintViewModel.canGuidelineUserComplaintBeDisplayedAsOverlay) {
+                if (complaintViewModel.canGuidelineUserComplaintBeDisplayedAsOverlay &&
+                    supportFragmentManager.findFragmentByTag(ComplaintGuidelinesBottomSheet.TAG) == null
+                ) {
                     displayComplaintGuideline(GuidelineType.OVERLAY)
                 }
             }

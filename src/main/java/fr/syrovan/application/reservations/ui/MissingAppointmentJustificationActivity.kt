@@ -228,7 +228,9 @@ class MissingAppointmentJustificationActivity : AppCompatActivity() {
         }
 
         // Checked once, after the buttons and the watcher are wired.
-        if (reservationsViewModel.canGuidelineMissingAppointmentBeDisplayedAsOverlay) {
+        if (reservationsViewModel.canGuidelineMissingAppointmentBeDisplayedAsOverlay &&
+            supportFragmentManager.findFragmentByTag(MissingAppointmentGuidelinesBottomSheet.TAG) == null
+        ) {
             // Display guidelines if needed
             MissingAppointmentGuidelinesBottomSheet.newInstance()
                 .show(supportFragmentManager, MissingAppointmentGuidelinesBottomSheet.TAG)
