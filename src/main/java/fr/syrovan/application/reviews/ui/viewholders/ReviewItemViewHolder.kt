@@ -7,6 +7,7 @@ package fr.syrovan.application.reviews.ui.viewholders
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import fr.syrovan.application.core.extensions.setImageSource
 import fr.syrovan.application.core.utils.NumberUtils
 import fr.syrovan.application.databinding.ItemReviewBinding
@@ -35,14 +36,21 @@ class ReviewItemViewHolder(
     fun bind(review: Review) {
         this.review = review
         review?.run {
-            // Without a reviewer, the name and picture views are not set.
+            // Without a reviewer, the name and picture views are cleared, and a picture load still
+            // running from an earlier bind is cancelled.
+            if (reviewer == null) {
+                binding.itemReviewUsername.text = null
+                Glide.with(binding.itemReviewUserPicture).clear(binding.itemReviewUserPicture)
+            }
             reviewer?.run {
                 binding.itemReviewUsername.text = this.username
                 binding.itemReviewUserPicture.setImageSource(this.pictures.squares128)
             }
-            // Only a non-empty message is written to the title view.
+            // Only a non-empty message is written to the title view; otherwise it is cleared.
             if (!message.isNullOrEmpty()) {
                 binding.itemReviewTitle.text = this.message
+            } else {
+                binding.itemReviewTitle.text = null
             }
             binding.itemReviewRatingTextview.text = NumberUtils.getDecimalFormat(score)
         }
