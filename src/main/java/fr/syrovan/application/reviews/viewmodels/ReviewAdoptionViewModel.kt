@@ -131,8 +131,8 @@ class ReviewAdoptionViewModel(
       attributes[BatchTracker.EventDataKey.EXCLUSIVITY.key] =
         it.consumptionRule.exclusivityExpirationMs != null
       attributes[BatchTracker.EventDataKey.ITEM_STATE.key] = it.state.value
-      // A non-null but empty picture list makes first() throw here.
-      it.picturesList?.let {
+      // An empty picture list leaves the image attribute unset.
+      it.picturesList?.takeIf { pictures -> pictures.isNotEmpty() }?.let {
         attributes[BatchTracker.EventDataKey.IMAGE_ID.key] = PictureUtils.getPictureIdFromUrl(
           it.first().squares32
         )
