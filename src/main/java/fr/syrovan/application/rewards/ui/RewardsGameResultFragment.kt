@@ -53,7 +53,7 @@ class RewardsGameResultFragment : Fragment() {
 
         // region sources
 
-        val TAG: String = this::class.java.simpleName
+        val TAG: String = RewardsGameResultFragment::class.java.simpleName
 
         /**
          * Each key is TAG followed by its own name, so no two keys declared here can collide.
@@ -204,7 +204,9 @@ class RewardsGameResultFragment : Fragment() {
         super.onResume()
 
         binding?.apply {
-            if (rewardsGameResultAnimation.isAnimating) {
+            // A finished win animation (progress 1) is left as it is, since resuming it would
+            // replay it from the start.
+            if (rewardsGameResultHeaderContainer.isVisible && rewardsGameResultAnimation.progress < 1f) {
                 rewardsGameResultAnimation.resumeAnimation()
             }
 
@@ -219,7 +221,11 @@ class RewardsGameResultFragment : Fragment() {
                 resetPlayingAttemptsInMillis = System.currentTimeMillis() + lockedSlotMachineGameRemainingMillis!!
             )
 
-            else -> lockedSlotMachineGameCountDownTimer?.start()
+            lockedSlotMachineGameCountDownTimer != null -> resetPlayingAttemptsInMillis?.let {
+                startSlotMachineCountDown(resetPlayingAttemptsInMillis = it)
+            }
+
+            else -> Unit
         }
     }
 
@@ -369,9 +375,10 @@ class RewardsGameResultFragment : Fragment() {
             }
 
             override fun onFinish() {
-                // Resetting it makes a later onResume fall back to the stored timer instead of
-                // rebuilding one.
+                // Resetting both keeps a later onResume from rebuilding or restarting the
+                // finished countdown.
                 lockedSlotMachineGameRemainingMillis = null
+                lockedSlotMachineGameCountDownTimer = null
 
                 dispatchResult(REWARDS_RESULT_DIALOG_RELOAD_ACTION_EXTRA)
             }

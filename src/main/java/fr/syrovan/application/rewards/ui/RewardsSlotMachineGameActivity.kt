@@ -212,10 +212,11 @@ class RewardsSlotMachineGameActivity : AppCompatActivity() {
 
         // With a recorded remaining time a fresh timer is built from now plus that value, e.g.
         // 30_000 ms left gives an end time of now + 30_000 and about 30 s of countdown; without
-        // one, the existing timer, if any, is started again from its own duration.
+        // one, the existing timer, if any, is cancelled and started again from its own duration,
+        // so a timer started before this first resume does not tick twice.
         lockedSlotMachineGameRemainingMillis?.let {
             startSlotMachineCountDown(System.currentTimeMillis() + it)
-        } ?: lockedSlotMachineGameCountDownTimer?.start()
+        } ?: lockedSlotMachineGameCountDownTimer?.run { cancel(); start() }
     }
 
     /**
