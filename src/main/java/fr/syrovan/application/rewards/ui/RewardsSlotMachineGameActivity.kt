@@ -255,6 +255,11 @@ class RewardsSlotMachineGameActivity : AppCompatActivity() {
                 tag = null
                 updateLayoutParams<ViewGroup.MarginLayoutParams> { bottomMargin = binding.rewardsSlotMachineFooter.paddingBottom }
             }
+            removeAnimatorListener(animationListener)
+            addAnimatorListener(animationListener)
+            if (!isAnimating) {
+                playRandomSlotMachineAnimation()
+            }
         }
         binding.rewardsSlotMachineContainer.setBackgroundColor(binding.rewardsSlotMachineContainer.context.getColor(R.color.primary_color))
     }
@@ -459,8 +464,11 @@ class RewardsSlotMachineGameActivity : AppCompatActivity() {
                     isWaitingState -> binding.rewardsSlotMachineProgress.setVisible()
                     state is SlotMachineGameResultState.Fetched -> {
                         // The end of the rewarded video is logged with whether credits were won,
-                        // before the result clip starts.
-                        rewardsViewModel.logRewardedVideoEnded(gameType, state.gameResult.creditsWon > 0)
+                        // before the result clip starts; a result replayed for a restored result
+                        // fragment was logged already.
+                        if (supportFragmentManager.findFragmentByTag(RewardsGameResultFragment.TAG) == null) {
+                            rewardsViewModel.logRewardedVideoEnded(gameType, state.gameResult.creditsWon > 0)
+                        }
 
                         handleSlotMachineGameResult(state.gameResult)
                     }
@@ -730,6 +738,7 @@ class RewardsSlotMachineGameActivity : AppCompatActivity() {
         // commitNow adds the fragment synchronously under TAG, the tag that fetchSlotMachineState
         // and the ad callbacks look up.
         supportFragmentManager.commitNow {
+            supportFragmentManager.findFragmentByTag(RewardsGameResultFragment.TAG)?.let { remove(it) }
             add(
                 R.id.rewards_slot_machine_result_container,
                 RewardsGameResultFragment.newInstance(gameResult),
