@@ -58,7 +58,7 @@ class SalesRepository(private val salesService: SalesService) {
             } else {
                 // The error body's string form is used when present; the HTTP status message is
                 // the fallback only when there is no body.
-                val errorBody = response.errorBody()?.toString()
+                val errorBody = response.errorBody()?.string()
                 val rawMessage = response.raw().message
                 val error = Throwable(errorBody ?: rawMessage)
                 return PickUpOrderConfirmedResponse.Error(error)
@@ -95,7 +95,7 @@ class SalesRepository(private val salesService: SalesService) {
             if (response.isSuccessful) {
                 return CancelOrderResponse.Success
             } else {
-                val errorBody = response.errorBody()?.toString()
+                val errorBody = response.errorBody()?.string()
                 val rawMessage = response.raw().message
                 val error = Throwable(errorBody ?: rawMessage)
                 return CancelOrderResponse.Error(error)
