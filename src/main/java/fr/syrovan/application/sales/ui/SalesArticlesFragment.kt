@@ -59,6 +59,7 @@ import fr.syrovan.application.sales.ui.adapters.SalesArticlesAdapter
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 import fr.syrovan.application.sales.viewmodels.SalesViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -98,6 +99,8 @@ class SalesArticlesFragment : Fragment(), SalesArticleItemViewHolder.SalesArticl
     private var loading = false
     private var binding: SalesArticlesFragmentBinding? = null
     private var gridLayoutManager: GridLayoutManager? = null
+    private var locationJob: Job? = null
+    private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -126,6 +129,8 @@ class SalesArticlesFragment : Fragment(), SalesArticleItemViewHolder.SalesArticl
         // Clearing the binding here lets every later binding access become a no-op once the view
         // is gone.
         binding = null
+        adapterDataObserver?.let(salesArticlesAdapter::unregisterAdapterDataObserver)
+        adapterDataObserver = null
         super.onDestroyView()
     }
 
@@ -289,7 +294,8 @@ class SalesArticlesFragment : Fragment(), SalesArticleItemViewHolder.SalesArticl
     }
 
     private fun fetchArticlesWithGeolocation() {
-        locationViewModel.locationState.onEach { locationState ->
+        locationJob?.cancel()
+        locationJob = locationViewModel.locationState.onEach { locationState ->
             binding?.salesSwipeRefresh?.isRefreshing = locationState == LocationState.Loading
             // The location error panel is shown only while the location lookup is in the Failed
             // state and hidden for every other state.
@@ -383,7 +389,7 @@ class SalesArticlesFragment : Fragment(), SalesArticleItemViewHolder.SalesArticl
             })
         }
 
-        salesArticlesAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        adapterDataObserver = object : RecyclerView.AdapterDataObserver() {
             private var previousPositionStart = 0
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
@@ -400,7 +406,7 @@ class SalesArticlesFragment : Fragment(), SalesArticleItemViewHolder.SalesArticl
                     salesViewModel.listState = null
                 }
             }
-        })
+        }.also(salesArticlesAdapter::registerAdapterDataObserver)
 
         binding?.salesSwipeRefresh?.setOnRefreshListener(::onArticlesRefreshRequested)
     }
