@@ -11,14 +11,19 @@ internal class SalesArticlesFragmentStartLocationPickerForResultClosure1x1(
     private val fragment: SalesArticlesFragment,
     private val result: LocationContractResult
 ) : suspend (CoroutineScope) -> Unit {
+    private var published = false
+
     /**
-     * Re-publishes the picked address and radius on every STARTED transition, not just once. The
+     * Publishes the picked address and radius once, on the first STARTED transition. The
      * radius is used as returned, with no -1 fallback. invoke suspends until the lifecycle is
      * destroyed.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            EventBus.publish(FilterEvent.LocationChanged(result.locatedAddress, result.radius))
+            if (!published) {
+                published = true
+                EventBus.publish(FilterEvent.LocationChanged(result.locatedAddress, result.radius))
+            }
         }
     }
 }
