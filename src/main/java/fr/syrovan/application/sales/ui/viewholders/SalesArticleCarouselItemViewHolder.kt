@@ -90,6 +90,7 @@ class SalesArticleCarouselItemViewHolder(
 
         // A zero or negative stock counts as out of stock.
         if (saleArticle.availableStock <= 0 && canDisplayBanners) {
+            overlay.visibility = View.VISIBLE
             bannerStatus.apply {
                 text = context.getString(R.string.sale_out_of_stock)
                 visibility = View.VISIBLE
