@@ -112,6 +112,8 @@ class SalesArticleItemViewHolder(
             // Without a distance, both the icon and the label are hidden, so no empty row appears.
             article.distance?.let {
                 infoLabel.text = "${it.value} ${infoLabel.context.getString(it.unit)}"
+                infoIcon.setVisible()
+                infoLabel.setVisible()
             } ?: run {
                 infoIcon.setGone()
                 infoLabel.setGone()
@@ -139,6 +141,7 @@ class SalesArticleItemViewHolder(
 
         // The banner appears only when stock is at or below zero and banners are enabled.
         if (saleArticle.availableStock <= 0 && canDisplayBanners) {
+            overlay.visibility = View.VISIBLE
             bannerStatus.apply {
                 text = context.getString(R.string.sale_out_of_stock)
                 visibility = View.VISIBLE
