@@ -2531,7 +2531,7 @@ class AdDetailsActivity :
             }
             binding.contentAdDetailsPriceSale.apply {
                 text = formerPriceText
-                paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG
+                paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 setVisible()
             }
         }

@@ -115,8 +115,8 @@ class SalesArticleCarouselItemViewHolder(
                 initialPrice
             )
         }€"
-        // If building the span throws, the price is still shown, as plain text without the
-        // strike-through.
+        // If building the span throws, the price is still shown, as plain text struck through by
+        // the paint flag.
         val spannableString: CharSequence = try {
             SpannableString(formattedInitialPrice).apply {
                 setSpan(
@@ -131,8 +131,8 @@ class SalesArticleCarouselItemViewHolder(
         }
         initialPriceLabel.apply {
             text = spannableString
-            // Keeps only the strike-through flag of the current paint flags
-            paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG
+            // Adds the strike-through flag to the current paint flags
+            paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             setVisible()
         }
     }

@@ -166,8 +166,8 @@ class SalesArticleItemViewHolder(
             initialPrice
         )
         }€"
-        // If building the span fails, the price is still shown as plain text without the
-        // strike-through.
+        // If building the span fails, the price is still shown as plain text, struck through by
+        // the paint flag.
         val spannableString: CharSequence = try {
             SpannableString(formattedInitialPrice).apply {
                 setSpan(
@@ -182,8 +182,8 @@ class SalesArticleItemViewHolder(
         }
         initialPriceLabel.apply {
             text = spannableString
-            // Keeps only the strike-through flag of the current paint flags
-            paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG
+            // Adds the strike-through flag to the current paint flags
+            paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             setVisible()
         }
     }

@@ -111,7 +111,7 @@ class UserSalesItemViewHolder(view: View, private val listener: UserSaleOnClickL
         } catch (e: Exception) {
             initialPriceText
         }
-        initialPrice.paintFlags = initialPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG
+        initialPrice.paintFlags = initialPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         if (sale.isOutOfStock()) {
             bannerStatus.apply {
