@@ -452,7 +452,7 @@ class SavingsActivity : AppCompatActivity(), ViewTreeObserver.OnScrollChangedLis
     }
 
     private fun displayKnowledgeData() {
-        arrayOf<View>(binding.savingsKnowledgeIcon, binding.savingsKnowledgeTitle).hideSkeletons()
+        arrayOf<View>(binding.savingsKnowledgeIcon, binding.savingsKnowledgeTitle, binding.savingsKnowledgeLabel, binding.savingsKnowledgeButton).hideSkeletons()
         with(binding.savingsKnowledgeContainer) {
             background = ContextCompat.getDrawable(context, R.drawable.background_rounded_fill_yellow_light_radius)
             // displaySavingsErrors and displayIncentiveData hide this container, so it is made
