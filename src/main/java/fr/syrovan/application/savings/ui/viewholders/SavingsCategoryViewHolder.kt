@@ -20,6 +20,7 @@ class SavingsCategoryViewHolder(private val view: View) : RecyclerView.ViewHolde
     private val price: TextView = itemView.findViewById(R.id.savings_category_price)
     private val picture: ImageView = itemView.findViewById(R.id.savings_category_picture)
     private val line: ImageView = itemView.findViewById(R.id.savings_category_line)
+    private var fullWidth = 0
 
     fun setSavingsByCategory(savingsByCategory: SavingsByCategory) {
         // parseColor throws IllegalArgumentException when the colour string is not a valid colour,
@@ -47,7 +48,8 @@ class SavingsCategoryViewHolder(private val view: View) : RecyclerView.ViewHolde
         // Width is applied once the view has been measured
         view.post {
             val lp = view.layoutParams as ViewGroup.LayoutParams
-            val maxWidth = view.measuredWidth
+            if (fullWidth == 0) fullWidth = view.measuredWidth
+            val maxWidth = fullWidth
             lp.width = (maxWidth * savingsByCategory.savingsRatio).toInt()
             view.layoutParams = lp
         }
