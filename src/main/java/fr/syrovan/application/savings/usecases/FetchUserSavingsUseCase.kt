@@ -23,8 +23,9 @@ class FetchUserSavingsUseCase(private val savingsRepository: SavingsRepository) 
         val highestSavings = list.maxBy { it.savings }.savings
         list.forEach {
             // With a highest of 200, a category at 50 gets 0.26 + 0.74 × 0.25 = 0.445. A highest
-            // of zero divides by zero and gives NaN.
-            it.savingsRatio = 0.26f + (0.74f * it.savings / highestSavings)
+            // of zero gives every category 0.26.
+            val share = 0.74f * it.savings / highestSavings
+            it.savingsRatio = 0.26f + (if (share.isNaN()) 0f else share)
         }
     }
 }
