@@ -55,8 +55,8 @@ class ScannerEanCodeActivity : AppCompatActivity() {
                     val cropBitmap = it
                         .crop(binding.scannerFocusView.getFocusArea())
                     // The crop is taken from the preview bitmap, so only the focus area is
-                    // decoded, with the camera frame's rotation passed along.
-                    val image = InputImage.fromBitmap(cropBitmap, imageProxy.imageInfo.rotationDegrees)
+                    // decoded; the preview bitmap is already upright.
+                    val image = InputImage.fromBitmap(cropBitmap, 0)
                     decodeEanCodeFromImage(image)
                 }
             }
