@@ -103,7 +103,7 @@ class SignInVerificationCodeActivity : AppCompatActivity() {
     }
 
     private fun initViews() {
-        supportFragmentManager.beginTransaction().apply {
+        if (supportFragmentManager.findFragmentByTag(SignUpVerificationCodeFragment.TAG) == null) supportFragmentManager.beginTransaction().apply {
             setReorderingAllowed(true)
             // The tag lets the fragment be looked up later through the fragment manager.
             add(R.id.sign_in_container, SignUpVerificationCodeFragment.newInstance(fromScreen = fromScreen), SignUpVerificationCodeFragment.TAG)
