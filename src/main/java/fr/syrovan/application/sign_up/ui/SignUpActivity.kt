@@ -110,7 +110,7 @@ class SignUpActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction()
             .setReorderingAllowed(true)
             .replace(R.id.sign_up_container, fragment, tag)
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     private fun initStates() {
