@@ -142,7 +142,7 @@ class SignUpPasswordFragment : Fragment() {
                     }
                     // Next is enabled only from eight characters up; for example, a length of 7
                     // keeps it disabled and a length of 8 enables it.
-                    val isEnabled = length > 7
+                    val isEnabled = (editable?.trim()?.length ?: 0) > 7
                     it.signUpNext.updateEnabledState(isEnabled)
                     // A password shorter than eight characters is cleared from the shared sign-up
                     // user, so a stale valid value cannot be submitted after the field is
@@ -178,8 +178,8 @@ class SignUpPasswordFragment : Fragment() {
             it.signUpNext.setOnClickListener {
                 changeProgressState(true)
                 signUpViewModel.logAccountCreationSteps(AmplitudeTracker.AmplitudePropertyValue.STEP_PASSWORD.value)
-                // Surrounding whitespace is stripped only at submit time, so the eight-character
-                // check is made on the untrimmed text.
+                // Surrounding whitespace is stripped only at submit time; the eight-character
+                // check already ignores it.
                 signUpViewModel.signUpUser.password?.let { pw -> signUpViewModel.signUpUser.password = pw.trim() }
                 signUpViewModel.signUp()
             }
