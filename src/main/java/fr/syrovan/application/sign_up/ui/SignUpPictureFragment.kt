@@ -104,11 +104,10 @@ class SignUpPictureFragment : Fragment() {
      */
 
     private fun initStates() {
-        // Collection runs while the lifecycle is at least CREATED and is tied to lifecycleScope,
-        // not the view, so emissions can arrive after onDestroyView; every display helper
-        // therefore goes through the nullable binding.
+        // Collection runs while the view lifecycle is at least CREATED and is tied to the view's
+        // lifecycleScope; every display helper still goes through the nullable binding.
         signUpViewModel.signUpState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { signUpState ->
                 when {
                     // States not listed here are ignored by this screen.
@@ -129,10 +128,10 @@ class SignUpPictureFragment : Fragment() {
                 }
             }
             .catch(SignUpPictureFragmentInitStatesClosure2())
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         signUpViewModel.userPictureUri
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { uri: Uri? ->
                 when {
                     // A null URI means no picture is chosen; the image is cleared and the
@@ -147,7 +146,7 @@ class SignUpPictureFragment : Fragment() {
                 }
             }
             .catch(SignUpPictureFragmentInitStatesClosure4())
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /*
