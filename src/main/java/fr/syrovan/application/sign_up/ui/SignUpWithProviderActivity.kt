@@ -251,5 +251,6 @@ class SignUpWithProviderActivity : AppCompatActivity() {
         initProviderSteps()
         initStates()
         initViews()
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 }
