@@ -63,9 +63,8 @@ class ShareSponsorshipBottomSheet: BaseBottomSheet(), SponsorshipShareCodeActivi
         requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
 
-    private val clipData by lazy {
-        ClipData.newPlainText(getString(R.string.new_sponsor_new_page_code), mySponsorCode)
-    }
+    private val clipData: ClipData
+        get() = ClipData.newPlainText(getString(R.string.new_sponsor_new_page_code), mySponsorCode)
 
     /**
      * Stays empty until the presenter calls displayUserSponsorCode, so share text built before

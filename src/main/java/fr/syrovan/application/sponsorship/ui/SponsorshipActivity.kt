@@ -95,12 +95,9 @@ class SponsorshipActivity : AppCompatActivity(), SponsorshipShareCodeActivityVie
         getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
 
-    private val clipData by lazy {
-        // This is read lazily on the first copy, so it holds whatever mySponsorCode was at that
-        // moment. If the code is copied before displayUserSponsorCode runs, the clip keeps the
-        // empty string even after the code arrives.
-        ClipData.newPlainText(getString(R.string.new_sponsor_new_page_code), mySponsorCode)
-    }
+    // Built on every copy, so it always holds the current mySponsorCode.
+    private val clipData: ClipData
+        get() = ClipData.newPlainText(getString(R.string.new_sponsor_new_page_code), mySponsorCode)
 
     private val sponsoredCode by lazy {
         intent.extras?.getString(SPONSORED_CODE_EXTRA)
