@@ -214,6 +214,7 @@ class SignUpSponsorshipActivity : AppCompatActivity() {
         sponsorshipViewModel.sponsorshipCodeState
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach {
+                try {
                 // Every emission first updates the progress and error styling, so a new state also
                 // clears a previous error colour.
                 changeProgressState(it is Sending)
@@ -229,10 +230,11 @@ class SignUpSponsorshipActivity : AppCompatActivity() {
                             sponsoredUserPicture = it.sponsoredPicture,
                             sponsoringUserPicture = it.sponsoringUser.pictures.squares300,
                             fromProvider = fromProvider
-                        ).show(
-                            supportFragmentManager,
-                            SponsorshipValidatedDialogFragment.TAG
-                        )
+                        ).let { dialog ->
+                            supportFragmentManager.beginTransaction()
+                                .add(dialog, SponsorshipValidatedDialogFragment.TAG)
+                                .commitAllowingStateLoss()
+                        }
                     }
 
                     it == SelfSponsoring -> {
@@ -252,6 +254,11 @@ class SignUpSponsorshipActivity : AppCompatActivity() {
                         binding.signUpSponsorshipFieldError.text =
                             getString(R.string.onboarding_sponsor_wrong)
                     }
+                }
+                } catch (e: Exception) {
+                    changeProgressState(false)
+                    changeErrorState(true)
+                    binding.signUpSponsorshipFieldError.text = getString(R.string.error_unknown)
                 }
             }
             .catch {

@@ -342,7 +342,11 @@ class SponsorshipActivity : AppCompatActivity(), SponsorshipShareCodeActivityVie
                         SponsorshipValidatedDialogFragment.newInstance(
                             state.sponsoredPicture,
                             state.sponsoringUser.pictures.squares300
-                        ).show(supportFragmentManager, SponsorshipValidatedDialogFragment.TAG)
+                        ).let { dialog ->
+                            supportFragmentManager.beginTransaction()
+                                .add(dialog, SponsorshipValidatedDialogFragment.TAG)
+                                .commitAllowingStateLoss()
+                        }
                     }
                     SponsorshipCodeState.SelfSponsoring -> {
                         sponsorshipViewModel.logSponsorshipCodeAdded(success = false, fromScreen = AmplitudeTracker.AmplitudeScreenName.PROFILE.value)
