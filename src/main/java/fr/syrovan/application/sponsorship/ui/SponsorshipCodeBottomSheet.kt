@@ -95,10 +95,13 @@ class SponsorshipCodeBottomSheet : BaseBottomSheet() {
                         sponsorshipViewModel.logSponsorshipCodeAdded(fromProvider, true, fromScreen)
                         // This sheet goes on the activity's fragment manager, not
                         // childFragmentManager, so it stays shown after this sheet dismisses
-                        // itself on the next line.
-                        SponsorshipValidatedBottomSheet.newInstance(state.sponsoredPicture, state.sponsoringUser.pictures.squares300, fromProvider)
-                                .show(requireActivity().supportFragmentManager, SponsorshipValidatedBottomSheet.TAG)
-                        dismiss()
+                        // itself below.
+                        // A state arriving while stopped comes after the state was saved, so both
+                        // transactions allow state loss.
+                        requireActivity().supportFragmentManager.beginTransaction()
+                                .add(SponsorshipValidatedBottomSheet.newInstance(state.sponsoredPicture, state.sponsoringUser.pictures.squares300, fromProvider), SponsorshipValidatedBottomSheet.TAG)
+                                .commitAllowingStateLoss()
+                        dismissAllowingStateLoss()
                     }
                     SponsorshipCodeState.AlreadySponsored -> {
                         sponsorshipViewModel.logSponsorshipCodeAdded(fromProvider, false, fromScreen)
