@@ -110,6 +110,7 @@ class SponsorshipValidatedDialogFragment : DialogFragment() {
             // The fetch can finish after the view is destroyed, when binding is null; the whole
             // update is then skipped and the dialog keeps no button listeners.
             binding?.apply {
+                sponsorshipValidatedPrimaryButton.hideSkeleton()
                 if (plan != null) {
                     sponsorshipValidatedDescription.hideSkeleton()
                     sponsorshipValidatedPrimaryButton.apply {
