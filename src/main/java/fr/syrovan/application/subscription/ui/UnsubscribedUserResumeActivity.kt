@@ -213,10 +213,10 @@ class UnsubscribedUserResumeActivity : AppCompatActivity(), ViewTreeObserver.OnS
             }
         }
 
-        // The plural form is chosen by the remaining count, but the format argument is the raw
-        // limit, which may be null.
+        // The plural form is chosen by the remaining count; the format argument is the limit
+        // ("left out of 5"), with the same fallback of 5 when the server sends none.
         binding.unsubscribedUserAdoptionsLabel.text =
-            resources.getQuantityString(R.plurals.remaining_collection_basic_and_30, remainingAdoptions, userAdoptions.limitAdoptions)
+            resources.getQuantityString(R.plurals.remaining_collection_basic_and_30, remainingAdoptions, userAdoptions.limitAdoptions ?: userAdoptionsDefaultQuota)
 
         // Renewal date is formatted as day and month name only, e.g. "3 March".
         val date = InstantUtils.getDateFormatLabel(userAdoptions.limitExpirationDateMs, "d MMMM")
