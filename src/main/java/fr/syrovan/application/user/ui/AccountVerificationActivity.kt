@@ -147,13 +147,17 @@ class AccountVerificationActivity : AppCompatActivity() {
         // Injection must come first, because the userViewModel delegate reads viewModelFactory,
         // which is uninitialised until inject runs.
         getInjector().inject(this)
-        userViewModel.logAccountVerificationStarted(fromScreen)
+        if (savedInstanceState == null) userViewModel.logAccountVerificationStarted(fromScreen)
         val root = binding.root
         DisplayUtils.enableEdgeToEdge(root, this)
         setContentView(root)
         // Listeners are registered before the first fragment is committed, so that the fragment's
         // results have a receiver.
         initListeners()
-        launchPhoneNumberVerification()
+        // A restored step is kept, except a code step restored after process death, whose view
+        // model no longer holds the pending verification it needs.
+        if (savedInstanceState == null || (userViewModel.phoneNumberUserVerification == null &&
+                supportFragmentManager.findFragmentById(R.id.account_verification_container) is PhoneNumberCodeVerificationFragment)
+        ) launchPhoneNumberVerification()
     }
 }
