@@ -58,6 +58,7 @@ class SignUpVerificationCodeFragment : Fragment() {
     /*** properties ***/
 
     private var countDownCodeTimer: CountDownTimer? = null
+    internal var isCodeComplete = false
 
     /**
      * The countdown lasts 60,000 ms, or 60 s, with a tick every 1,000 ms. The tick interval is
@@ -92,6 +93,7 @@ class SignUpVerificationCodeFragment : Fragment() {
             cancel()
             countDownCodeTimer = null
         }
+        isCodeComplete = false
         binding = null
         super.onDestroyView()
     }
@@ -139,9 +141,10 @@ class SignUpVerificationCodeFragment : Fragment() {
                 val isValidating = it is SignUpState.Validating
                 changeProgressState(isValidating)
                 // Idle leaves the validate button's enabled state alone, so whatever the
-                // code-change handling set is not overridden.
+                // code-change handling set is not overridden; other states enable it only for a
+                // complete code.
                 if (it !is SignUpState.Idle) {
-                    binding?.signUpVerificationCodeValidate?.updateEnabledState(!isValidating)
+                    binding?.signUpVerificationCodeValidate?.updateEnabledState(!isValidating && isCodeComplete)
                 }
                 // The state-specific UI below runs after the progress and enabled updates. This
                 // lets changeIncorrectState have the last say on the validate button.

@@ -20,6 +20,7 @@ internal class SignUpVerificationCodeFragmentInitViewsClosure1x1x1(
             fragment.changeIncorrectState(false)
         }
         fragment.signUpViewModel.setVerificationCode(verificationCode)
+        fragment.isCodeComplete = isCodeValid
         // The validate button is enabled only while the code is valid.
         binding.signUpVerificationCodeValidate.updateEnabledState(isCodeValid)
     }

@@ -96,6 +96,7 @@ class PhoneNumberCodeVerificationFragment : Fragment() {
 
     private var binding: PhoneNumberCodeVerificationFragmentBinding? = null
     private var countDownCodeTimer: CountDownTimer? = null
+    private var isCodeComplete = false
     /**
      * Resolved lazily, on the first verify or resend click, then cached; it throws if the view
      * model has no pending verification at that moment.
@@ -142,6 +143,7 @@ class PhoneNumberCodeVerificationFragment : Fragment() {
         DisplayUtils.cancelWindowInsetsChanges(activity)
         countDownCodeTimer?.cancel()
         countDownCodeTimer = null
+        isCodeComplete = false
         binding = null
         super.onDestroyView()
     }
@@ -327,6 +329,7 @@ class PhoneNumberCodeVerificationFragment : Fragment() {
             changeIncorrectState(isIncorrect = false)
         }
         userViewModel.phoneNumberUserVerification?.codeVerification = code
+        isCodeComplete = isComplete
         binding.phoneNumberCodeVerificationValidate.updateEnabledState(isComplete)
     }
 
@@ -398,7 +401,7 @@ class PhoneNumberCodeVerificationFragment : Fragment() {
         // Runs after changeIncorrectState so that, while a request is Verifying, the button stays
         // disabled even though clearing the error had enabled it.
         binding?.phoneNumberCodeVerificationValidate?.updateEnabledState(
-            enabled = state !is AccountUserVerificationState.Verifying
+            enabled = state !is AccountUserVerificationState.Verifying && isCodeComplete
         )
 
         when (state) {
