@@ -9,6 +9,7 @@
  */
 package fr.syrovan.application.user.usecases
 
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import fr.syrovan.application.article.models.rel.ArticleDetailsLinkRel
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository
@@ -89,10 +90,14 @@ class SendUserPhoneNumberUseCase(
             } else {
                 // A missing error body skips the matching and falls through to the IOException.
                 response.body?.use { errorBody ->
-                    val errorRemote = apiDynamicComponents.gson.fromJson<DynamicComponentsErrorRemote>(
-                        errorBody.string(),
-                        object : TypeToken<DynamicComponentsErrorRemote>() {}.type
-                    )
+                    val errorRemote = try {
+                        apiDynamicComponents.gson.fromJson<DynamicComponentsErrorRemote>(
+                            errorBody.string(),
+                            object : TypeToken<DynamicComponentsErrorRemote>() {}.type
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    } ?: throw IOException("Unexpected code: $response")
                     // The server error code is matched against the simple class name of the expected errors
                     val error = potentialErrors?.find {
                         // For example, an errorCode of "GeevShopCappingReached" matches the
