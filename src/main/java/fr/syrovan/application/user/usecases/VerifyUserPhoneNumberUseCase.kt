@@ -85,10 +85,10 @@ class VerifyUserPhoneNumberUseCase(
                 )
             } else {
                 response.body?.use { errorBody ->
-                    val errorRemote = apiDynamicComponents.gson.fromJson<DynamicComponentsErrorRemote>(
+                    val errorRemote = runCatching { apiDynamicComponents.gson.fromJson<DynamicComponentsErrorRemote>(
                         errorBody.string(),
                         object : TypeToken<DynamicComponentsErrorRemote>() {}.type
-                    )
+                    ) }.getOrNull() ?: throw IOException("Unexpected code: $response")
                     // Matches the server error code against the expected errors, completes it and throws it
                     potentialErrors?.firstOrNull { it.javaClass.simpleName == errorRemote.errorCode }?.let { error ->
                         when (error) {
