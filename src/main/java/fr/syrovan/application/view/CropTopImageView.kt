@@ -38,9 +38,10 @@ class CropTopImageView : AppCompatImageView {
     val scale: Float
     val viewWidth = width - paddingLeft - paddingRight
     val viewHeight = height - paddingTop - paddingBottom
-    // Assumes a drawable is set; with none, this dereference fails during layout.
-    val drawableWidth = drawable.intrinsicWidth
-    val drawableHeight = drawable.intrinsicHeight
+    // Nothing to compute until a drawable is set.
+    val image = drawable ?: return
+    val drawableWidth = image.intrinsicWidth
+    val drawableHeight = image.intrinsicHeight
 
     // Cross-multiplied ratio test avoids division; scales to fill height when the drawable is
     // relatively wider, so the image covers the view with no translation, keeping the top edge.
