@@ -41,10 +41,10 @@ fun ImageView.loadUrl(imageUrl: String, imageTransformation: ImageTransformation
  */
 @JvmOverloads
 fun ImageView.loadUrl(url: String, transformation: ImageTransformation? = null) {
-    // Skips loading when no activity can be resolved or it is finishing, since Glide.with rejects
-    // a destroyed activity.
+    // Skips loading when no activity can be resolved or it is finishing or destroyed, since
+    // Glide.with rejects a destroyed activity.
     val activity = ActivityFetcher(context).activityCompat
-    if (activity == null || activity.isFinishing) {
+    if (activity == null || activity.isFinishing || activity.isDestroyed) {
         return
     }
     val request = Glide.with(context).load(url)
