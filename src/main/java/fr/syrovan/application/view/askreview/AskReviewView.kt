@@ -3,6 +3,7 @@ package fr.syrovan.application.view.askreview
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.FrameLayout
@@ -113,6 +114,7 @@ class AskReviewView : FrameLayout {
             startAnimation(hideAnimation)
         } else {
             // Slide the current content out, then fill in the new review and slide it back in
+            visibility = View.VISIBLE
             val hideAnimation =
                 AnimationUtils.loadAnimation(context, android.R.anim.slide_out_right)
             // Text and buttons are swapped only once the view is off screen, so the user never
@@ -124,6 +126,7 @@ class AskReviewView : FrameLayout {
                 positiveButton.setReview(review.positiveButtonTitle, review.positiveDialogAction)
                 val negativeButton = findViewById<Button>(R.id.contentAskReviewNegativeButton)
                 negativeButton.setReview(review.negativeButtonTitle, review.negativeDialogAction)
+                alpha = 1f
                 val entryAnimation =
                     AnimationUtils.loadAnimation(context, android.R.anim.slide_in_left)
                 startAnimation(entryAnimation)
