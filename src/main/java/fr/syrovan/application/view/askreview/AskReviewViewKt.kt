@@ -2,6 +2,7 @@
 
 package fr.syrovan.application.view.askreview
 
+import android.view.View
 import android.widget.Button
 import fr.syrovan.application.view.kotlinutils.setGone
 
@@ -12,6 +13,7 @@ import fr.syrovan.application.view.kotlinutils.setGone
 fun Button.setReview(title: String, action: (() -> Unit)?) {
     if (!title.isBlank()) {
         text = title
+        visibility = View.VISIBLE
         setOnClickListener {
             action?.invoke()
             setOnClickListener(null)
