@@ -1,5 +1,6 @@
 package fr.syrovan.application.view.askreview
 
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.xwray.groupie.kotlinandroidextensions.Item
@@ -27,18 +28,17 @@ class ReviewItem(
                     reviewDialog.title
             containerView.findViewById<Button>(R.id.item_ask_for_store_review_positive_button).text =
                     reviewDialog.positiveButtonTitle
-            // A null action leaves any listener from a previous bind on the recycled button, so
-            // that old action stays clickable.
-            reviewDialog.positiveDialogAction?.let { action ->
-                containerView.findViewById<Button>(R.id.item_ask_for_store_review_positive_button)
-                        .setOnClickListener { action() }
-            }
+            // A null action clears any listener from a previous bind on the recycled button.
+            containerView.findViewById<Button>(R.id.item_ask_for_store_review_positive_button)
+                    .setOnClickListener(reviewDialog.positiveDialogAction?.let { action ->
+                        View.OnClickListener { action() }
+                    })
             containerView.findViewById<Button>(R.id.item_ask_for_store_review_negative_button).text =
                     reviewDialog.negativeButtonTitle
-            reviewDialog.negativeDialogAction?.let { action ->
-                containerView.findViewById<Button>(R.id.item_ask_for_store_review_negative_button)
-                        .setOnClickListener { action() }
-            }
+            containerView.findViewById<Button>(R.id.item_ask_for_store_review_negative_button)
+                    .setOnClickListener(reviewDialog.negativeDialogAction?.let { action ->
+                        View.OnClickListener { action() }
+                    })
         }
     }
 

@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.epoxy.models
 
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.xwray.groupie.kotlinandroidextensions.Item
@@ -15,15 +16,12 @@ class ReviewItem(private val reviewDialog: ReviewDialog) : Item() {
         reviewDialog.onDisplayAction?.invoke()
         viewHolder.containerView.findViewById<TextView>(R.id.item_ask_for_store_review_title).text = reviewDialog.title
         viewHolder.containerView.findViewById<Button>(R.id.item_ask_for_store_review_positive_button).text = reviewDialog.positiveButtonTitle
-        // A listener is only set when an action exists, and unbind never clears it, so a recycled
-        // view can keep a previous dialog's listener.
-        reviewDialog.positiveDialogAction?.let { action ->
-            viewHolder.containerView.findViewById<Button>(R.id.item_ask_for_store_review_positive_button).setOnClickListener { action.invoke() }
-        }
+        // A null action clears any listener from a previous bind on the recycled button.
+        viewHolder.containerView.findViewById<Button>(R.id.item_ask_for_store_review_positive_button)
+            .setOnClickListener(reviewDialog.positiveDialogAction?.let { action -> View.OnClickListener { action.invoke() } })
         viewHolder.containerView.findViewById<Button>(R.id.item_ask_for_store_review_negative_button).text = reviewDialog.negativeButtonTitle
-        reviewDialog.negativeDialogAction?.let { action ->
-            viewHolder.containerView.findViewById<Button>(R.id.item_ask_for_store_review_negative_button).setOnClickListener { action.invoke() }
-        }
+        viewHolder.containerView.findViewById<Button>(R.id.item_ask_for_store_review_negative_button)
+            .setOnClickListener(reviewDialog.negativeDialogAction?.let { action -> View.OnClickListener { action.invoke() } })
     }
 
     override fun getLayout(): Int = R.layout.item_ask_for_store_review
