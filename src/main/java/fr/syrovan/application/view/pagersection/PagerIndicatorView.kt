@@ -88,8 +88,8 @@ class PagerIndicatorView : LinearLayout {
             // show the XML values. The layout must be inflated before this runs, which every
             // constructor does first.
             isHighlighted = typedArray.getBoolean(2, false)
-            // Unlike the other two attributes, this read passes no default.
-            title = typedArray.getString(R.styleable.PagerIndicatorView_sectionName)
+            // Unlike the other two attributes, this read passes no default, so an absent name gives "".
+            title = typedArray.getString(R.styleable.PagerIndicatorView_sectionName) ?: ""
             counter = typedArray.getInteger(1, 0)
         } finally {
             // The TypedArray is recycled in finally, so it is also released when a read throws.
