@@ -16,9 +16,10 @@ class ProfileViewPagerIndicator : LinearLayout, ViewPager.OnPageChangeListener {
 
     var viewPager: ViewPager? = null
         set(value) {
+            field?.removeOnPageChangeListener(this)
             field = value
-            // Registers this view on every assignment; the previous pager keeps this listener, and
-            // setting the same pager twice adds it twice.
+            // Registers this view on every assignment after unregistering it from the previous
+            // pager, so each pager holds it at most once.
             value?.addOnPageChangeListener(this)
         }
 
@@ -69,8 +70,8 @@ class ProfileViewPagerIndicator : LinearLayout, ViewPager.OnPageChangeListener {
     private fun createAllViews() {
         for (index in titleList.indices) {
             addView(PagerIndicatorView(context).apply {
-                // New tabs assume page 0 is selected, whatever the pager's current item is.
-                isHighlighted = index == 0
+                // New tabs highlight the pager's current item.
+                isHighlighted = index == viewPager?.currentItem
                 setOnClickListener { viewPager?.setCurrentItem(index, true) }
             })
         }
@@ -91,10 +92,9 @@ class ProfileViewPagerIndicator : LinearLayout, ViewPager.OnPageChangeListener {
 
 
     override fun onPageSelected(position: Int) {
-        // Assumes one child per title; a call before the views exist would fail on the cast of a
-        // missing child.
+        // Expects one child per title; titles whose child does not exist yet are skipped.
         for (index in titleList.indices) {
-            val pagerIndicatorView = (getChildAt(index) as PagerIndicatorView)
+            val pagerIndicatorView = (getChildAt(index) as? PagerIndicatorView) ?: continue
             // Writes only tabs whose state changes, so at most two views are touched per
             // selection.
             if (pagerIndicatorView.isHighlighted != (position == index)) {
