@@ -157,7 +157,7 @@ class SettingsDebugActivity : AppCompatActivity(), SettingsDebugViewable {
 
     private fun getItemSelectedListener(onItemSelected: (Int) -> Unit): AdapterView.OnItemSelectedListener {
         return object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Only the position is forwarded; the view and row id are dropped, and clearing
                 // the selection does nothing.
                 onItemSelected.invoke(position)
