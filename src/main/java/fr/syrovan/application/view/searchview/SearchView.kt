@@ -108,6 +108,7 @@ class SearchView : NavigationView {
 
     @SuppressLint("MissingSuperCall")
     override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         // Injection happens on every attach, not in the constructor. Presenter, navigator and the
         // other injected fields are unset until the first attach, and each re-attach builds a new
         // component.
@@ -397,5 +398,6 @@ class SearchView : NavigationView {
         // is disposed.
         presenter.onDetached()
         disposables.dispose()
+        super.onDetachedFromWindow()
     }
 }
