@@ -117,7 +117,7 @@ class CancelReservationDialogFragment(val title: Int, val cancelReservationDialo
                     showNow(fragmentManager, CancelReservationDialogFragment::class.java.name)
                 }
             } catch (e: IllegalStateException) {
-                Logger.e("Unable to open the Thanks dialog!", e)
+                Logger.e(e, "Unable to open the Thanks dialog!")
             }
         }
     }

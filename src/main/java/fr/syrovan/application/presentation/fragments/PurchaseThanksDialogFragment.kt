@@ -94,7 +94,7 @@ class PurchaseThanksDialogFragment : DialogFragment() {
                         RESTART_APP to restartAppOnDismiss
                 ).showNow(fragmentManager, PurchaseThanksDialogFragment::class.java.name)
             } catch (ise: IllegalStateException) {
-                Logger.e("Unable to open the Thanks dialog!", ise)
+                Logger.e(ise, "Unable to open the Thanks dialog!")
             }
         }
     }

@@ -98,7 +98,7 @@ class MessagingAdOverviewActivityPresenterImpl @Inject constructor(internal var 
                         // other error is only logged and reported, and the view gets no notice.
                         onUpdateConversationDataError(throwable.userDisplayedError)
                     } else {
-                        Logger.e("update conversation list error ", throwable)
+                        Logger.e(throwable, "update conversation list error ")
                         CrashLogger.report(throwable)
                     }
                 }, onSuccess = { viewStateSubject.onNext(it) })
@@ -267,7 +267,7 @@ class MessagingAdOverviewActivityPresenterImpl @Inject constructor(internal var 
                                 }
                                 is UserCanceledException -> Logger.d("User canceled deletion")
                                 else -> {
-                                    Logger.e("Delete all conversations generic error", it)
+                                    Logger.e(it, "Delete all conversations generic error")
                                     userNoticePublishSubject.onNext(GenericUserNotice(UserNotice(ERROR, R.string.error_unknown)))
                                 }
                             }

@@ -12,7 +12,7 @@ internal object MessagingAdOverviewActivityPresenterImplDeleteSelectedConversati
     override fun invoke(error: Throwable) {
         when (error) {
             is UserCanceledException -> Logger.d("User canceled delete")
-            else -> Logger.e("Error while deleting ads", error)
+            else -> Logger.e(error, "Error while deleting ads")
         }
     }
 }

@@ -9,7 +9,7 @@ import com.orhanobut.logger.Logger
 internal object SearchViewPresenterImplHandleSearchParamClosure3 : (Throwable) -> Unit {
 
     override fun invoke(throwable: Throwable) {
-        Logger.e("Cannot change spinner position", throwable)
+        Logger.e(throwable, "Cannot change spinner position")
     }
 
 }
