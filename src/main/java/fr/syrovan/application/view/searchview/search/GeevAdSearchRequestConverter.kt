@@ -49,10 +49,11 @@ class GeevAdSearchRequestConverter {
         }
 
         /**
-         * The result is never null: RESERVED gives true, while ALL, AVAILABLE or a value of
-         * another class give false.
+         * ALL gives null so that reserved ads are not filtered: RESERVED gives true, while
+         * AVAILABLE or a value of another class give false.
          */
         private fun getReservedState(searchParam: SearchParam<*>): Boolean? =
-            (searchParam.value as? AdAvailability) == AdAvailability.RESERVED
+            if (searchParam.value == AdAvailability.ALL) null
+            else (searchParam.value as? AdAvailability) == AdAvailability.RESERVED
     }
 }
