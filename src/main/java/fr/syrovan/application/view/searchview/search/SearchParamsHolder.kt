@@ -38,15 +38,16 @@ class SearchParamsHolder(private val schedulers: AppSchedulers) {
     }
 
     /**
-     * Only add is synchronized; two concurrent calls may still read the same snapshot, and the
-     * later emission wins.
+     * Add and remove are synchronized and always apply to the latest list, so concurrent
+     * changes are not lost.
      */
     @Synchronized
     private fun add(searchParamList: List<SearchParam<*>>, newSearchParam: SearchParam<*>) {
-        val index: Int = searchParamList.indexOfFirst { field ->
+        val latest: List<SearchParam<*>> = searchFieldListSubject.value ?: searchParamList
+        val index: Int = latest.indexOfFirst { field ->
             field.type == newSearchParam.type
         }
-        val out = searchParamList.toMutableList()
+        val out = latest.toMutableList()
         if (index < 0) {
             addWithLocationFirst(out, newSearchParam)
         } else {
@@ -81,10 +82,12 @@ class SearchParamsHolder(private val schedulers: AppSchedulers) {
     /**
      * Removing a type that is absent emits nothing.
      */
+    @Synchronized
     private fun removeFromList(searchParamList: List<SearchParam<*>>, searchParamTypeToDelete: SearchParamType) {
-        val index = searchParamList.indexOfFirst { searchParam -> searchParam.type == searchParamTypeToDelete }
+        val latest: List<SearchParam<*>> = searchFieldListSubject.value ?: searchParamList
+        val index = latest.indexOfFirst { searchParam -> searchParam.type == searchParamTypeToDelete }
         if (index >= 0) {
-            val out = searchParamList.toMutableList()
+            val out = latest.toMutableList()
             out.removeAt(index)
             searchFieldListSubject.onNext(out.toList())
         }
