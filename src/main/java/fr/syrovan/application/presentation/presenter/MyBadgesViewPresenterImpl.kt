@@ -78,8 +78,8 @@ class MyBadgesViewPresenterImpl(
         val obtainedBadgesCount = badgeList.filter {
             it.acquisitionTimestamp!! > 0L
         }.count()
-        // The total is taken before scout badges are filtered out
-        val totalBadgesCount = sortedBadges.count()
+        // The total is taken after scout badges are filtered out
+        val totalBadgesCount = badgeList.count()
 
         return MyBadgesViewState.SuccessState(
             badgeCategoryList,
