@@ -166,12 +166,15 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
                         is AdMapViewState.NoItemsFoundError -> {
                             snackbarComponent.displayWarning(R.string.error_map_view_no_ads_found)
                             clearMapFromMarker()
+                            hideLoading()
                         }
                         is AdMapViewState.NetworkError -> {
                             snackbarComponent.displayError(R.string.error_network)
+                            hideLoading()
                         }
                         is AdMapViewState.UnknownError -> {
                             snackbarComponent.displayError(R.string.error_unknown)
+                            hideLoading()
                         }
                         is AdMapViewState.LoadingState -> showLoading()
                     }
