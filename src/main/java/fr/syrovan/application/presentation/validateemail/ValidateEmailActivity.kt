@@ -133,8 +133,8 @@ class ValidateEmailActivity : AppCompatActivity() {
     }
 
     /**
-     * OK and any dismissal both call presenter.launchLogin, so the user is sent to login however
-     * the dialog closes.
+     * OK dismisses the dialog and any dismissal calls presenter.launchLogin, so the user is sent
+     * to login however the dialog closes.
      */
     private fun displayErrorAndNavigateLogin(error: ValidateEmailState.Error) {
         val builder = AlertDialog.Builder(this)
