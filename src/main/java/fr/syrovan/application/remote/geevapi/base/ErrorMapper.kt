@@ -9,7 +9,7 @@ import retrofit2.Response
  * Returns null when there is no error body; unparsable text becomes an error with code 0.
  */
 fun Response<Void>.toError(): GeevGenericError? {
-    return errorBody()?.toString()?.let {
+    return errorBody()?.string()?.let {
         try {
             return Gson().fromJson(it, object : TypeToken<GeevGenericError>() {}.type)
         } catch (e: Exception) {
