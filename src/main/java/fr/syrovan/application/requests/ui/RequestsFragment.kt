@@ -85,6 +85,7 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
 
     private var linearLayoutManager: LinearLayoutManager? = null
     private var locationStateJob: Job? = null
+    private var listStateObserver: RecyclerView.AdapterDataObserver? = null
 
     private val requestListAdapter by lazy {
         RequestListAdapter(
@@ -197,6 +198,8 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
         // The scroll position is kept in the activity-scoped view model, so it survives this view
         // being destroyed and is restored on the next insert.
         requestsViewModel.listState = binding.requestList.layoutManager?.onSaveInstanceState()
+        listStateObserver?.let { requestListAdapter.unregisterAdapterDataObserver(it) }
+        listStateObserver = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -426,7 +429,7 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
                         requestsViewModel.listState = null
                     }
                 }
-            }
+            }.also { listStateObserver = it }
         )
     }
 
