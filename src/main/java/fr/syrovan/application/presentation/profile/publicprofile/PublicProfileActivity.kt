@@ -229,8 +229,8 @@ class PublicProfileActivity : AppCompatActivity(), PublicProfileActivityViewable
     override fun showUserName(firstName: String, lastName: String) {
         // Passes the capitalised first name and the first letter of the capitalised last name to
         // the format string, then adds a period. For "alex" and "brown" the arguments are "Alex"
-        // and 'B'. An empty last name passes null instead of a letter.
-        findViewById<TextView>(R.id.contentProfileUserName).text = "${getString(R.string.username, firstName.capitalize(), lastName.capitalize().getOrNull(0))}."
+        // and 'B'. An empty last name passes a space instead of a letter.
+        findViewById<TextView>(R.id.contentProfileUserName).text = "${getString(R.string.username, firstName.capitalize(), lastName.capitalize().getOrElse(0) { ' ' })}."
     }
 
     override fun setAdData(donations: List<GeevAd>, location: LocatedAddress) {
