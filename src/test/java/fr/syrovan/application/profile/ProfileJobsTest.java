@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.net.Uri;
 import android.view.View;
@@ -62,8 +63,10 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -494,9 +497,11 @@ public class ProfileJobsTest {
         MainActivity main = loggedIn();
         String friend = start.api.addUser("eva" + users + "@example.com", "Eva-pass-12", "Eva", "Roux");
         openProfileTab(main).findViewById(R.id.account_profile_main_sponsorship_button).performClick();
-        start.follow(AppStart.nextIntent(app()));
-        Activity sponsorship = start.last();
-        assertEquals(SponsorshipActivity.class, sponsorship.getClass());
+        Intent open = AppStart.nextIntent(app());
+        assertEquals(SponsorshipActivity.class.getName(), open.getComponent().getClassName());
+        // Opened here, not followed, so that the test can leave the screen while a code is checked.
+        ActivityController<SponsorshipActivity> screen = Robolectric.buildActivity(SponsorshipActivity.class, open).setup();
+        Activity sponsorship = screen.get();
         View root = sponsorship.getWindow().getDecorView();
         // The code to share is the user's own, as the stand-in keeps it.
         String code = start.api.profile.sponsorTokenOf(userId);
@@ -514,13 +519,17 @@ public class ProfileJobsTest {
         assertNotNull(fragments.findFragmentByTag(AlertFragment.Companion.getTAG()));
         assertEquals(null, start.api.profile.sponsorOf(userId));
 
-        // A friend's code is kept: the friend is the user's sponsor, and the validated dialog opens.
+        // A friend's code is kept: the friend is the user's sponsor, and the validated dialog opens, also when the
+        // user has left the screen before the answer came and comes back.
         ((TextView) root.findViewById(R.id.sponsorship_sponsored_field)).setText(start.api.profile.sponsorTokenOf(friend));
         root.findViewById(R.id.sponsorship_validate_button).performClick();
+        screen.pause().saveInstanceState(new Bundle()).stop();
         for (int i = 0; i < 100 && fragments.findFragmentByTag(SponsorshipValidatedDialogFragment.Companion.getTAG()) == null; i++) {
             idle();
             Thread.sleep(50);
         }
+        screen.start().resume();
+        idle();
         assertNotNull(fragments.findFragmentByTag(SponsorshipValidatedDialogFragment.Companion.getTAG()));
         assertEquals(friend, start.api.profile.sponsorOf(userId));
 
@@ -534,6 +543,7 @@ public class ProfileJobsTest {
             Thread.sleep(50);
         }
         assertTrue(AppStart.texts(history).toString(), AppStart.texts(history).contains(empty));
+        screen.pause().stop().destroy();
     }
 
     @Test

@@ -367,6 +367,9 @@ public class StartJobsTest {
         assertNotNull(((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME"));
 
+        // A flag given without a value ("exclu") opens the explore as one with a value does.
+        assertEquals(MainActivity.class, openLink(app, "syrovan://home?universe=object&exclu").getClass());
+
         Activity plain = openLink(app, "syrovan://nowhere");
         assertEquals(MainActivity.class, plain.getClass());
         assertNull(((FragmentActivity) plain).getSupportFragmentManager()
