@@ -343,6 +343,9 @@ class ComplaintReasonsChoiceActivity : AppCompatActivity(), ComplaintReasonViewH
                 appearance = R.style.MainTheme_Text_Body_Small_Info
             )
 
+        // A guideline sheet restored from saved state is not shown a second time.
+        val isGuidelineAlreadyShown =
+            supportFragmentManager.findFragmentByTag(ComplaintGuidelinesBottomSheet.TAG) != null
         // ARTICLE_OBJECT and ARTICLE_FOOD share the ad texts; every other type, including the USER
         // default, gets the user texts.
         when (complaintType) {
@@ -352,9 +355,7 @@ class ComplaintReasonsChoiceActivity : AppCompatActivity(), ComplaintReasonViewH
                     getString(R.string.complaint_ad_button_label)
                 // The overlay guideline opens straight away on creation, but only when the view
                 // model flag for this complaint kind allows it.
-                if (complaintViewModel.canGuidelineArticleComplaintBeDisplayedAsOverlay &&
-                    supportFragmentManager.findFragmentByTag(ComplaintGuidelinesBottomSheet.TAG) == null
-                ) {
+                if (complaintViewModel.canGuidelineArticleComplaintBeDisplayedAsOverlay && !isGuidelineAlreadyShown) {
                     displayComplaintGuideline(GuidelineType.OVERLAY)
                 }
             }
@@ -362,9 +363,7 @@ class ComplaintReasonsChoiceActivity : AppCompatActivity(), ComplaintReasonViewH
                 binding.complaintReasonsTitle.text = getString(R.string.complaint_reasons_user_title)
                 binding.complaintReasonsPrimaryButton.text =
                     getString(R.string.complaint_user_button_label)
-                if (complaintViewModel.canGuidelineUserComplaintBeDisplayedAsOverlay &&
-                    supportFragmentManager.findFragmentByTag(ComplaintGuidelinesBottomSheet.TAG) == null
-                ) {
+                if (complaintViewModel.canGuidelineUserComplaintBeDisplayedAsOverlay && !isGuidelineAlreadyShown) {
                     displayComplaintGuideline(GuidelineType.OVERLAY)
                 }
             }

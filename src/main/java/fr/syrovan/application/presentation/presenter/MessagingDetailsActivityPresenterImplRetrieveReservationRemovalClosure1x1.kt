@@ -2,7 +2,6 @@ package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.models.ReservationRemoval
 import kotlin.jvm.functions.Function1
-import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPresenterImpl
 
 internal class MessagingDetailsActivityPresenterImplRetrieveReservationRemovalClosure1x1(
     private val isAuthorProfessional: Boolean,

@@ -54,7 +54,7 @@ class MyAdsPresenterImpl(
                     // Load errors are ignored, so a failed page leaves the current list and
                     // pagination unchanged.
                     partialsSubject.onNext(success)
-                }, { error -> })
+                }, { error -> }).also { donationLoads.add(it) }
     }
 
     private fun loadRequestsObservable(
@@ -125,7 +125,7 @@ class MyAdsPresenterImpl(
         // A fresh container on each attach, because onDetach disposes the previous one and it
         // cannot be reused.
         subscription = CompositeDisposable()
-        subscription.add(loadDonationsObservable().also { donationLoads.add(it) })
+        subscription.add(loadDonationsObservable())
         subscription.add(loadRequestsObservable())
         // The location refresh is requested after both loads have subscribed.
         savedLocationDataRepository.refresh()
@@ -139,7 +139,7 @@ class MyAdsPresenterImpl(
         // Loads triggered here are added to the subscription, so onDetach disposes them.
         when (action) {
             is MyAdsAction.AdClicked -> navigator.launchAdDetailsActivity(action.adId)
-            is MyAdsAction.LoadMoreDonationsPage -> subscription.add(loadDonationsObservable(action.page).also { donationLoads.add(it) })
+            is MyAdsAction.LoadMoreDonationsPage -> subscription.add(loadDonationsObservable(action.page))
             is MyAdsAction.LoadMoreRequestPage -> subscription.add(loadRequestsObservable(action.page))
         }
     }
@@ -153,6 +153,6 @@ class MyAdsPresenterImpl(
         // Page 0 is reloaded so the donations list is replaced under the new filter instead of
         // appended to.
         donationLoads.clear()
-        subscription.add(loadDonationsObservable(0).also { donationLoads.add(it) })
+        subscription.add(loadDonationsObservable(0))
     }
 }

@@ -157,9 +157,6 @@ class ReviewFragment : Fragment(), NavigableFragment {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Disposing before clearing the adapter stops late states from reaching a controller with
-        // no list.
-        subscriptions.dispose()
         // Adapter and layout manager are cleared so the list does not keep the controller alive
         // past the view.
         requireView().findViewById<NoLeakRecyclerView>(R.id.fragment_review_list).adapter = null

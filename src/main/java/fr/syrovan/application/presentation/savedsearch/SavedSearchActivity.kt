@@ -4,7 +4,7 @@
  * injects the dependencies before setting up the views. Each resume attaches the presenter and
  * collects three subscriptions: search parameters go to the drawer's search view and the listing
  * fragment, the title follows success states, and the search view can close the activity. Pause
- * detaches the presenter and disposes the subscriptions, and destroy disposes them as well.
+ * detaches the presenter and disposes the subscriptions.
  */
 package fr.syrovan.application.presentation.savedsearch
 
@@ -183,11 +183,6 @@ class SavedSearchActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         presenter.onDetach()
-        compositeDisposable.dispose()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         compositeDisposable.dispose()
     }
 }

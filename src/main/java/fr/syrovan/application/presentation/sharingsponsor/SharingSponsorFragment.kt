@@ -155,15 +155,6 @@ class SharingSponsorFragment : Fragment(), NavigableFragment, OnboardingSponsors
         }
     }
 
-    override fun onDetach() {
-        super.onDetach()
-        // The check guards against detaching before onResume ever ran, when the container was
-        // never assigned.
-        if (::compositeDisposable.isInitialized) {
-            compositeDisposable.dispose()
-        }
-    }
-
     private val analyticsNamePage: ScreenTracking
         get() = ScreenTracking.Sponsorship
 

@@ -3,7 +3,6 @@ package fr.syrovan.application.presentation.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.Button
@@ -16,6 +15,7 @@ import fr.syrovan.application.presentation.injection.component.view.DaggerAskRev
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.presenter.interfaces.AskReviewPresenter
 import fr.syrovan.application.presentation.utils.setGone
+import fr.syrovan.application.presentation.utils.setVisible
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import kotlinx.android.synthetic.main.content_ask_review.view.*
@@ -111,7 +111,7 @@ class AskReviewView : FrameLayout {
             })
             startAnimation(animation)
         } else {
-            visibility = View.VISIBLE
+            setVisible()
             // A new review first slides the current content out; title and buttons are only
             // swapped in the end callback, so the old text stays visible until it has left the
             // screen.
@@ -143,7 +143,7 @@ class AskReviewView : FrameLayout {
  */
 private fun Button.setReview(title: String, action: (() -> Unit)?) {
     if (title.isNotBlank()) {
-        visibility = View.VISIBLE
+        setVisible()
         text = title
 
         setOnClickListener {

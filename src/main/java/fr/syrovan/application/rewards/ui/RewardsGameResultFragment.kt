@@ -93,7 +93,8 @@ class RewardsGameResultFragment : Fragment() {
 
     private var binding: RewardsGameResultFragmentBinding? = null
     /**
-     * The running countdown, replaced on each start and set to null in endSlotMachineCountDown.
+     * The running countdown, replaced on each start and set to null in endSlotMachineCountDown
+     * and onFinish.
      */
     private var lockedSlotMachineGameCountDownTimer: CountDownTimer? = null
     /**
@@ -224,8 +225,6 @@ class RewardsGameResultFragment : Fragment() {
             lockedSlotMachineGameCountDownTimer != null -> resetPlayingAttemptsInMillis?.let {
                 startSlotMachineCountDown(resetPlayingAttemptsInMillis = it)
             }
-
-            else -> Unit
         }
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.core.ImageProxy
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 
@@ -46,7 +45,7 @@ class ScannerEanCodeActivity : AppCompatActivity() {
         binding.scannerProcessingProgress.isVisible = true
         cameraProviderComponent.captureImage()
     }
-    private suspend fun captureImage(imageProxy: ImageProxy) {
+    private suspend fun captureImage() {
         binding.scannerPreview.bitmap
             ?.also {
                 // Cropping and building the image run off the main thread, and nothing is decoded
@@ -99,7 +98,7 @@ class ScannerEanCodeActivity : AppCompatActivity() {
                     // Capture and close buttons are wired only once the camera reports Ready, so a
                     // tap before that does nothing.
                     CameraProviderState.Ready -> initListeners()
-                    is CameraProviderState.ImageCaptured -> captureImage(state.imageProxy)
+                    is CameraProviderState.ImageCaptured -> captureImage()
                     is CameraProviderState.Failed -> cancelAndFinish(state.error.message)
                     else -> Unit
                 }

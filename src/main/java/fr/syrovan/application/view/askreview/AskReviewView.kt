@@ -3,7 +3,6 @@ package fr.syrovan.application.view.askreview
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.FrameLayout
@@ -14,6 +13,7 @@ import fr.syrovan.application.domain.askforstorereview.model.ReviewDialog
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.view.kotlinutils.setGone
+import fr.syrovan.application.view.kotlinutils.setVisible
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
@@ -114,7 +114,7 @@ class AskReviewView : FrameLayout {
             startAnimation(hideAnimation)
         } else {
             // Slide the current content out, then fill in the new review and slide it back in
-            visibility = View.VISIBLE
+            setVisible()
             val hideAnimation =
                 AnimationUtils.loadAnimation(context, android.R.anim.slide_out_right)
             // Text and buttons are swapped only once the view is off screen, so the user never

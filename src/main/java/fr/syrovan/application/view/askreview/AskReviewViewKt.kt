@@ -2,9 +2,9 @@
 
 package fr.syrovan.application.view.askreview
 
-import android.view.View
 import android.widget.Button
 import fr.syrovan.application.view.kotlinutils.setGone
+import fr.syrovan.application.view.kotlinutils.setVisible
 
 /**
  * A blank title hides the button; otherwise the click runs the action at most once, because the
@@ -13,7 +13,7 @@ import fr.syrovan.application.view.kotlinutils.setGone
 fun Button.setReview(title: String, action: (() -> Unit)?) {
     if (!title.isBlank()) {
         text = title
-        visibility = View.VISIBLE
+        setVisible()
         setOnClickListener {
             action?.invoke()
             setOnClickListener(null)

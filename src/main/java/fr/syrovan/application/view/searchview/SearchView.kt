@@ -1,6 +1,5 @@
 package fr.syrovan.application.view.searchview
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.Rect
@@ -106,7 +105,6 @@ class SearchView : NavigationView {
         savedSearchMode.onNext(isSavedSearch)
     }
 
-    @SuppressLint("MissingSuperCall")
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Injection happens on every attach, not in the constructor. Presenter, navigator and the
@@ -392,7 +390,6 @@ class SearchView : NavigationView {
         }
     }
 
-    @SuppressLint("MissingSuperCall")
     override fun onDetachedFromWindow() {
         // The presenter is detached first, and then every subscription made in onAttachedToWindow
         // is disposed.

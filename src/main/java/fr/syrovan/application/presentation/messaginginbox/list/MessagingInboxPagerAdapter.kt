@@ -67,8 +67,10 @@ class MessagingInboxPagerAdapter(donateController: MessagingInboxController,
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        ((`object` as View).findViewById<View>(R.id.pager_messaging_list) as? RecyclerView)?.adapter = null
-        ((`object` as View).findViewById<View>(R.id.pager_messaging_list) as? RecyclerView)?.layoutManager = null
+        ((`object` as View).findViewById<View>(R.id.pager_messaging_list) as? RecyclerView)?.apply {
+            adapter = null
+            layoutManager = null
+        }
         container.removeView(`object` as View)
     }
 

@@ -49,8 +49,7 @@ class SavingsCategoryViewHolder(private val view: View) : RecyclerView.ViewHolde
         view.post {
             val lp = view.layoutParams as ViewGroup.LayoutParams
             if (fullWidth == 0) fullWidth = view.measuredWidth
-            val maxWidth = fullWidth
-            lp.width = (maxWidth * savingsByCategory.savingsRatio).toInt()
+            lp.width = (fullWidth * savingsByCategory.savingsRatio).toInt()
             view.layoutParams = lp
         }
     }
