@@ -416,13 +416,18 @@ class MessagingAdOverviewActivityPresenterImpl(
             }
             .map { apiResponse ->
                 if (apiResponse.error is ConflictAdGivenError) {
-                    schedulers.foreground.scheduleDirect {
-                        messagingAdOverviewActivityViewable.displayError(DeleteMessageGivenAdError())
-                    }
+                    displayDeleteMessageGivenAdError()
                 }
                 apiResponse.success != null
             }
             .subscribeOn(schedulers.background)
+    }
+
+    // The responses arrive on the background scheduler; the view is told on the foreground one.
+    private fun displayDeleteMessageGivenAdError() {
+        schedulers.foreground.scheduleDirect {
+            messagingAdOverviewActivityViewable.displayError(DeleteMessageGivenAdError())
+        }
     }
 
     private fun askUserForDeleteWithClosingAdConfirmation(): Single<Boolean> {
@@ -576,11 +581,7 @@ class MessagingAdOverviewActivityPresenterImpl(
                         apiResponse.success!!.conversationId
                     }
                     apiResponse.error != null && apiResponse.error is ConflictAdGivenError -> {
-                        schedulers.foreground.scheduleDirect {
-                            messagingAdOverviewActivityViewable.displayError(
-                                DeleteMessageGivenAdError()
-                            )
-                        }
+                        displayDeleteMessageGivenAdError()
                         ""
                     }
                     else -> ""

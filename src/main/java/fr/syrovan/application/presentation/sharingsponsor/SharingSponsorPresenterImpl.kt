@@ -27,7 +27,7 @@ class SharingSponsorPresenterImpl @Inject constructor(
     override val viewStateObservable: Observable<SharingSponsorViewState>
         get() = profileService.selfProfileObservable
                 .subscribeOn(schedulers.background)
-                .filter { it.success != null && it.success!!.user.sponsorToken != null }
+                .filter { it.success?.user?.sponsorToken != null }
                 .map { it.success!!.user.sponsorToken }
                 .map { SharingSponsorViewState(it!!) }
                 .replay(1).autoConnect()
