@@ -36,7 +36,7 @@ class VersionUpdateCheckService @Inject constructor(bootstrapService: BootstrapS
                         VersionUpdateType.NONE
                     }
                 }
-                .doOnError({ _ ->
+                .onErrorReturn({ _ ->
                     VersionUpdateType.NONE
                 })
                 .subscribeOn(schedulers.background)
