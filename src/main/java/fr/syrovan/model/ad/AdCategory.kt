@@ -5,22 +5,22 @@ import fr.syrovan.model.type.Serializable
 
 enum class AdCategory(override val serialValue: String) : Flags, Serializable {
     Clothing("clothing"),
-    Vehicle("\tvehicle"),
+    Vehicle("vehicle"),
     PhoneRelated("phone_related"),
     Sport("sport"),
-    BabyRelated("\tbaby_related"),
+    BabyRelated("baby_related"),
     Furniture("furniture"),
     ProfessionalEquipment("professional_equipment"),
     House("house"),
     Book("book"),
-    Toy("\ttoy"),
+    Toy("toy"),
     VideoGame("video_game"),
-    Electronics("\telectronics"),
+    Electronics("electronics"),
     HomeAppliance("home_appliance"),
     Miscellaneous("miscellaneous"),
-    Art("\tart"),
+    Art("art"),
     Footwear("footwear"),
-    HomeImprovement("\thome_improvement"),
+    HomeImprovement("home_improvement"),
     Accessory("accessory");
 
     /**
