@@ -282,9 +282,9 @@ internal class PLYConfigurationManager(
                             }
                         )
                     }
-                    // Returns without throwing, so the later init steps are skipped and
-                    // configure() goes on to fetch products.
-                    return
+                    // Throws, so the later init steps are skipped and configure() records the
+                    // error instead of marking the SDK started.
+                    throw PLYError.Configuration.apply { message = "Too many calls to start SDK" }
                 }
                 if (response.code() == 403) {
                     PLYLogger.e("Access forbidden, check your API key")
