@@ -42,10 +42,10 @@ class PLYPrivacyManager(
      */
     internal var _dataProcessingPurposes: MutableSet<DataProcessingPurpose> = mutableSetOf()
     val dataProcessingPurposes: Set<DataProcessingPurpose>
-        get() = _dataProcessingPurposes.toSet()
+        get() = synchronized(_dataProcessingPurposes) { _dataProcessingPurposes.toSet() }
 
     val publicPurposes: Set<PLYDataProcessingPurpose>
-        get() = _dataProcessingPurposes.map { it.toPLYDataProcessingPurpose() }.toSet()
+        get() = dataProcessingPurposes.map { it.toPLYDataProcessingPurpose() }.toSet()
 
     fun isAttributedDisabled(attribute: BuiltInAttribute): Boolean {
         // Returns true when any refused purpose lists the attribute among its restricted
