@@ -101,7 +101,7 @@ internal object PLYExpiredSubscriptionsStorage : PLYCoroutineScope {
 
     internal fun expiredSubscriptions(): List<PLYSubscriptionData> {
         // Callers receive a new list, so later changes to the stored list do not reach them.
-        return expiredSubscriptions.toList()
+        return synchronized(this) { expiredSubscriptions.toList() }
     }
 
     internal suspend fun load() {
@@ -142,9 +142,11 @@ internal object PLYExpiredSubscriptionsStorage : PLYCoroutineScope {
     }
 
     fun set(new: List<PLYSubscriptionData>) {
-        expiredSubscriptions.clear()
-        expiredSubscriptions = mutableListOf()
-        expiredSubscriptions.addAll(new)
+        synchronized(this) {
+            expiredSubscriptions.clear()
+            expiredSubscriptions = mutableListOf()
+            expiredSubscriptions.addAll(new)
+        }
         PLYSessionManager.updateExpiredSubscriptionsStorage(new)
         save()
         // Any sandbox subscription clears the last subscription call date
