@@ -56,16 +56,16 @@ data class PLYPlacementEntity(
             "PRESENTATION_VIEWED" -> placement.copy(
                 displayCount = placement.displayCount + 1,
                 lastDisplayDate = currentDate,
-                audiences = event.properties.audienceId?.let {
+                audiences = event.properties.internalAudienceId?.let {
                     // Appends only unseen ids, so lists keep insertion order without duplicates:
                     // audiences [a] stays [a] for a and becomes [a, b] for b. A null id keeps the
                     // list.
                     if (!placement.audiences.contains(it)) placement.audiences + it else placement.audiences
                 } ?: placement.audiences,
-                screens = event.properties.displayedPresentation?.let {
+                screens = event.properties.internalPresentationId?.let {
                     if (!placement.screens.contains(it)) placement.screens + it else placement.screens
                 } ?: placement.screens,
-                campaigns = event.properties.campaignId?.let {
+                campaigns = event.properties.internalCampaignId?.let {
                     if (!placement.campaigns.contains(it)) placement.campaigns + it else placement.campaigns
                 } ?: placement.campaigns
             )
