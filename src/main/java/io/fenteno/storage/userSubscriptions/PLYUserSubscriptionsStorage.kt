@@ -63,7 +63,9 @@ internal object PLYUserSubscriptionsStorage: PLYCoroutineScope {
                     // content. Errors, such as a missing folder, are logged at ERROR level and the
                     // save is dropped.
                     FileOutputStream(File(folder, FILE_NAME)).use { outputStream ->
-                        PLYJsonProvider.json.encodeToStream(PLYUserSubscriptions.serializer(), userSubscriptions, outputStream)
+                        synchronized(this@PLYUserSubscriptionsStorage) {
+                            PLYJsonProvider.json.encodeToStream(PLYUserSubscriptions.serializer(), userSubscriptions, outputStream)
+                        }
                     }
                 } catch (e: Throwable) {
                     PLYLogger.internalLog(
@@ -84,12 +86,12 @@ internal object PLYUserSubscriptionsStorage: PLYCoroutineScope {
      * Returns a copy, so callers iterate a snapshot rather than the stored list.
      */
     val activeSubscriptions: List<PLYSubscriptionData>
-        get() = synchronized(userSubscriptions) {
+        get() = synchronized(this) {
             userSubscriptions.activeSubscriptions.toList()
         }
 
     val expiredSubscriptions: List<PLYSubscriptionData>
-        get() = synchronized(userSubscriptions) {
+        get() = synchronized(this) {
             userSubscriptions.expiredSubscriptions.toList()
         }
 
@@ -136,7 +138,7 @@ internal object PLYUserSubscriptionsStorage: PLYCoroutineScope {
     }
 
     fun setActiveSubscriptions(subscriptions: List<PLYSubscriptionData>) {
-        synchronized(subscriptions) {
+        synchronized(this) {
             userSubscriptions.activeSubscriptions.clear()
             userSubscriptions.activeSubscriptions.addAll(subscriptions)
             PLYSessionManager.updateActiveSubscriptionsStorage(subscriptions = subscriptions)
@@ -157,7 +159,7 @@ internal object PLYUserSubscriptionsStorage: PLYCoroutineScope {
      * value, so the setter that runs last decides it.
      */
     fun setExpiredSubscriptions(subscriptions: List<PLYSubscriptionData>) {
-        synchronized(subscriptions) {
+        synchronized(this) {
             userSubscriptions.expiredSubscriptions.clear()
             userSubscriptions.expiredSubscriptions.addAll(subscriptions)
             PLYSessionManager.updateExpiredSubscriptionsStorage(subscriptions = subscriptions)
