@@ -113,7 +113,7 @@ internal object PLYFlowManager {
         if (queue.isNotEmpty()) {
             // Example: with queue [A, B, C], C is removed, B is re-applied through update, and the
             // result is true; with [A], the queue empties and the result is false.
-            _queue.remove(queue.last())
+            _queue.removeAt(_queue.lastIndex)
         }
         val last = queue.lastOrNull()
         val updated = last != null
