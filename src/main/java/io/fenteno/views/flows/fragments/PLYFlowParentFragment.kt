@@ -43,6 +43,12 @@ internal class PLYFlowParentFragment : Fragment(), PLYFlowListener {
 
     private val initialTransitionType: PLYTransitionType by lazy { readInitialTransitionType() }
 
+    /**
+     * Generated once and saved with the instance state: the step fragments restored after a
+     * recreation look their container up by the id they were added to.
+     */
+    private var containerId = 0
+
     companion object {
         /**
          * The presentation is stored only when it is non-null, while the transition type is always
@@ -72,9 +78,9 @@ internal class PLYFlowParentFragment : Fragment(), PLYFlowListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        // Passing this as the LifecycleOwner ties the callback to the fragment's lifecycle, so it
-        // is removed when the fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Passing viewLifecycleOwner as the LifecycleOwner ties the callback to the view's
+        // lifecycle, so it is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             handleBackPressed()
         }
 
@@ -85,9 +91,15 @@ internal class PLYFlowParentFragment : Fragment(), PLYFlowListener {
         return FragmentContainerView(requireContext()).apply {
             // A generated id is required because showStep adds child fragments into the container
             // through requireView().id.
-            id = generateViewId()
+            if (containerId == 0) containerId = savedInstanceState?.getInt("containerId")?.takeIf { it != 0 } ?: View.generateViewId()
+            id = containerId
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("containerId", containerId)
     }
 
     override fun onDestroyView() {
@@ -122,8 +134,8 @@ internal class PLYFlowParentFragment : Fragment(), PLYFlowListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Show the first step
-        initialPresentation?.let {
+        // Show the first step; after a recreation the child fragment manager restores the steps
+        if (savedInstanceState == null) initialPresentation?.let {
             showStep(
                 presentation = it,
                 transitionType = initialTransitionType,
