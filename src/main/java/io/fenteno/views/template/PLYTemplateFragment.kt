@@ -41,7 +41,7 @@ internal class PLYTemplateFragment : Fragment() {
             onCloseCallback.invoke()
         } else {
             // No close callback given: close the hosting activity
-            getLifecycleActivity()?.supportFinishAfterTransition()
+            activity?.supportFinishAfterTransition()
         }
     }
 
