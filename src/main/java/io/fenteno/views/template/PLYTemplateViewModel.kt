@@ -167,6 +167,9 @@ internal class PLYTemplateViewModel(
             }
             is State.RestorationNoProducts -> {
                 _state.emit(TemplateViewState.DisplayAlert(PLYAlertMessage.InAppError(PLYError.NoProductsToRestore)))
+                if (Fenteno.uiListener == null) {
+                    hideProgress()
+                }
             }
             is State.PurchaseFailed -> {
                 if (state.error == PLYError.StoreProductNotAvailable) {
