@@ -212,7 +212,7 @@ internal data class PresentationProperties(
 
         val carousels = containersSetup().filterIsInstance<CarouselView>()
 
-        val selectedChildren = containersSetup()
+        var selectedChildren = containersSetup()
             .flatMap {
                 it.getChildren()
             }
@@ -220,16 +220,27 @@ internal data class PresentationProperties(
                 it.component.action?.presentationVendorId == presentationVendorId || (it.component.action?.type == ActionType.open_presentation && it.component.action?.presentationVendorId == null)
             }
 
-        val selectedContainers =
+        var selectedContainers =
             containersSetup().filter {
                 (it.component.action?.presentationVendorId == presentationVendorId) || (it.component.action?.type == ActionType.open_presentation && it.component.action?.presentationVendorId == null)
             }
 
         // Views may not be set up yet: give them a moment before applying the selection
         if (selectedChildren.isEmpty() && selectedContainers.isEmpty()) {
-            // An empty match is awaited once, but the lists are not rebuilt after the delay. The
-            // state updates below still use the lists computed before it.
+            // An empty match is awaited once, then the lists are rebuilt from the views set up by
+            // then.
             delay(500)
+            selectedChildren = containersSetup()
+                .flatMap {
+                    it.getChildren()
+                }
+                .filter {
+                    it.component.action?.presentationVendorId == presentationVendorId || (it.component.action?.type == ActionType.open_presentation && it.component.action?.presentationVendorId == null)
+                }
+            selectedContainers =
+                containersSetup().filter {
+                    (it.component.action?.presentationVendorId == presentationVendorId) || (it.component.action?.type == ActionType.open_presentation && it.component.action?.presentationVendorId == null)
+                }
         }
 
         // View state changes run on the main thread because this function suspends and may resume
