@@ -74,6 +74,9 @@ class LabelView(
         // Font padding is turned off only when a custom typeface was actually loaded.
         typeFace?.let {
             view.typeface = it
+            component.style().font?.weight?.let { weight ->
+                view.typeface = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) getTypeFace(weight, view) else getTypeFaceBeforeAndroidP(weight, view)
+            }
             view.includeFontPadding = false
         }
     }
@@ -130,12 +133,12 @@ class LabelView(
     private suspend fun computeText(text: String, plan: PLYPlan?): Spannable {
         return if (plan != null) {
             val spannable = SpannableStringBuilder()
-            spannable.append(fillProductInfo(text, plan))
+            spannable.append(handleCharactersEncoding(fillProductInfo(text, plan)))
             spannable
         } else {
             // Without a plan there is no substitution. Tags become "-" first, and only then are
             // the HTML entities decoded, so decoded text such as "&lt;" cannot create new tags.
-            // The plan path skips entity decoding.
+            // The plan path decodes entities after its tags have been removed as well.
             SpannableString(handleCharactersEncoding(removeTags(text)))
         }
 
@@ -160,34 +163,14 @@ class LabelView(
             else if(plan.hasIntroductoryPrice()) plan.localizedFullIntroductoryPrice()
             else price
 
-        // This takes the plan id from the first "{{PRICE_COMPARISON(id)}}" in the text, or "" when
-        // there is none. The lookup is wrapped in try, so an unknown id or a failing lookup yields
-        // a null plan and not a crash.
-        val comparedPlanId = Regex("\\{\\{PRICE_COMPARISON\\(([^}]+)\\)\\}\\}").find(text)?.groupValues?.getOrNull(1) ?: ""
-        val planToCompare = try {
-            Fenteno.plan(comparedPlanId)
-        } catch (e : Exception) { null }
-
-        val percentagePlanId = Regex("\\{\\{PERCENTAGE_COMPARISON\\(([^}]+)\\)\\}\\}").find(text)?.groupValues?.getOrNull(1) ?: ""
-        val planPercentageToCompare = try {
-            Fenteno.plan(percentagePlanId)
-        } catch (e : Exception) { null }
-
-        val discountPlanId = Regex("\\{\\{DISCOUNT_PERCENTAGE\\(([^}]+)\\)\\}\\}").find(text)?.groupValues?.getOrNull(1) ?: ""
-        val planDiscountPercentage = try {
-            Fenteno.plan(discountPlanId)
-        } catch (e : Exception) { null }
-
-        val raisePlanId = Regex("\\{\\{RAISE_PERCENTAGE\\(([^}]+)\\)\\}\\}").find(text)?.groupValues?.getOrNull(1) ?: ""
-        val planRaisePercentage = try {
-            Fenteno.plan(raisePlanId)
-        } catch (e : Exception) { null }
-
         // The order of the replacements matters. "{{INTRO_PRICE}}" and "{{INTRO_AMOUNT}}" are
         // replaced before "{{PRICE}}" and "{{AMOUNT}}", but the bare names are inside braces, so
         // they cannot match each other's tokens anyway. The four comparison regexes replace every
-        // occurrence, yet only the first match's plan id was resolved. Two PRICE_COMPARISON tokens
-        // with different ids therefore both receive the first plan's value.
+        // occurrence with the value computed for that occurrence's own plan id.
+        val priceComparisons = comparisonValues(text, "PRICE_COMPARISON") { plan.priceDifference(it) }
+        val percentageComparisons = comparisonValues(text, "PERCENTAGE_COMPARISON") { plan.priceDifferencePercentage(it) }
+        val discountPercentages = comparisonValues(text, "DISCOUNT_PERCENTAGE") { plan.discountPercentage(it) }
+        val raisePercentages = comparisonValues(text, "RAISE_PERCENTAGE") { plan.raisePercentage(it) }
         text = text.replace("{{INTRO_DURATION}}", duration)
             .replace("{{INTRO_PRICE}}", fullPrice)
             .replace("{{INTRO_AMOUNT}}", introAmount)
@@ -205,12 +188,24 @@ class LabelView(
             .replace("{{MONTHS_DURATION}}", plan.durationInMonths()?.roundToInt()?.toString() ?: "" )
             .replace("{{QUARTERS_DURATION}}", plan.durationInQuarters()?.roundToInt()?.toString() ?: "" )
             .replace("{{YEARS_DURATION}}", plan.durationInYears()?.roundToInt()?.toString() ?: "" )
-            .replace("\\{\\{PRICE_COMPARISON\\(([^}]+)\\)\\}\\}".toRegex(), plan.priceDifference(planToCompare))
-            .replace("\\{\\{PERCENTAGE_COMPARISON\\(([^}]+)\\)\\}\\}".toRegex(), plan.priceDifferencePercentage(planPercentageToCompare))
-            .replace("\\{\\{DISCOUNT_PERCENTAGE\\(([^}]+)\\)\\}\\}".toRegex(), plan.discountPercentage(planDiscountPercentage))
-            .replace("\\{\\{RAISE_PERCENTAGE\\(([^}]+)\\)\\}\\}".toRegex(), plan.raisePercentage(planRaisePercentage))
+            .replace("\\{\\{PRICE_COMPARISON\\(([^}]+)\\)\\}\\}".toRegex()) { priceComparisons[it.groupValues[1]] ?: "" }
+            .replace("\\{\\{PERCENTAGE_COMPARISON\\(([^}]+)\\)\\}\\}".toRegex()) { percentageComparisons[it.groupValues[1]] ?: "" }
+            .replace("\\{\\{DISCOUNT_PERCENTAGE\\(([^}]+)\\)\\}\\}".toRegex()) { discountPercentages[it.groupValues[1]] ?: "" }
+            .replace("\\{\\{RAISE_PERCENTAGE\\(([^}]+)\\)\\}\\}".toRegex()) { raisePercentages[it.groupValues[1]] ?: "" }
 
         return removeTags(text)
+    }
+
+    // Each distinct plan id of a comparison token is looked up once. The lookup is wrapped in try,
+    // so an unknown id or a failing lookup yields a null plan and not a crash.
+    private suspend fun comparisonValues(text: String, token: String, value: suspend (PLYPlan?) -> String): Map<String, String> {
+        val ids = Regex("\\{\\{$token\\(([^}]+)\\)\\}\\}").findAll(text).map { it.groupValues[1] }.distinct().toList()
+        val values = mutableMapOf<String, String>()
+        for (id in ids) {
+            val compared = try { Fenteno.plan(id) } catch (e : Exception) { null }
+            values[id] = value(compared)
+        }
+        return values
     }
 
     fun findFontInAssets(path: String, name: String): String? {
@@ -225,13 +220,12 @@ class LabelView(
             // example, "Roboto.ttf" and "Roboto.v2.otf" both match "Roboto", and the first one
             // listed wins.
             if (asset.split(".").getOrNull(0) == name) return fullPath
-            // An entry without a dot is treated as a directory and searched recursively. At the
-            // root level (empty path), a subtree that finds nothing does not end the loop. In
-            // nested levels, the first such subdirectory's result is returned even when it is
-            // null, so later siblings are never searched.
+            // An entry without a dot is treated as a directory and searched recursively. At every
+            // level, a subtree that finds nothing does not end the loop, so later siblings are
+            // still searched.
             if (!asset.contains(".")) {
                 val found = findFontInAssets(fullPath, name)
-                if (path.isNotEmpty() || found != null) return found
+                if (found != null) return found
             }
         }
         return null
@@ -349,8 +343,8 @@ class LabelView(
         }
 
         val fontName = style.font?.name
-        // The font is loaded asynchronously. If it arrives after the weight typeface below is set,
-        // it replaces that weighted typeface.
+        // The font is loaded asynchronously. Once it arrives, the configured weight is applied to it
+        // again.
         if (!fontName.isNullOrEmpty()) applyFont(style.font?.name!!)
 
         style.font?.weight?.let {
