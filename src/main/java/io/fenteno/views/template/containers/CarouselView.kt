@@ -167,15 +167,15 @@ class CarouselView(override val context: Context, override val component: Carous
                             .scaleY(1.05f)
                             .start()
                         child.elevation = 8.px.toFloat()
+                        scope.launch {
+                            componentView.startAction(component.action!!)
+                        }
                     } else {
                         child.animate()
                             .scaleX(1.0f)
                             .scaleY(1.0f)
                             .start()
                         child.elevation = 0.0f
-                    }
-                    scope.launch {
-                        componentView.startAction(component.action!!)
                     }
                 }
             }
@@ -311,7 +311,7 @@ class CarouselView(override val context: Context, override val component: Carous
     private fun selectComponent(child: Component) {
         component.components().indexOf(child).let {
             if (it >= 0) {
-                viewPager.scrollToPosition(it)
+                viewPager.scrollToPosition(it + if (adapter.list.size > component.components().size) 1 else 0)
             }
         }
     }
@@ -362,7 +362,7 @@ class CarouselView(override val context: Context, override val component: Carous
         if(selectedChild?.action?.planVendorId == planId) return
         component.components().forEachIndexed { index, child ->
             if (child.action?.planVendorId == planId) {
-                viewPager.smoothScrollToPosition(index)
+                viewPager.smoothScrollToPosition(index + if (adapter.list.size > component.components().size) 1 else 0)
             }
         }
     }
@@ -372,7 +372,7 @@ class CarouselView(override val context: Context, override val component: Carous
         if(selectedChild?.action?.presentationVendorId == presentationId) return
         component.components().forEachIndexed { index, child ->
             if (child.action?.presentationVendorId == presentationId) {
-                viewPager.smoothScrollToPosition(index)
+                viewPager.smoothScrollToPosition(index + if (adapter.list.size > component.components().size) 1 else 0)
             }
         }
     }
