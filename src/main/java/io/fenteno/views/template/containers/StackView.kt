@@ -32,6 +32,8 @@ internal class StackView(
     override val component: Stack
 ) : ContainerView<Stack>(context, component) {
     override val view = PLYStackLayout(context)
+    // The components that produced a view, in the order of the stack's children
+    private val shownComponents = mutableListOf<Component>()
 
     override fun setup(parent: ViewGroup) {
         super.setup(parent)
@@ -94,6 +96,7 @@ internal class StackView(
     }
 
     private fun displayChildren(component: Stack) {
+        shownComponents.clear()
         component.components().forEachIndexed { index, comp ->
 
             val container = FrameLayout(context)
@@ -117,6 +120,7 @@ internal class StackView(
                 }
 
                 it.updateState(component.state)
+                shownComponents.add(comp)
                 container.addView(it.componentView)
                 addChild(it, container)
 
@@ -147,10 +151,9 @@ internal class StackView(
 
         // Recompute the containers' layout params once all children have been created
         view.post {
-            // This second pass assumes every child produced a view; if getComponentView returned
-            // null for one, the indexes of getChildAt and children no longer line up with
-            // components().
-            component.components().forEachIndexed { index, comp ->
+            // This second pass walks only the components that produced a view, so the indexes of
+            // getChildAt and children line up with them.
+            shownComponents.forEachIndexed { index, comp ->
                 val container = view.getChildAt(index) as FrameLayout
 
                 val item = children[index] as FentenoView<Component>
@@ -173,7 +176,7 @@ internal class StackView(
                 } else {
                     val layout = container.layoutParams as LinearLayout.LayoutParams
                     val childrenCount = component.components().filter { c -> !c.hasWidth() }.size
-                    val isLast = index == component.components().lastIndex
+                    val isLast = comp === component.components().last()
 
                     if (takeRemainingSpaceHorizontally(comp, childrenCount, isLast)) {
                         layout.width = 0
@@ -354,7 +357,7 @@ internal class StackView(
             widthDiff = view.measuredWidth
         }
 
-        component.components().forEachIndexed { index, comp ->
+        shownComponents.forEachIndexed { index, comp ->
             val childView = view.getChildAt(index) as FrameLayout?
             childView?.let {
                 val child = children[index] as FentenoView<Component>
@@ -371,7 +374,7 @@ internal class StackView(
                         layoutParams.weight = 0f
                         childView.layoutParams = layoutParams
                     } else {
-                        val width = (view.measuredHeight / proportion).roundToInt()
+                        val width = (view.measuredHeight * proportion).roundToInt()
                         val layoutParams = it.layoutParams as LinearLayout.LayoutParams
                         layoutParams.width = width
                         layoutParams.weight = 0f
