@@ -385,11 +385,11 @@ abstract class FentenoView<T: Component>(
                 purchase(action)
             }
             ActionType.select_plan -> {
-                // The event carries the selection from before the change, because
-                // applySelectedForPlan updates it afterwards. Selecting the same plan again sends
+                // The event carries the newly chosen plan, and applySelectedForPlan updates the
+                // selection afterwards. Selecting the same plan again sends
                 // no event.
                 if (action.planVendorId != null && action.planVendorId != PLYViewController.current?.selectedPlanId) {
-                    sendEvent(PLYEvent.PlanSelected(PLYViewController.current?.selectedPlanId))
+                    sendEvent(PLYEvent.PlanSelected(action.planVendorId))
                 }
                 PLYViewController.applySelectedForPlan(this.component, action.planVendorId)
             }
