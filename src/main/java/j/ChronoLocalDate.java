@@ -16,7 +16,6 @@ public interface ChronoLocalDate extends Temporal, TemporalAdjuster, Comparable<
     @Override
     String toString();
 
-    @Override
     boolean e(TemporalField temporalField);
 
     ChronoLocalDate c(long newValue, TemporalField temporalField);
