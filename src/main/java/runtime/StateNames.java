@@ -109,7 +109,7 @@ public final class StateNames implements functions.Transform, functions.Acceptor
             androidx.camera.core.impl.i_2 extended, androidx.camera.core.impl.i_2.a_2 option) {
         if (Objects.equals(option, androidx.camera.core.impl.o_2.p)) {
             Selection extendedValue = extended.e(option, null);
-            Selection baseValue = base.e(option, null);
+            Selection baseValue = base != null ? base.e(option, null) : null;
             // The merged option keeps the priority from extended even when its value comes from
             // base.
             androidx.camera.core.impl.i_2.b_2 priority = extended.E(option);
