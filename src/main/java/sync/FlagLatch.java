@@ -7,7 +7,7 @@ import model.Session;
 import kotlin.collections.EmptyList;
 
 public final class FlagLatch implements wq.b_2.b_3 {
-    public boolean open;
+    public volatile boolean open;
 
     public FlagLatch() {}
 
