@@ -212,35 +212,32 @@ internal data class PresentationProperties(
 
         val carousels = containersSetup().filterIsInstance<CarouselView>()
 
-        var selectedChildren = containersSetup()
-            .flatMap {
-                it.getChildren()
-            }
-            .filter {
-                it.component.action?.presentationVendorId == presentationVendorId || (it.component.action?.type == ActionType.open_presentation && it.component.action?.presentationVendorId == null)
-            }
-
-        var selectedContainers =
-            containersSetup().filter {
-                (it.component.action?.presentationVendorId == presentationVendorId) || (it.component.action?.type == ActionType.open_presentation && it.component.action?.presentationVendorId == null)
-            }
-
-        // Views may not be set up yet: give them a moment before applying the selection
-        if (selectedChildren.isEmpty() && selectedContainers.isEmpty()) {
-            // An empty match is awaited once, then the lists are rebuilt from the views set up by
-            // then.
-            delay(500)
-            selectedChildren = containersSetup()
+        val findSelectedChildren = {
+            containersSetup()
                 .flatMap {
                     it.getChildren()
                 }
                 .filter {
                     it.component.action?.presentationVendorId == presentationVendorId || (it.component.action?.type == ActionType.open_presentation && it.component.action?.presentationVendorId == null)
                 }
-            selectedContainers =
-                containersSetup().filter {
-                    (it.component.action?.presentationVendorId == presentationVendorId) || (it.component.action?.type == ActionType.open_presentation && it.component.action?.presentationVendorId == null)
-                }
+        }
+
+        val findSelectedContainers = {
+            containersSetup().filter {
+                (it.component.action?.presentationVendorId == presentationVendorId) || (it.component.action?.type == ActionType.open_presentation && it.component.action?.presentationVendorId == null)
+            }
+        }
+
+        var selectedChildren = findSelectedChildren()
+        var selectedContainers = findSelectedContainers()
+
+        // Views may not be set up yet: give them a moment before applying the selection
+        if (selectedChildren.isEmpty() && selectedContainers.isEmpty()) {
+            // An empty match is awaited once, then the lists are rebuilt from the views set up by
+            // then.
+            delay(500)
+            selectedChildren = findSelectedChildren()
+            selectedContainers = findSelectedContainers()
         }
 
         // View state changes run on the main thread because this function suspends and may resume

@@ -308,10 +308,16 @@ class CarouselView(override val context: Context, override val component: Carous
         rotationJob?.cancel()
     }
 
+    /**
+     * In infinite mode the list starts with a copy of the last tile, so a component's page is one
+     * further on.
+     */
+    private fun adapterPosition(index: Int) = index + if (adapter.list.size > component.components().size) 1 else 0
+
     private fun selectComponent(child: Component) {
         component.components().indexOf(child).let {
             if (it >= 0) {
-                viewPager.scrollToPosition(it + if (adapter.list.size > component.components().size) 1 else 0)
+                viewPager.scrollToPosition(adapterPosition(it))
             }
         }
     }
@@ -362,7 +368,7 @@ class CarouselView(override val context: Context, override val component: Carous
         if(selectedChild?.action?.planVendorId == planId) return
         component.components().forEachIndexed { index, child ->
             if (child.action?.planVendorId == planId) {
-                viewPager.smoothScrollToPosition(index + if (adapter.list.size > component.components().size) 1 else 0)
+                viewPager.smoothScrollToPosition(adapterPosition(index))
             }
         }
     }
@@ -372,7 +378,7 @@ class CarouselView(override val context: Context, override val component: Carous
         if(selectedChild?.action?.presentationVendorId == presentationId) return
         component.components().forEachIndexed { index, child ->
             if (child.action?.presentationVendorId == presentationId) {
-                viewPager.smoothScrollToPosition(index + if (adapter.list.size > component.components().size) 1 else 0)
+                viewPager.smoothScrollToPosition(adapterPosition(index))
             }
         }
     }
