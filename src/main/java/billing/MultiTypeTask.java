@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import callbacks.ConsumeCallback;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import messaging.ServiceConnection;
 import messaging.ServiceStub;
 import messaging.SetupTask;

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.os.RemoteException;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class RemoteCallback extends MeasurementHost.BaseCall {
     public final BundleListener listener;

@@ -4,21 +4,21 @@
  */
 package fr.syrovan.application.achievements.ui;
 
-import injection.Injector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.remote.navigation.Navigator;
 
-public final class AchievementCompletedActivity_MembersInjector implements Injector {
-  private final ValueProvider navigatorProvider;
+public final class AchievementCompletedActivity_MembersInjector implements MembersInjector {
+  private final Provider navigatorProvider;
 
-  private AchievementCompletedActivity_MembersInjector(ValueProvider navigatorProvider) {
+  private AchievementCompletedActivity_MembersInjector(Provider navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static Injector create(
-      ValueProvider navigatorProvider) {
+  public static MembersInjector create(
+      Provider navigatorProvider) {
     return new AchievementCompletedActivity_MembersInjector(navigatorProvider);
   }
 

@@ -4,26 +4,26 @@
  */
 package fr.syrovan.application.achievements.ui;
 
-import injection.Injector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.remote.navigation.Navigator;
 
-public final class AchievementInfoBottomSheet_MembersInjector implements Injector {
-  private final ValueProvider navigatorProvider;
+public final class AchievementInfoBottomSheet_MembersInjector implements MembersInjector {
+  private final Provider navigatorProvider;
 
-  private AchievementInfoBottomSheet_MembersInjector(ValueProvider navigatorProvider) {
+  private AchievementInfoBottomSheet_MembersInjector(Provider navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static Injector create(
-      ValueProvider navigatorProvider) {
+  public static MembersInjector create(
+      Provider navigatorProvider) {
     return new AchievementInfoBottomSheet_MembersInjector(navigatorProvider);
   }
 
   public void injectMembers(Object instance) {
-    // Entry point for callers typed as Injector; an argument that is not an
+    // Entry point for callers typed as MembersInjector; an argument that is not an
     // AchievementInfoBottomSheet fails the cast.
     injectMembers((AchievementInfoBottomSheet) instance);
   }

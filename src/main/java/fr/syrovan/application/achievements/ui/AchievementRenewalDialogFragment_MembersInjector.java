@@ -5,27 +5,27 @@
  */
 package fr.syrovan.application.achievements.ui;
 
-import injection.Injector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.remote.navigation.Navigator;
 
-public final class AchievementRenewalDialogFragment_MembersInjector implements Injector {
-  private final ValueProvider navigatorProvider;
+public final class AchievementRenewalDialogFragment_MembersInjector implements MembersInjector {
+  private final Provider navigatorProvider;
 
   private AchievementRenewalDialogFragment_MembersInjector(
-      ValueProvider navigatorProvider) {
+      Provider navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static Injector create(
-      ValueProvider navigatorProvider) {
+  public static MembersInjector create(
+      Provider navigatorProvider) {
     return new AchievementRenewalDialogFragment_MembersInjector(navigatorProvider);
   }
 
   public void injectMembers(Object instance) {
-    // This is the generic Injector entry; the cast throws ClassCastException for any instance that
+    // This is the generic MembersInjector entry; the cast throws ClassCastException for any instance that
     // is not an AchievementRenewalDialogFragment.
     injectMembers((AchievementRenewalDialogFragment) instance);
   }

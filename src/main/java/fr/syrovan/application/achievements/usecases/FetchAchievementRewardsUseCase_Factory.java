@@ -1,19 +1,19 @@
 /*
  * Supplies FetchAchievementRewardsUseCase objects built around an AchievementsRepository taken
- * from an upstream ValueProvider. create stores that provider, and every get asks it for a
+ * from an upstream Provider. create stores that provider, and every get asks it for a
  * repository and hands it to newInstance, so each call yields a new use case and nothing is cached
  * here.
  */
 package fr.syrovan.application.achievements.usecases;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.data.repositories.AchievementsRepository;
 
-public final class FetchAchievementRewardsUseCase_Factory implements ValueProvider {
-    private final ValueProvider achievementsRepositoryProvider;
+public final class FetchAchievementRewardsUseCase_Factory implements Provider {
+    private final Provider achievementsRepositoryProvider;
 
-    private FetchAchievementRewardsUseCase_Factory(ValueProvider achievementsRepositoryProvider) {
+    private FetchAchievementRewardsUseCase_Factory(Provider achievementsRepositoryProvider) {
         this.achievementsRepositoryProvider = achievementsRepositoryProvider;
     }
 
@@ -24,7 +24,7 @@ public final class FetchAchievementRewardsUseCase_Factory implements ValueProvid
         return newInstance((AchievementsRepository) this.achievementsRepositoryProvider.get());
     }
 
-    public static FetchAchievementRewardsUseCase_Factory create(ValueProvider achievementsRepositoryProvider) {
+    public static FetchAchievementRewardsUseCase_Factory create(Provider achievementsRepositoryProvider) {
         return new FetchAchievementRewardsUseCase_Factory(achievementsRepositoryProvider);
     }
 

@@ -1,18 +1,18 @@
 /*
  * Supplies FetchAchievementUseCase objects built around an AchievementsRepository read from an
- * upstream ValueProvider. get pulls a repository on every call and passes it to newInstance, so no
+ * upstream Provider. get pulls a repository on every call and passes it to newInstance, so no
  * use case is kept by this class.
  */
 package fr.syrovan.application.achievements.usecases;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.data.repositories.AchievementsRepository;
 
-public final class FetchAchievementUseCase_Factory implements ValueProvider {
-    private final ValueProvider achievementsRepositoryProvider;
+public final class FetchAchievementUseCase_Factory implements Provider {
+    private final Provider achievementsRepositoryProvider;
 
-    private FetchAchievementUseCase_Factory(ValueProvider achievementsRepositoryProvider) {
+    private FetchAchievementUseCase_Factory(Provider achievementsRepositoryProvider) {
         this.achievementsRepositoryProvider = achievementsRepositoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class FetchAchievementUseCase_Factory implements ValueProvider {
         return newInstance((AchievementsRepository) this.achievementsRepositoryProvider.get());
     }
 
-    public static FetchAchievementUseCase_Factory create(ValueProvider achievementsRepositoryProvider) {
+    public static FetchAchievementUseCase_Factory create(Provider achievementsRepositoryProvider) {
         return new FetchAchievementUseCase_Factory(achievementsRepositoryProvider);
     }
 

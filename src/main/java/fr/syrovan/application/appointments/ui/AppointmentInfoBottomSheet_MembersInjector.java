@@ -1,6 +1,6 @@
 /*
- * Fills the viewModelFactory field of an AppointmentInfoBottomSheet from a stored d_2. The create
- * method wraps the d_2, and injectMembers calls its get() on every injection, casts the result to
+ * Fills the viewModelFactory field of an AppointmentInfoBottomSheet from a stored Provider. The create
+ * method wraps the Provider, and injectMembers calls its get() on every injection, casts the result to
  * ViewModelFactory and writes it through injectViewModelFactory. The Object overload casts its
  * argument first, so any other type throws ClassCastException.
  */
@@ -22,7 +22,7 @@ public final class AppointmentInfoBottomSheet_MembersInjector implements Members
     }
 
     /**
-     * Writes the field directly, so callers can set a ViewModelFactory without a d_2.
+     * Writes the field directly, so callers can set a ViewModelFactory without a Provider.
      */
     public static void injectViewModelFactory(AppointmentInfoBottomSheet appointmentInfoBottomSheet, ViewModelFactory viewModelFactory) {
         appointmentInfoBottomSheet.viewModelFactory = viewModelFactory;

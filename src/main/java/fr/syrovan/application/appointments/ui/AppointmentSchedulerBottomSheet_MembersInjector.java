@@ -1,6 +1,6 @@
 /*
- * Fills the viewModelFactory field of an AppointmentSchedulerBottomSheet from a stored d_2. The
- * create method wraps the d_2, and each injectMembers call asks it for a value with get(), casts
+ * Fills the viewModelFactory field of an AppointmentSchedulerBottomSheet from a stored Provider. The
+ * create method wraps the Provider, and each injectMembers call asks it for a value with get(), casts
  * the value to ViewModelFactory and assigns it through injectViewModelFactory. The Object overload
  * casts its argument, so passing another type throws ClassCastException.
  */
@@ -22,7 +22,7 @@ public final class AppointmentSchedulerBottomSheet_MembersInjector implements Me
     }
 
     /**
-     * Plain assignment with no null check, usable without a d_2.
+     * Plain assignment with no null check, usable without a Provider.
      */
     public static void injectViewModelFactory(AppointmentSchedulerBottomSheet appointmentSchedulerBottomSheet, ViewModelFactory viewModelFactory) {
         appointmentSchedulerBottomSheet.viewModelFactory = viewModelFactory;
@@ -33,7 +33,7 @@ public final class AppointmentSchedulerBottomSheet_MembersInjector implements Me
     }
 
     public void injectMembers(AppointmentSchedulerBottomSheet appointmentSchedulerBottomSheet) {
-        // The d_2 is queried again for every sheet injected.
+        // The Provider is queried again for every sheet injected.
         injectViewModelFactory(appointmentSchedulerBottomSheet, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 }

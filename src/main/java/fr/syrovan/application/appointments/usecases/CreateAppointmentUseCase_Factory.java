@@ -1,5 +1,5 @@
 /*
- * Builds CreateAppointmentUseCase objects. The create method stores a d_2, and each get() asks it
+ * Builds CreateAppointmentUseCase objects. The create method stores a Provider, and each get() asks it
  * for a value, casts that value to AppointmentsRepository and hands it to newInstance, which calls
  * the constructor.
  */
@@ -17,7 +17,7 @@ public final class CreateAppointmentUseCase_Factory implements Provider {
     }
 
     /**
-     * Bypasses the d_2, so a repository can be passed in directly.
+     * Bypasses the Provider, so a repository can be passed in directly.
      */
     public static CreateAppointmentUseCase newInstance(AppointmentsRepository appointmentsRepository) {
         return new CreateAppointmentUseCase(appointmentsRepository);

@@ -1,5 +1,5 @@
 /*
- * Builds UpdateAppointmentUseCase objects. The create method stores a d_2, and each get() asks it
+ * Builds UpdateAppointmentUseCase objects. The create method stores a Provider, and each get() asks it
  * for a value, casts that value to AppointmentsRepository and hands it to newInstance, which calls
  * the constructor.
  */
@@ -17,7 +17,7 @@ public final class UpdateAppointmentUseCase_Factory implements Provider {
     }
 
     /**
-     * Bypasses the d_2, so a repository can be passed in directly.
+     * Bypasses the Provider, so a repository can be passed in directly.
      */
     public static UpdateAppointmentUseCase newInstance(AppointmentsRepository appointmentsRepository) {
         return new UpdateAppointmentUseCase(appointmentsRepository);

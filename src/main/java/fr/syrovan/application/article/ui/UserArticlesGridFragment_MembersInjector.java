@@ -20,7 +20,7 @@ public final class UserArticlesGridFragment_MembersInjector implements MembersIn
     }
 
     /**
-     * Argument order matters: both parameters share the type d_2, so swapping them still compiles
+     * Argument order matters: both parameters share the type Provider, so swapping them still compiles
      * but casts the wrong supplier's value and fails at injection.
      */
     public static MembersInjector<UserArticlesGridFragment> create(Provider navigatorProvider, Provider viewModelFactoryProvider) {

@@ -1,6 +1,6 @@
 /*
  * Builds AskReserveGeevShopDonationArticleUseCase objects from a DynamicComponentsRepository. The
- * factory is itself a d_2, and each get() call reads a repository from the stored supplier and
+ * factory is itself a Provider, and each get() call reads a repository from the stored supplier and
  * passes it to newInstance.
  */
 package fr.syrovan.application.article.usecases;

@@ -1,5 +1,5 @@
 /*
- * Acts as a d_2 for CreateArticleRequestUseCase, building one per get() from the ArticleRepository
+ * Acts as a Provider for CreateArticleRequestUseCase, building one per get() from the ArticleRepository
  * that the wrapped supplier returns.
  */
 package fr.syrovan.application.article.usecases;

@@ -5,20 +5,20 @@
  */
 package fr.syrovan.application.authorizations.ui;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class AuthorizationsActivity_MembersInjector implements MembersInjector<AuthorizationsActivity> {
-    private final ValueProvider<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private AuthorizationsActivity_MembersInjector(ValueProvider<Navigator> valueProvider) {
+    private AuthorizationsActivity_MembersInjector(Provider<Navigator> valueProvider) {
         this.navigatorProvider = valueProvider;
     }
 
-    public static MembersInjector<AuthorizationsActivity> create(ValueProvider<Navigator> valueProvider) {
+    public static MembersInjector<AuthorizationsActivity> create(Provider<Navigator> valueProvider) {
         return new AuthorizationsActivity_MembersInjector(valueProvider);
     }
 

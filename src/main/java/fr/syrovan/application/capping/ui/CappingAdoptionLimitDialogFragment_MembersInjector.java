@@ -6,27 +6,27 @@
  */
 package fr.syrovan.application.capping.ui;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CappingAdoptionLimitDialogFragment_MembersInjector implements MembersInjector<CappingAdoptionLimitDialogFragment> {
-    private final ValueProvider<Navigator> navigatorProvider;
-    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * The first provider must yield the Navigator and the second the ViewModelFactory, matching
      * the order create passes them; the differing type arguments let the compiler reject a swap.
      */
-    private CappingAdoptionLimitDialogFragment_MembersInjector(ValueProvider<Navigator> valueProvider, ValueProvider<ViewModelFactory> valueProvider2) {
+    private CappingAdoptionLimitDialogFragment_MembersInjector(Provider<Navigator> valueProvider, Provider<ViewModelFactory> valueProvider2) {
         this.navigatorProvider = valueProvider;
         this.viewModelFactoryProvider = valueProvider2;
     }
 
-    public static MembersInjector<CappingAdoptionLimitDialogFragment> create(ValueProvider<Navigator> valueProvider, ValueProvider<ViewModelFactory> valueProvider2) {
+    public static MembersInjector<CappingAdoptionLimitDialogFragment> create(Provider<Navigator> valueProvider, Provider<ViewModelFactory> valueProvider2) {
         return new CappingAdoptionLimitDialogFragment_MembersInjector(valueProvider, valueProvider2);
     }
 

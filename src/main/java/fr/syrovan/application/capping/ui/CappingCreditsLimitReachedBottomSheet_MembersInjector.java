@@ -6,18 +6,18 @@
  */
 package fr.syrovan.application.capping.ui;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CappingCreditsLimitReachedBottomSheet_MembersInjector implements MembersInjector<CappingCreditsLimitReachedBottomSheet> {
-    private final ValueProvider<Navigator> navigatorProvider;
-    private final ValueProvider<SharingComponent> sharingComponentProvider;
-    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<SharingComponent> sharingComponentProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * The constructor takes the sharing provider first, then the navigator, then the view model
@@ -25,13 +25,13 @@ public final class CappingCreditsLimitReachedBottomSheet_MembersInjector impleme
      * follow this parameter order; the differing type arguments let the compiler catch a swapped
      * argument.
      */
-    private CappingCreditsLimitReachedBottomSheet_MembersInjector(ValueProvider<SharingComponent> valueProvider, ValueProvider<Navigator> valueProvider2, ValueProvider<ViewModelFactory> valueProvider3) {
+    private CappingCreditsLimitReachedBottomSheet_MembersInjector(Provider<SharingComponent> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         this.sharingComponentProvider = valueProvider;
         this.navigatorProvider = valueProvider2;
         this.viewModelFactoryProvider = valueProvider3;
     }
 
-    public static MembersInjector<CappingCreditsLimitReachedBottomSheet> create(ValueProvider<SharingComponent> valueProvider, ValueProvider<Navigator> valueProvider2, ValueProvider<ViewModelFactory> valueProvider3) {
+    public static MembersInjector<CappingCreditsLimitReachedBottomSheet> create(Provider<SharingComponent> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         return new CappingCreditsLimitReachedBottomSheet_MembersInjector(valueProvider, valueProvider2, valueProvider3);
     }
 

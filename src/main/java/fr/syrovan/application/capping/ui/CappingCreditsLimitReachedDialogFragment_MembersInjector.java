@@ -5,20 +5,20 @@
  */
 package fr.syrovan.application.capping.ui;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CappingCreditsLimitReachedDialogFragment_MembersInjector implements MembersInjector<CappingCreditsLimitReachedDialogFragment> {
-    private final ValueProvider<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private CappingCreditsLimitReachedDialogFragment_MembersInjector(ValueProvider<Navigator> valueProvider) {
+    private CappingCreditsLimitReachedDialogFragment_MembersInjector(Provider<Navigator> valueProvider) {
         this.navigatorProvider = valueProvider;
     }
 
-    public static MembersInjector<CappingCreditsLimitReachedDialogFragment> create(ValueProvider<Navigator> valueProvider) {
+    public static MembersInjector<CappingCreditsLimitReachedDialogFragment> create(Provider<Navigator> valueProvider) {
         return new CappingCreditsLimitReachedDialogFragment_MembersInjector(valueProvider);
     }
 

@@ -5,18 +5,18 @@
  */
 package fr.syrovan.application.capping.usecases;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 
-public final class FetchUserCappingsUseCase_Factory implements ValueProvider<FetchUserCappingsUseCase> {
-    private final ValueProvider<CappingRepository> cappingRepositoryProvider;
+public final class FetchUserCappingsUseCase_Factory implements Provider<FetchUserCappingsUseCase> {
+    private final Provider<CappingRepository> cappingRepositoryProvider;
 
-    private FetchUserCappingsUseCase_Factory(ValueProvider<CappingRepository> valueProvider) {
+    private FetchUserCappingsUseCase_Factory(Provider<CappingRepository> valueProvider) {
         this.cappingRepositoryProvider = valueProvider;
     }
 
-    public static FetchUserCappingsUseCase_Factory create(ValueProvider<CappingRepository> valueProvider) {
+    public static FetchUserCappingsUseCase_Factory create(Provider<CappingRepository> valueProvider) {
         return new FetchUserCappingsUseCase_Factory(valueProvider);
     }
 

@@ -6,30 +6,30 @@
  */
 package fr.syrovan.application.categories.ui;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CategoriesListActivity_MembersInjector implements MembersInjector<CategoriesListActivity> {
-    private final ValueProvider<AmplitudeTracker> amplitudeProvider;
-    private final ValueProvider<Navigator> navigatorProvider;
-    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * The parameter order is amplitude tracker, navigator, then view model factory. This matches
      * the field declarations and the order in which injectMembers assigns them.
      */
-    private CategoriesListActivity_MembersInjector(ValueProvider<AmplitudeTracker> valueProvider, ValueProvider<Navigator> valueProvider2, ValueProvider<ViewModelFactory> valueProvider3) {
+    private CategoriesListActivity_MembersInjector(Provider<AmplitudeTracker> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         this.amplitudeProvider = valueProvider;
         this.navigatorProvider = valueProvider2;
         this.viewModelFactoryProvider = valueProvider3;
     }
 
-    public static MembersInjector<CategoriesListActivity> create(ValueProvider<AmplitudeTracker> valueProvider, ValueProvider<Navigator> valueProvider2, ValueProvider<ViewModelFactory> valueProvider3) {
+    public static MembersInjector<CategoriesListActivity> create(Provider<AmplitudeTracker> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         return new CategoriesListActivity_MembersInjector(valueProvider, valueProvider2, valueProvider3);
     }
 

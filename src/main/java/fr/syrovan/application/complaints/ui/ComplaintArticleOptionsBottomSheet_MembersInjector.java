@@ -1,6 +1,6 @@
 /*
  * Fills the navigator field of a ComplaintArticleOptionsBottomSheet. injectMembers calls get() on
- * the d_2 given to create, casts the result to Navigator and assigns it through the static
+ * the Provider given to create, casts the result to Navigator and assigns it through the static
  * injectNavigator, which callers can also use alone when they already hold a Navigator.
  */
 package fr.syrovan.application.complaints.ui;

@@ -1,6 +1,6 @@
 /*
  * Sets the navigator and viewModelFactory fields of a ComplaintGuidelinesBottomSheet. create keeps
- * two d_2 values, navigator first and view-model factory second. injectMembers calls get() on
+ * two Provider values, navigator first and view-model factory second. injectMembers calls get() on
  * each, casts the results and writes them through the two static setters, which can also be called
  * directly with objects already in hand.
  */
@@ -18,7 +18,7 @@ public final class ComplaintGuidelinesBottomSheet_MembersInjector implements Mem
     private final Provider viewModelFactoryProvider;
 
     /**
-     * Both parameters have the type d_2, so swapping them still compiles but makes the Navigator
+     * Both parameters have the type Provider, so swapping them still compiles but makes the Navigator
      * cast in injectMembers fail at run time.
      */
     private ComplaintGuidelinesBottomSheet_MembersInjector(Provider navigatorProvider, Provider viewModelFactoryProvider) {

@@ -1,6 +1,6 @@
 /*
  * Gives a ComplaintReasonsChoiceActivity its navigator and viewModelFactory. injectMembers reads
- * the two d_2 values kept by create, casts each to its field type and stores them through
+ * the two Provider values kept by create, casts each to its field type and stores them through
  * injectNavigator and injectViewModelFactory. Those static setters need no injector instance.
  */
 package fr.syrovan.application.complaints.ui;
@@ -17,7 +17,7 @@ public final class ComplaintReasonsChoiceActivity_MembersInjector implements Mem
     private final Provider viewModelFactoryProvider;
 
     /**
-     * The constructor is private, so create is the only entry point. Its two d_2 arguments must
+     * The constructor is private, so create is the only entry point. Its two Provider arguments must
      * come in navigator, view-model order, because nothing but the later casts tells them apart.
      */
     private ComplaintReasonsChoiceActivity_MembersInjector(Provider navigatorProvider, Provider viewModelFactoryProvider) {
@@ -43,7 +43,7 @@ public final class ComplaintReasonsChoiceActivity_MembersInjector implements Mem
 
     /**
      * get() is called afresh on every injection. Whether two activities share one Navigator
-     * therefore depends only on what each d_2 returns.
+     * therefore depends only on what each Provider returns.
      */
     public void injectMembers(ComplaintReasonsChoiceActivity complaintReasonsChoiceActivity) {
         injectNavigator(complaintReasonsChoiceActivity, (Navigator) this.navigatorProvider.get());

@@ -1,6 +1,6 @@
 /*
  * Gives a ComplaintSendingCompleteActivity an AmplitudeTracker in its amplitude field and a
- * ViewModelFactory in its viewModelFactory field. injectMembers pulls both values from the d_2
+ * ViewModelFactory in its viewModelFactory field. injectMembers pulls both values from the Provider
  * pair kept by create, casts them and assigns them through the two static setters. Those setters
  * can also be used directly, for example to place a tracker by hand.
  */
@@ -18,7 +18,7 @@ public final class ComplaintSendingCompleteActivity_MembersInjector implements M
     private final Provider viewModelFactoryProvider;
 
     /**
-     * The two d_2 arguments share one type, so an amplitude/view-model swap at create compiles and
+     * The two Provider arguments share one type, so an amplitude/view-model swap at create compiles and
      * only fails with ClassCastException on the first injectMembers call.
      */
     private ComplaintSendingCompleteActivity_MembersInjector(Provider amplitudeProvider, Provider viewModelFactoryProvider) {

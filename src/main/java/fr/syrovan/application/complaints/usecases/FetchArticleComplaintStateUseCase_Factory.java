@@ -1,5 +1,5 @@
 /*
- * Builds a FetchArticleComplaintStateUseCase around the ComplaintRepository that the stored d_2
+ * Builds a FetchArticleComplaintStateUseCase around the ComplaintRepository that the stored Provider
  * returns. Each get() constructs a new use case through newInstance, which can also take a
  * repository directly. The private constructor leaves create as the only way to build this class.
  */
@@ -26,7 +26,7 @@ public final class FetchArticleComplaintStateUseCase_Factory implements Provider
 
     @Override
     public FetchArticleComplaintStateUseCase get() {
-        // A d_2 returning anything other than a ComplaintRepository fails here with
+        // A Provider returning anything other than a ComplaintRepository fails here with
         // ClassCastException.
         return newInstance((ComplaintRepository) this.complaintRepositoryProvider.get());
     }

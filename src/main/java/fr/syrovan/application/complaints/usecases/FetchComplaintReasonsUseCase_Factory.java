@@ -1,5 +1,5 @@
 /*
- * Produces FetchComplaintReasonsUseCase objects from a ComplaintRepository. get() asks the d_2
+ * Produces FetchComplaintReasonsUseCase objects from a ComplaintRepository. get() asks the Provider
  * held since create for the repository, casts it and hands it to newInstance, so every call
  * constructs a separate use case. newInstance can also be called directly with a repository.
  */

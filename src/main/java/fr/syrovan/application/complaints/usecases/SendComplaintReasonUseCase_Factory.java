@@ -1,7 +1,7 @@
 /*
  * Produces SendComplaintReasonUseCase objects. Unlike the two fetch use cases, which take a
  * ComplaintRepository, this one is built on a DynamicComponentsRepository. get() reads that
- * repository from the d_2 stored by create, casts it and passes it to newInstance, constructing a
+ * repository from the Provider stored by create, casts it and passes it to newInstance, constructing a
  * new use case each time.
  */
 package fr.syrovan.application.complaints.usecases;

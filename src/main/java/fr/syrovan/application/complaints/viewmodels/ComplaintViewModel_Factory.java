@@ -1,7 +1,7 @@
 /*
  * Assembles a ComplaintViewModel from three complaint use cases, AppPreferences and the CoroutineDispatcher named
- * dispatcherIo. create keeps five d_2 values. Each get() reads all five in turn, casts them and
- * passes them to newInstance, so every call yields a new view model built from whatever those d_2
+ * dispatcherIo. create keeps five Provider values. Each get() reads all five in turn, casts them and
+ * passes them to newInstance, so every call yields a new view model built from whatever those Provider
  * values return at that moment.
  */
 package fr.syrovan.application.complaints.viewmodels;
@@ -28,7 +28,7 @@ public final class ComplaintViewModel_Factory implements Provider {
     private final Provider sendComplaintReasonUseCaseProvider;
 
     /**
-     * All five parameters have the type d_2, so a wrong order still compiles. For example,
+     * All five parameters have the type Provider, so a wrong order still compiles. For example,
      * swapping the preferences and dispatcher arguments makes get() throw ClassCastException at
      * the AppPreferences cast.
      */

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.contracts;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
@@ -30,7 +30,7 @@ public final class DaggerLocationActivityContractComponent implements LocationAc
         public LocationActivityContractComponent build() {
             // Fails at build time if applicationComponent was never set, so a missing dependency
             // surfaces here and not on the first inject.
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerLocationActivityContractComponent(this.applicationComponent);
         }
     }
@@ -47,7 +47,7 @@ public final class DaggerLocationActivityContractComponent implements LocationAc
         SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
         // The repository must be non-null before it is written into the field; a null from the
         // parent component fails here.
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         LocationActivityContract_MembersInjector.injectSavedLocationDataRepository(instance, repository);
         return instance;
     }

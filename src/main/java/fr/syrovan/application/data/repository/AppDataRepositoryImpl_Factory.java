@@ -12,7 +12,7 @@ import fr.syrovan.application.data.api.services.interfaces.PartnershipsCampaignA
 import fr.syrovan.application.data.cache.interfaces.PartnershipsCampaignCache;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Builds an AppDataRepositoryImpl from nine providers. Each call to get() asks every provider
  * afresh, so whether instances are shared depends on the providers passed in, not on this class.
  */
-public final class AppDataRepositoryImpl_Factory implements DismissDialogClickListener<AppDataRepositoryImpl> {
+public final class AppDataRepositoryImpl_Factory implements Factory<AppDataRepositoryImpl> {
   private final Provider<DeviceHardwareModelFetcheAPIService> fetcheAPIServiceProvider;
 
   private final Provider<DeviceModelUpdaterAPIService> updaterAPIServiceProvider;

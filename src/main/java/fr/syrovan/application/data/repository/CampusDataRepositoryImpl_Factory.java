@@ -2,7 +2,7 @@ package fr.syrovan.application.data.repository;
 
 import fr.syrovan.application.data.api.services.interfaces.CampusAPIService;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a CampusDataRepositoryImpl from a single campus service provider. Each call to get()
  * resolves that provider again.
  */
-public final class CampusDataRepositoryImpl_Factory implements DismissDialogClickListener<CampusDataRepositoryImpl> {
+public final class CampusDataRepositoryImpl_Factory implements Factory<CampusDataRepositoryImpl> {
   private final Provider<CampusAPIService> campusAPIServiceProvider;
 
   public CampusDataRepositoryImpl_Factory(Provider<CampusAPIService> campusAPIServiceProvider) {

@@ -3,7 +3,7 @@ package fr.syrovan.application.data.repository;
 import fr.syrovan.application.data.api.services.interfaces.ComplaintAPIService;
 import fr.syrovan.application.data.api.services.interfaces.UserComplaintAPIService;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Takes two providers of the same ComplaintAPIService type plus one user complaint provider.
  * Because the types match, only position tells the two apart.
  */
-public final class ComplaintDataRepositoryImpl_Factory implements DismissDialogClickListener<ComplaintDataRepositoryImpl> {
+public final class ComplaintDataRepositoryImpl_Factory implements Factory<ComplaintDataRepositoryImpl> {
   private final Provider<UserComplaintAPIService> userComplaintAPIServiceProvider;
 
   /**

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.api.services.interfaces.CreditsFetcherAPIServ
 import fr.syrovan.application.data.api.services.interfaces.VideoGenerateAPIService;
 import fr.syrovan.application.data.cache.interfaces.UserCache;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a CreditsDataRepositoryImpl from a credits fetcher service, a video generation service
  * and the user cache.
  */
-public final class CreditsDataRepositoryImpl_Factory implements DismissDialogClickListener<CreditsDataRepositoryImpl> {
+public final class CreditsDataRepositoryImpl_Factory implements Factory<CreditsDataRepositoryImpl> {
   private final Provider<CreditsFetcherAPIService> aPIServiceProvider;
 
   private final Provider<VideoGenerateAPIService> videoGenerateAPIServiceProvider;

@@ -1,12 +1,12 @@
 package fr.syrovan.application.data.repository;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory is enough. get() still returns a new repository on
  * every call.
  */
-public final class DistanceFinderDataRepositoryImpl_Factory implements DismissDialogClickListener<DistanceFinderDataRepositoryImpl> {
+public final class DistanceFinderDataRepositoryImpl_Factory implements Factory<DistanceFinderDataRepositoryImpl> {
   @Override
   public DistanceFinderDataRepositoryImpl get() {
     return newInstance();

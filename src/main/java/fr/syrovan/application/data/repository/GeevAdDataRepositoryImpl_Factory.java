@@ -12,7 +12,7 @@ import fr.syrovan.application.data.api.services.interfaces.CreateAdAPIService;
 import fr.syrovan.application.data.cache.interfaces.GeevAdCache;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Builds a GeevAdDataRepositoryImpl from nine ad and article services, the ad cache and the app
  * preferences, eleven providers in all. None of them are called until get() runs.
  */
-public final class GeevAdDataRepositoryImpl_Factory implements DismissDialogClickListener<GeevAdDataRepositoryImpl> {
+public final class GeevAdDataRepositoryImpl_Factory implements Factory<GeevAdDataRepositoryImpl> {
   private final Provider<ArticleListFetcherAPIService> articleListFetcherAPIServiceProvider;
 
   private final Provider<AdFavoriteAPIService> adFavoriteAPIServiceProvider;

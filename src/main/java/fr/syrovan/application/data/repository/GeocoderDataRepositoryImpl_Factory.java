@@ -3,14 +3,14 @@ package fr.syrovan.application.data.repository;
 import fr.syrovan.application.data.api.services.interfaces.GeocoderAPIService;
 import fr.syrovan.application.data.rx.AppSchedulers;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a GeocoderDataRepositoryImpl from one geocoder service and the app schedulers.
  */
-public final class GeocoderDataRepositoryImpl_Factory implements DismissDialogClickListener<GeocoderDataRepositoryImpl> {
+public final class GeocoderDataRepositoryImpl_Factory implements Factory<GeocoderDataRepositoryImpl> {
   /**
    * Holds the only geocoder this factory passes on. It is given to the repository as its primary
    * geocoder.

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.api.services.interfaces.ConversationsOverview
 import fr.syrovan.application.data.api.services.interfaces.MessagingAPIService;
 import fr.syrovan.application.data.api.services.interfaces.UnreadMessagesCountAPIService;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a MessagingDataRepositoryImpl from three separate services: conversation overviews,
  * messaging and the unread message count.
  */
-public final class MessagingDataRepositoryImpl_Factory implements DismissDialogClickListener<MessagingDataRepositoryImpl> {
+public final class MessagingDataRepositoryImpl_Factory implements Factory<MessagingDataRepositoryImpl> {
   private final Provider<ConversationsOverviewAPIService> conversationsOverviewAPIServiceProvider;
 
   private final Provider<MessagingAPIService> messagingAPIServiceProvider;

@@ -2,7 +2,7 @@ package fr.syrovan.application.data.repository;
 
 import fr.syrovan.application.data.api.services.interfaces.NotificationAPIService;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a NotificationDataRepositoryImpl from a single notification service provider. There is no
  * caching in this factory.
  */
-public final class NotificationDataRepositoryImpl_Factory implements DismissDialogClickListener<NotificationDataRepositoryImpl> {
+public final class NotificationDataRepositoryImpl_Factory implements Factory<NotificationDataRepositoryImpl> {
   private final Provider<NotificationAPIService> notificationAPIServiceProvider;
 
   public NotificationDataRepositoryImpl_Factory(

@@ -2,14 +2,14 @@ package fr.syrovan.application.data.repository;
 
 import fr.syrovan.application.data.api.services.interfaces.PushTokenAPIService;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a PushTokenDataRepositoryImpl from a single push token service provider.
  */
-public final class PushTokenDataRepositoryImpl_Factory implements DismissDialogClickListener<PushTokenDataRepositoryImpl> {
+public final class PushTokenDataRepositoryImpl_Factory implements Factory<PushTokenDataRepositoryImpl> {
   private final Provider<PushTokenAPIService> pushTokenAPIServiceProvider;
 
   public PushTokenDataRepositoryImpl_Factory(

@@ -3,7 +3,7 @@ package fr.syrovan.application.data.repository;
 import fr.syrovan.application.data.api.services.interfaces.RequestListFetcherAPIService;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds a RequestListFetcherDataRepositoryImpl from the request list service and the app
  * preferences.
  */
-public final class RequestListFetcherDataRepositoryImpl_Factory implements DismissDialogClickListener<RequestListFetcherDataRepositoryImpl> {
+public final class RequestListFetcherDataRepositoryImpl_Factory implements Factory<RequestListFetcherDataRepositoryImpl> {
   private final Provider<RequestListFetcherAPIService> requestListFetcherAPIServiceProvider;
 
   private final Provider<AppPreferences> appPreferencesProvider;

@@ -1,6 +1,6 @@
 /*
  * Sets the navigator field of a DisableProfessionalArticleCreationDialogFragment to a Navigator
- * read from the stored d_2, once per injectMembers call.
+ * read from the stored Provider, once per injectMembers call.
  */
 package fr.syrovan.application.main.ui;
 

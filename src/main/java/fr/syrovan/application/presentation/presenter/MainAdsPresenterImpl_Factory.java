@@ -10,6 +10,7 @@ import fr.syrovan.application.partners.dao.PartnerDataDao;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.remote.navigation.Navigator;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 /**
@@ -40,9 +41,9 @@ public final class MainAdsPresenterImpl_Factory implements Factory<MainAdsPresen
 
     @Override
     public MainAdsPresenterImpl get() {
-        // Analytics alone is handed over wrapped by yk.a_2.a as a wk.a_2 instead of being resolved
+        // Analytics alone is handed over wrapped by DoubleCheck.provider instead of being resolved
         // now; the other six dependencies are fetched from their providers at this call.
-        return newInstance(this.navigatorProvider.get(), this.userDataRepositoryProvider.get(), this.appPreferencesProvider.get(), this.schedulersProvider.get(), yk.a_2.a(this.analyticsProvider), this.notificationDataRepositoryProvider.get(), this.partnerDataDaoProvider.get());
+        return newInstance(this.navigatorProvider.get(), this.userDataRepositoryProvider.get(), this.appPreferencesProvider.get(), this.schedulersProvider.get(), DoubleCheck.provider(this.analyticsProvider), this.notificationDataRepositoryProvider.get(), this.partnerDataDaoProvider.get());
     }
 
     public static MainAdsPresenterImpl_Factory create(Provider<Navigator> navigatorProvider, Provider<UserDataRepository> userDataRepositoryProvider, Provider<AppPreferences> appPreferencesProvider, Provider<AppSchedulers> schedulersProvider, Provider<Analytics> analyticsProvider, Provider<NotificationDataRepository> notificationDataRepositoryProvider, Provider<PartnerDataDao> partnerDataDaoProvider) {
@@ -50,10 +51,10 @@ public final class MainAdsPresenterImpl_Factory implements Factory<MainAdsPresen
     }
 
     /**
-     * The analytics parameter is a wk.a_2 wrapper, not an Analytics instance, so callers must pass
+     * The analytics parameter is a once-only provider, not an Analytics instance, so callers must pass
      * the wrapped form.
      */
-    public static MainAdsPresenterImpl newInstance(Navigator navigator, UserDataRepository userDataRepository, AppPreferences appPreferences, AppSchedulers schedulers, wk.a_2<Analytics> analytics, NotificationDataRepository notificationDataRepository, PartnerDataDao partnerDataDao) {
+    public static MainAdsPresenterImpl newInstance(Navigator navigator, UserDataRepository userDataRepository, AppPreferences appPreferences, AppSchedulers schedulers, Provider<Analytics> analytics, NotificationDataRepository notificationDataRepository, PartnerDataDao partnerDataDao) {
         return new MainAdsPresenterImpl(navigator, userDataRepository, appPreferences, schedulers, analytics, notificationDataRepository, partnerDataDao);
     }
 }

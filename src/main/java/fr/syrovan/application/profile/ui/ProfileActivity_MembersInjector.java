@@ -1,5 +1,5 @@
 /*
- * Fills the analytics, navigator and viewModelFactory fields of a ProfileActivity from three d_2
+ * Fills the analytics, navigator and viewModelFactory fields of a ProfileActivity from three Provider
  * sources kept at construction. injectMembers pulls one value from each source and writes it
  * through the matching static setter. Each setter assigns the field directly, so those fields
  * cannot be private.

@@ -1,6 +1,6 @@
 /*
  * Sets the adsProviderComponent, navigator and viewModelFactory fields on a UserProfileFragment.
- * The three d_2 sources are kept from construction, and injectMembers asks each for a value. It
+ * The three Provider sources are kept from construction, and injectMembers asks each for a value. It
  * hands that value to a static setter that assigns the fragment field directly. The static setters
  * can also be called alone to set one field without building an injector.
  */

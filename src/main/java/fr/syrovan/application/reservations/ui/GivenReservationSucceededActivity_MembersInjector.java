@@ -7,27 +7,27 @@
  */
 package fr.syrovan.application.reservations.ui;
 
-import injectors.InstanceInjector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent;
 
-public final class GivenReservationSucceededActivity_MembersInjector implements InstanceInjector {
-    private final ValueProvider sharingComponentProvider;
-    private final ValueProvider viewModelFactoryProvider;
+public final class GivenReservationSucceededActivity_MembersInjector implements MembersInjector {
+    private final Provider sharingComponentProvider;
+    private final Provider viewModelFactoryProvider;
 
     private GivenReservationSucceededActivity_MembersInjector(
-            ValueProvider sharingComponentProvider,
-            ValueProvider viewModelFactoryProvider) {
+            Provider sharingComponentProvider,
+            Provider viewModelFactoryProvider) {
         this.sharingComponentProvider = sharingComponentProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static InstanceInjector create(
-            ValueProvider sharingComponentProvider,
-            ValueProvider viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider sharingComponentProvider,
+            Provider viewModelFactoryProvider) {
         return new GivenReservationSucceededActivity_MembersInjector(sharingComponentProvider, viewModelFactoryProvider);
     }
 
@@ -44,7 +44,7 @@ public final class GivenReservationSucceededActivity_MembersInjector implements 
     }
 
     /**
-     * Entry point for callers that know only the InstanceInjector interface; passing an object of
+     * Entry point for callers that know only the MembersInjector interface; passing an object of
      * another class ends in ClassCastException.
      */
     public void injectMembers(Object instance) {

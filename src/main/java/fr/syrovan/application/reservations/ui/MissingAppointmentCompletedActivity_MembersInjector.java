@@ -5,22 +5,22 @@
  */
 package fr.syrovan.application.reservations.ui;
 
-import injectors.InstanceInjector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-public final class MissingAppointmentCompletedActivity_MembersInjector implements InstanceInjector {
-    private final ValueProvider viewModelFactoryProvider;
+public final class MissingAppointmentCompletedActivity_MembersInjector implements MembersInjector {
+    private final Provider viewModelFactoryProvider;
 
     private MissingAppointmentCompletedActivity_MembersInjector(
-            ValueProvider viewModelFactoryProvider) {
+            Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static InstanceInjector create(
-            ValueProvider viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider viewModelFactoryProvider) {
         return new MissingAppointmentCompletedActivity_MembersInjector(viewModelFactoryProvider);
     }
 

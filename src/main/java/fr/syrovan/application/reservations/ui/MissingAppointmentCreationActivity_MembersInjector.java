@@ -7,27 +7,27 @@
  */
 package fr.syrovan.application.reservations.ui;
 
-import injectors.InstanceInjector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.remote.navigation.Navigator;
 
-public final class MissingAppointmentCreationActivity_MembersInjector implements InstanceInjector {
-    private final ValueProvider navigatorProvider;
-    private final ValueProvider viewModelFactoryProvider;
+public final class MissingAppointmentCreationActivity_MembersInjector implements MembersInjector {
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     private MissingAppointmentCreationActivity_MembersInjector(
-            ValueProvider navigatorProvider,
-            ValueProvider viewModelFactoryProvider) {
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static InstanceInjector create(
-            ValueProvider navigatorProvider,
-            ValueProvider viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider) {
         return new MissingAppointmentCreationActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 
@@ -44,7 +44,7 @@ public final class MissingAppointmentCreationActivity_MembersInjector implements
     }
 
     /**
-     * Bridges the untyped InstanceInjector call to the typed overload; an object of another class
+     * Bridges the untyped MembersInjector call to the typed overload; an object of another class
      * fails the cast.
      */
     public void injectMembers(Object instance) {

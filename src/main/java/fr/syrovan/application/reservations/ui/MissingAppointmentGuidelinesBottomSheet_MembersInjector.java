@@ -6,22 +6,22 @@
  */
 package fr.syrovan.application.reservations.ui;
 
-import injectors.InstanceInjector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-public final class MissingAppointmentGuidelinesBottomSheet_MembersInjector implements InstanceInjector {
-    private final ValueProvider viewModelFactoryProvider;
+public final class MissingAppointmentGuidelinesBottomSheet_MembersInjector implements MembersInjector {
+    private final Provider viewModelFactoryProvider;
 
     private MissingAppointmentGuidelinesBottomSheet_MembersInjector(
-            ValueProvider viewModelFactoryProvider) {
+            Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static InstanceInjector create(
-            ValueProvider viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider viewModelFactoryProvider) {
         return new MissingAppointmentGuidelinesBottomSheet_MembersInjector(viewModelFactoryProvider);
     }
 
@@ -33,7 +33,7 @@ public final class MissingAppointmentGuidelinesBottomSheet_MembersInjector imple
     }
 
     /**
-     * Casting entry for InstanceInjector callers; an object of another type gives
+     * Casting entry for MembersInjector callers; an object of another type gives
      * ClassCastException.
      */
     public void injectMembers(Object instance) {

@@ -6,27 +6,27 @@
  */
 package fr.syrovan.application.reservations.ui;
 
-import injectors.InstanceInjector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.remote.navigation.Navigator;
 
-public final class MissingAppointmentJustificationActivity_MembersInjector implements InstanceInjector {
-    private final ValueProvider navigatorProvider;
-    private final ValueProvider viewModelFactoryProvider;
+public final class MissingAppointmentJustificationActivity_MembersInjector implements MembersInjector {
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     private MissingAppointmentJustificationActivity_MembersInjector(
-            ValueProvider navigatorProvider,
-            ValueProvider viewModelFactoryProvider) {
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static InstanceInjector create(
-            ValueProvider navigatorProvider,
-            ValueProvider viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider) {
         return new MissingAppointmentJustificationActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 

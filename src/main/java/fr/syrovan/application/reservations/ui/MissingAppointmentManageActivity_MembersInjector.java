@@ -6,27 +6,27 @@
  */
 package fr.syrovan.application.reservations.ui;
 
-import injectors.InstanceInjector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.remote.navigation.Navigator;
 
-public final class MissingAppointmentManageActivity_MembersInjector implements InstanceInjector {
-    private final ValueProvider navigatorProvider;
-    private final ValueProvider viewModelFactoryProvider;
+public final class MissingAppointmentManageActivity_MembersInjector implements MembersInjector {
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     private MissingAppointmentManageActivity_MembersInjector(
-            ValueProvider navigatorProvider,
-            ValueProvider viewModelFactoryProvider) {
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static InstanceInjector create(
-            ValueProvider navigatorProvider,
-            ValueProvider viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider) {
         return new MissingAppointmentManageActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 
@@ -43,7 +43,7 @@ public final class MissingAppointmentManageActivity_MembersInjector implements I
     }
 
     /**
-     * Receives the instance as Object through the InstanceInjector interface and casts it; an
+     * Receives the instance as Object through the MembersInjector interface and casts it; an
      * object of another class ends in ClassCastException.
      */
     public void injectMembers(Object instance) {

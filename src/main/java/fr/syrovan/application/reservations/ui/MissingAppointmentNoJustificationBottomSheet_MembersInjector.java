@@ -7,27 +7,27 @@
  */
 package fr.syrovan.application.reservations.ui;
 
-import injectors.InstanceInjector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.remote.navigation.Navigator;
 
-public final class MissingAppointmentNoJustificationBottomSheet_MembersInjector implements InstanceInjector {
-    private final ValueProvider navigatorProvider;
-    private final ValueProvider viewModelFactoryProvider;
+public final class MissingAppointmentNoJustificationBottomSheet_MembersInjector implements MembersInjector {
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     private MissingAppointmentNoJustificationBottomSheet_MembersInjector(
-            ValueProvider navigatorProvider,
-            ValueProvider viewModelFactoryProvider) {
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static InstanceInjector create(
-            ValueProvider navigatorProvider,
-            ValueProvider viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider navigatorProvider,
+            Provider viewModelFactoryProvider) {
         return new MissingAppointmentNoJustificationBottomSheet_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 
@@ -48,7 +48,7 @@ public final class MissingAppointmentNoJustificationBottomSheet_MembersInjector 
     }
 
     /**
-     * Object-typed entry from InstanceInjector; the cast rejects any object that is not this
+     * Object-typed entry from MembersInjector; the cast rejects any object that is not this
      * bottom sheet with ClassCastException.
      */
     public void injectMembers(Object instance) {

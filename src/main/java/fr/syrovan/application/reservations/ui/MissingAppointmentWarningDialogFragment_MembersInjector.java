@@ -6,22 +6,22 @@
  */
 package fr.syrovan.application.reservations.ui;
 
-import injectors.InstanceInjector;
+import dagger.MembersInjector;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.remote.navigation.Navigator;
 
-public final class MissingAppointmentWarningDialogFragment_MembersInjector implements InstanceInjector {
-    private final ValueProvider navigatorProvider;
+public final class MissingAppointmentWarningDialogFragment_MembersInjector implements MembersInjector {
+    private final Provider navigatorProvider;
 
     private MissingAppointmentWarningDialogFragment_MembersInjector(
-            ValueProvider navigatorProvider) {
+            Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static InstanceInjector create(
-            ValueProvider navigatorProvider) {
+    public static MembersInjector create(
+            Provider navigatorProvider) {
         return new MissingAppointmentWarningDialogFragment_MembersInjector(navigatorProvider);
     }
 

@@ -5,25 +5,25 @@
  */
 package fr.syrovan.application.reservations.usecases;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.reservations.data.repositories.ReservationsRepository;
 
-public final class FetchDynamicMissingAppointmentReasonsUseCase_Factory implements ValueProvider {
-    private final ValueProvider reservationsRepositoryProvider;
+public final class FetchDynamicMissingAppointmentReasonsUseCase_Factory implements Provider {
+    private final Provider reservationsRepositoryProvider;
 
-    private FetchDynamicMissingAppointmentReasonsUseCase_Factory(ValueProvider reservationsRepositoryProvider) {
+    private FetchDynamicMissingAppointmentReasonsUseCase_Factory(Provider reservationsRepositoryProvider) {
         this.reservationsRepositoryProvider = reservationsRepositoryProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchDynamicMissingAppointmentReasonsUseCase get() {
         // The provider is asked anew on each get, so every call returns a new use case; a value
         // that is not a ReservationsRepository fails the cast with ClassCastException.
         return newInstance((ReservationsRepository) this.reservationsRepositoryProvider.get());
     }
 
-    public static FetchDynamicMissingAppointmentReasonsUseCase_Factory create(ValueProvider reservationsRepositoryProvider) {
+    public static FetchDynamicMissingAppointmentReasonsUseCase_Factory create(Provider reservationsRepositoryProvider) {
         return new FetchDynamicMissingAppointmentReasonsUseCase_Factory(reservationsRepositoryProvider);
     }
 

@@ -5,25 +5,25 @@
  */
 package fr.syrovan.application.reservations.usecases;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.reservations.data.repositories.ReservationsRepository;
 
-public final class FetchReservationCancellationStatusUseCase_Factory implements ValueProvider {
-    private final ValueProvider reservationsRepositoryProvider;
+public final class FetchReservationCancellationStatusUseCase_Factory implements Provider {
+    private final Provider reservationsRepositoryProvider;
 
-    private FetchReservationCancellationStatusUseCase_Factory(ValueProvider reservationsRepositoryProvider) {
+    private FetchReservationCancellationStatusUseCase_Factory(Provider reservationsRepositoryProvider) {
         this.reservationsRepositoryProvider = reservationsRepositoryProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchReservationCancellationStatusUseCase get() {
         // Nothing is cached here: every get returns a new use case, built around whatever the
         // repository provider yields at that moment.
         return newInstance((ReservationsRepository) this.reservationsRepositoryProvider.get());
     }
 
-    public static FetchReservationCancellationStatusUseCase_Factory create(ValueProvider reservationsRepositoryProvider) {
+    public static FetchReservationCancellationStatusUseCase_Factory create(Provider reservationsRepositoryProvider) {
         return new FetchReservationCancellationStatusUseCase_Factory(reservationsRepositoryProvider);
     }
 

@@ -4,25 +4,25 @@
  */
 package fr.syrovan.application.reviews.usecases;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.reviews.data.repositories.ReviewsRepository;
 
-public final class FetchReviewsUseCase_Factory implements ValueProvider {
-    private final ValueProvider reviewsRepositoryProvider;
+public final class FetchReviewsUseCase_Factory implements Provider {
+    private final Provider reviewsRepositoryProvider;
 
-    private FetchReviewsUseCase_Factory(ValueProvider reviewsRepositoryProvider) {
+    private FetchReviewsUseCase_Factory(Provider reviewsRepositoryProvider) {
         this.reviewsRepositoryProvider = reviewsRepositoryProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchReviewsUseCase get() {
         // The cast assumes the provider yields a ReviewsRepository; anything else fails with
         // ClassCastException.
         return newInstance((ReviewsRepository) this.reviewsRepositoryProvider.get());
     }
 
-    public static FetchReviewsUseCase_Factory create(ValueProvider reviewsRepositoryProvider) {
+    public static FetchReviewsUseCase_Factory create(Provider reviewsRepositoryProvider) {
         return new FetchReviewsUseCase_Factory(reviewsRepositoryProvider);
     }
 

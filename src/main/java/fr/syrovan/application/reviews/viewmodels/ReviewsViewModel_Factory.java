@@ -5,29 +5,29 @@
  */
 package fr.syrovan.application.reviews.viewmodels;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.reviews.usecases.FetchReviewsUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ReviewsViewModel_Factory implements ValueProvider {
-    private final ValueProvider fetchReviewsUseCaseProvider;
-    private final ValueProvider dispatcherIoProvider;
+public final class ReviewsViewModel_Factory implements Provider {
+    private final Provider fetchReviewsUseCaseProvider;
+    private final Provider dispatcherIoProvider;
 
-    private ReviewsViewModel_Factory(ValueProvider fetchReviewsUseCaseProvider, ValueProvider dispatcherIoProvider) {
+    private ReviewsViewModel_Factory(Provider fetchReviewsUseCaseProvider, Provider dispatcherIoProvider) {
         this.fetchReviewsUseCaseProvider = fetchReviewsUseCaseProvider;
         this.dispatcherIoProvider = dispatcherIoProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public ReviewsViewModel get() {
         // Providers are read left to right, use case before dispatcher. Each call makes a new
         // ReviewsViewModel.
         return newInstance((FetchReviewsUseCase) this.fetchReviewsUseCaseProvider.get(), (CoroutineDispatcher) this.dispatcherIoProvider.get());
     }
 
-    public static ReviewsViewModel_Factory create(ValueProvider fetchReviewsUseCaseProvider, ValueProvider dispatcherIoProvider) {
+    public static ReviewsViewModel_Factory create(Provider fetchReviewsUseCaseProvider, Provider dispatcherIoProvider) {
         return new ReviewsViewModel_Factory(fetchReviewsUseCaseProvider, dispatcherIoProvider);
     }
 

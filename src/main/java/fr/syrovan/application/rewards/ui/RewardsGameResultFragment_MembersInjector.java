@@ -1,5 +1,5 @@
 /*
- * Sets the view-model factory on a RewardsGameResultFragment. create wraps one dg.d_2 source, and
+ * Sets the view-model factory on a RewardsGameResultFragment. create wraps one dg.Provider source, and
  * each injectMembers call pulls a ViewModelFactory from that source and writes it into the
  * fragment's field.
  */

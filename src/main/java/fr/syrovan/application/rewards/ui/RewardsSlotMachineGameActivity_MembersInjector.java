@@ -1,6 +1,6 @@
 /*
  * Fills three fields of a RewardsSlotMachineGameActivity: the advertising component, the navigator
- * and the view-model factory. The values come from three dg.d_2 sources fixed when create is
+ * and the view-model factory. The values come from three dg.Provider sources fixed when create is
  * called. On every injectMembers call, each source is asked for a fresh value with get(), the
  * value is cast to the field's type and passed to the matching static setter. The setters can also
  * be called on their own to assign a single field without any source.

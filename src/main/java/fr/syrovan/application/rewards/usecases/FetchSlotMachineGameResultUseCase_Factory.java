@@ -1,6 +1,6 @@
 /*
  * Builds a FetchSlotMachineGameResultUseCase around a DynamicComponentsRepository taken from the
- * dg.d_2 source given to create. Each get() asks that source for a repository and passes it to
+ * dg.Provider source given to create. Each get() asks that source for a repository and passes it to
  * newInstance, which calls the constructor, so every get() returns a new use case object.
  * newInstance can also be called directly with a repository already in hand.
  */

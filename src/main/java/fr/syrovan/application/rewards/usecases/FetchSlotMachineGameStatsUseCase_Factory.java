@@ -1,6 +1,6 @@
 /*
  * Builds a FetchSlotMachineGameStatsUseCase from a RewardsRepository. get() reads the repository
- * from the stored dg.d_2 source and passes it to newInstance, which constructs a fresh use case on
+ * from the stored dg.Provider source and passes it to newInstance, which constructs a fresh use case on
  * every call.
  */
 package fr.syrovan.application.rewards.usecases;

@@ -1,7 +1,7 @@
 /*
  * Builds a RewardsViewModel from four dependencies: the slot machine stats use case, the result
  * use case, an AmplitudeTracker and the CoroutineDispatcher value named as the I/O dispatcher. Each dependency
- * comes from its own dg.d_2 source, stored once by create. get() reads all four sources and calls
+ * comes from its own dg.Provider source, stored once by create. get() reads all four sources and calls
  * newInstance, which forwards them to the constructor, so every get() yields a new view model.
  */
 package fr.syrovan.application.rewards.viewmodels;
@@ -21,7 +21,7 @@ public final class RewardsViewModel_Factory implements javax.inject.Provider {
     /**
      * The parameter order (stats, result, amplitude, dispatcher) differs from the field
      * declaration order and must match create and newInstance. All four parameters share the
-     * dg.d_2 type, so a swap still compiles and only shows up as a ClassCastException in get().
+     * dg.Provider type, so a swap still compiles and only shows up as a ClassCastException in get().
      */
     private RewardsViewModel_Factory(javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider, javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider, javax.inject.Provider amplitudeProvider, javax.inject.Provider dispatcherIoProvider) {
         this.fetchSlotMachineGameStatsUseCaseProvider = fetchSlotMachineGameStatsUseCaseProvider;

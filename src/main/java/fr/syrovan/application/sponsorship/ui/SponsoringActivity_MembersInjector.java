@@ -1,6 +1,6 @@
 /*
  * Assigns six fields of a SponsoringActivity: schedulers, analytics, Amplitude tracker, sharing
- * component, navigator and view-model factory. The values come from six dg.d_2 sources captured by
+ * component, navigator and view-model factory. The values come from six dg.Provider sources captured by
  * create. Each injectMembers call asks every source for a value with get(), casts it and passes it
  * to its own static setter. Values are therefore read fresh on each call rather than kept in this
  * object. The static setters can also be used alone to assign one field directly.

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.remote.navigation.Navigator;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -1,22 +1,22 @@
 /*
- * Supplies FetchStorePlansUseCase objects through the ValueProvider interface: create() stores a
+ * Supplies FetchStorePlansUseCase objects through the Provider interface: create() stores a
  * provider of the subscriptions repository, and get() takes a repository from it and hands it to
  * newInstance, which calls the use case constructor.
  */
 package fr.syrovan.application.subscription.usecases;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 
-public final class FetchStorePlansUseCase_Factory implements ValueProvider {
-    private final ValueProvider subscriptionsRepositoryProvider;
+public final class FetchStorePlansUseCase_Factory implements Provider {
+    private final Provider subscriptionsRepositoryProvider;
 
-    private FetchStorePlansUseCase_Factory(ValueProvider valueProvider) {
+    private FetchStorePlansUseCase_Factory(Provider valueProvider) {
         this.subscriptionsRepositoryProvider = valueProvider;
     }
 
-    public static FetchStorePlansUseCase_Factory create(ValueProvider valueProvider) {
+    public static FetchStorePlansUseCase_Factory create(Provider valueProvider) {
         return new FetchStorePlansUseCase_Factory(valueProvider);
     }
 
@@ -24,7 +24,7 @@ public final class FetchStorePlansUseCase_Factory implements ValueProvider {
         return new FetchStorePlansUseCase(subscriptionsRepository);
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchStorePlansUseCase get() {
         // Each call builds a new use case with no caching; the cast throws ClassCastException if
         // the provider returns something other than a SubscriptionsRepository.

@@ -80,7 +80,7 @@ public final class DaggerAchievementComponent {
      */
     public static final class Builder {
         /**
-         * Required: build() passes it to e_2.a along with ActivityModule.class before constructing
+         * Required: build() passes it to Preconditions.checkBuilderRequirement along with ActivityModule.class before constructing
          * anything.
          */
         private ActivityModule activityModule;
@@ -439,7 +439,7 @@ public final class DaggerAchievementComponent {
             @Override
             public AppPreferences get() {
                 AppPreferences appPreferences = this.applicationComponent.appPreferences();
-                // The value goes through e_2.b before it is returned; the same step follows each
+                // The value goes through Preconditions.checkNotNullFromComponent before it is returned; the same step follows each
                 // lookup in the sibling providers.
                 Preconditions.checkNotNullFromComponent(appPreferences);
                 return appPreferences;
@@ -576,10 +576,10 @@ public final class DaggerAchievementComponent {
          */
         private void initialize(ActivityModule activityModule, AnalyticsModule analyticsModule, ApplicationComponent applicationComponent) {
             // Plain adapter objects; unlike the ActivityModule factories below, they are not
-            // passed through b_2.b.
+            // passed through DoubleCheck.provider.
             this.appPreferencesProvider = new AppPreferencesProvider(applicationComponent);
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponent);
-            // A factory created from the activity module is passed to b_2.b, and the returned
+            // A factory created from the activity module is passed to DoubleCheck.provider, and the returned
             // object is what gets stored.
             this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
             this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));

@@ -9,7 +9,7 @@ package fr.syrovan.application.achievements.di.modules;
 
 import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.data.services.AchievementsDataSource;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
@@ -17,18 +17,18 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-public final class AchievementsDataSourcesModule_ProvidesAchievementsDataSource$app_prodReleaseFactory implements ValueProvider {
+public final class AchievementsDataSourcesModule_ProvidesAchievementsDataSource$app_prodReleaseFactory implements Provider {
   private final AchievementsDataSourcesModule module;
 
-  private final ValueProvider preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final ValueProvider localeProvider;
+  private final Provider localeProvider;
 
-  private final ValueProvider apiV3ServiceProvider;
+  private final Provider apiV3ServiceProvider;
 
   private AchievementsDataSourcesModule_ProvidesAchievementsDataSource$app_prodReleaseFactory(
-      AchievementsDataSourcesModule module, ValueProvider preferencesProvider,
-      ValueProvider localeProvider, ValueProvider apiV3ServiceProvider) {
+      AchievementsDataSourcesModule module, Provider preferencesProvider,
+      Provider localeProvider, Provider apiV3ServiceProvider) {
     this.module = module;
     this.preferencesProvider = preferencesProvider;
     this.localeProvider = localeProvider;
@@ -36,8 +36,8 @@ public final class AchievementsDataSourcesModule_ProvidesAchievementsDataSource$
   }
 
   public static AchievementsDataSourcesModule_ProvidesAchievementsDataSource$app_prodReleaseFactory create(
-      AchievementsDataSourcesModule module, ValueProvider preferencesProvider,
-      ValueProvider localeProvider, ValueProvider apiV3ServiceProvider) {
+      AchievementsDataSourcesModule module, Provider preferencesProvider,
+      Provider localeProvider, Provider apiV3ServiceProvider) {
     return new AchievementsDataSourcesModule_ProvidesAchievementsDataSource$app_prodReleaseFactory(
         module, preferencesProvider, localeProvider, apiV3ServiceProvider);
   }

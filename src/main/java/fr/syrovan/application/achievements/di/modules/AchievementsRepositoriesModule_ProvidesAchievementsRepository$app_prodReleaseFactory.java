@@ -9,26 +9,26 @@ package fr.syrovan.application.achievements.di.modules;
 
 import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.data.repositories.AchievementsRepository;
 import fr.syrovan.application.achievements.data.services.AchievementsDataSource;
 
-public final class AchievementsRepositoriesModule_ProvidesAchievementsRepository$app_prodReleaseFactory implements ValueProvider {
+public final class AchievementsRepositoriesModule_ProvidesAchievementsRepository$app_prodReleaseFactory implements Provider {
   private final AchievementsRepositoriesModule module;
 
-  private final ValueProvider achievementsDataSourceProvider;
+  private final Provider achievementsDataSourceProvider;
 
   private AchievementsRepositoriesModule_ProvidesAchievementsRepository$app_prodReleaseFactory(
       AchievementsRepositoriesModule module,
-      ValueProvider achievementsDataSourceProvider) {
+      Provider achievementsDataSourceProvider) {
     this.module = module;
     this.achievementsDataSourceProvider = achievementsDataSourceProvider;
   }
 
   public static AchievementsRepositoriesModule_ProvidesAchievementsRepository$app_prodReleaseFactory create(
       AchievementsRepositoriesModule module,
-      ValueProvider achievementsDataSourceProvider) {
+      Provider achievementsDataSourceProvider) {
     return new AchievementsRepositoriesModule_ProvidesAchievementsRepository$app_prodReleaseFactory(module, achievementsDataSourceProvider);
   }
 

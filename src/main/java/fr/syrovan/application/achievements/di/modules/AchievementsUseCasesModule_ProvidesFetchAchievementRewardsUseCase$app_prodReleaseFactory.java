@@ -8,26 +8,26 @@ package fr.syrovan.application.achievements.di.modules;
 
 import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.data.repositories.AchievementsRepository;
 import fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase;
 
-public final class AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUseCase$app_prodReleaseFactory implements Provider {
   private final AchievementsUseCasesModule module;
 
-  private final ValueProvider achievementsRepositoryProvider;
+  private final Provider achievementsRepositoryProvider;
 
   private AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUseCase$app_prodReleaseFactory(
       AchievementsUseCasesModule module,
-      ValueProvider achievementsRepositoryProvider) {
+      Provider achievementsRepositoryProvider) {
     this.module = module;
     this.achievementsRepositoryProvider = achievementsRepositoryProvider;
   }
 
   public static AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUseCase$app_prodReleaseFactory create(
       AchievementsUseCasesModule module,
-      ValueProvider achievementsRepositoryProvider) {
+      Provider achievementsRepositoryProvider) {
     return new AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUseCase$app_prodReleaseFactory(module, achievementsRepositoryProvider);
   }
 

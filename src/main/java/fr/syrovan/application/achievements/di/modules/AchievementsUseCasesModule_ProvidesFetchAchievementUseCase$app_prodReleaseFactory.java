@@ -8,26 +8,26 @@ package fr.syrovan.application.achievements.di.modules;
 
 import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.data.repositories.AchievementsRepository;
 import fr.syrovan.application.achievements.usecases.FetchAchievementUseCase;
 
-public final class AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$app_prodReleaseFactory implements Provider {
   private final AchievementsUseCasesModule module;
 
-  private final ValueProvider achievementsRepositoryProvider;
+  private final Provider achievementsRepositoryProvider;
 
   private AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$app_prodReleaseFactory(
       AchievementsUseCasesModule module,
-      ValueProvider achievementsRepositoryProvider) {
+      Provider achievementsRepositoryProvider) {
     this.module = module;
     this.achievementsRepositoryProvider = achievementsRepositoryProvider;
   }
 
   public static AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$app_prodReleaseFactory create(
       AchievementsUseCasesModule module,
-      ValueProvider achievementsRepositoryProvider) {
+      Provider achievementsRepositoryProvider) {
     return new AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$app_prodReleaseFactory(module, achievementsRepositoryProvider);
   }
 

@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase;
 import fr.syrovan.application.achievements.usecases.FetchAchievementUseCase;
 
-public final class AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory implements ValueProvider {
+public final class AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory implements Provider {
   private final AchievementsViewModelsModule module;
 
-  private final ValueProvider fetchAchievementUseCaseProvider;
+  private final Provider fetchAchievementUseCaseProvider;
 
-  private final ValueProvider fetchAchievementRewardsUseCaseProvider;
+  private final Provider fetchAchievementRewardsUseCaseProvider;
 
   private AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory(
       AchievementsViewModelsModule module,
-      ValueProvider fetchAchievementUseCaseProvider,
-      ValueProvider fetchAchievementRewardsUseCaseProvider) {
+      Provider fetchAchievementUseCaseProvider,
+      Provider fetchAchievementRewardsUseCaseProvider) {
     this.module = module;
     this.fetchAchievementUseCaseProvider = fetchAchievementUseCaseProvider;
     this.fetchAchievementRewardsUseCaseProvider = fetchAchievementRewardsUseCaseProvider;
@@ -35,8 +35,8 @@ public final class AchievementsViewModelsModule_ProvidesAchievementsViewModel$ap
 
   public static AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory create(
       AchievementsViewModelsModule module,
-      ValueProvider fetchAchievementUseCaseProvider,
-      ValueProvider fetchAchievementRewardsUseCaseProvider) {
+      Provider fetchAchievementUseCaseProvider,
+      Provider fetchAchievementRewardsUseCaseProvider) {
     return new AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory(module, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
   }
 

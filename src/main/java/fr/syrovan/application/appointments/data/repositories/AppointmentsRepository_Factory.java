@@ -1,19 +1,19 @@
 /*
  * Builds AppointmentsRepository objects around an AppointmentsDataSource supplied by an upstream
- * ValueProvider. The private constructor leaves create as the only way in, and get reads the
+ * Provider. The private constructor leaves create as the only way in, and get reads the
  * provider on each call and forwards the result to newInstance.
  */
 package fr.syrovan.application.appointments.data.repositories;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.appointments.data.services.AppointmentsDataSource;
 
-public final class AppointmentsRepository_Factory implements ValueProvider {
-  private final ValueProvider appointmentsDataSourceProvider;
+public final class AppointmentsRepository_Factory implements Provider {
+  private final Provider appointmentsDataSourceProvider;
 
   private AppointmentsRepository_Factory(
-      ValueProvider appointmentsDataSourceProvider) {
+      Provider appointmentsDataSourceProvider) {
     this.appointmentsDataSourceProvider = appointmentsDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AppointmentsRepository_Factory implements ValueProvider {
   }
 
   public static AppointmentsRepository_Factory create(
-      ValueProvider appointmentsDataSourceProvider) {
+      Provider appointmentsDataSourceProvider) {
     return new AppointmentsRepository_Factory(appointmentsDataSourceProvider);
   }
 

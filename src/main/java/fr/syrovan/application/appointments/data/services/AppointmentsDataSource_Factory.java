@@ -5,23 +5,23 @@
  */
 package fr.syrovan.application.appointments.data.services;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-public final class AppointmentsDataSource_Factory implements ValueProvider {
-  private final ValueProvider localeProvider;
+public final class AppointmentsDataSource_Factory implements Provider {
+  private final Provider localeProvider;
 
-  private final ValueProvider preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final ValueProvider apiV3ServiceProvider;
+  private final Provider apiV3ServiceProvider;
 
-  private AppointmentsDataSource_Factory(ValueProvider localeProvider,
-      ValueProvider preferencesProvider,
-      ValueProvider apiV3ServiceProvider) {
+  private AppointmentsDataSource_Factory(Provider localeProvider,
+      Provider preferencesProvider,
+      Provider apiV3ServiceProvider) {
     this.localeProvider = localeProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiV3ServiceProvider = apiV3ServiceProvider;
@@ -35,9 +35,9 @@ public final class AppointmentsDataSource_Factory implements ValueProvider {
         (ApiV3Service) apiV3ServiceProvider.get());
   }
 
-  public static AppointmentsDataSource_Factory create(ValueProvider localeProvider,
-      ValueProvider preferencesProvider,
-      ValueProvider apiV3ServiceProvider) {
+  public static AppointmentsDataSource_Factory create(Provider localeProvider,
+      Provider preferencesProvider,
+      Provider apiV3ServiceProvider) {
     return new AppointmentsDataSource_Factory(localeProvider, preferencesProvider, apiV3ServiceProvider);
   }
 

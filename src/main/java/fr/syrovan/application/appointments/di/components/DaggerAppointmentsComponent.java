@@ -9,7 +9,6 @@
  */
 package fr.syrovan.application.appointments.di.components;
 
-import provider.ValueProvider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule;
@@ -126,7 +125,6 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.ui.AppointmentInfoBottomSheet;
@@ -856,11 +854,11 @@ public final class DaggerAppointmentsComponent {
 
     /**
      * The object build() returns, which callers see only as AppointmentsComponent. Its fields are
-     * ValueProvider references, one per dependency, each named after what it supplies.
+     * Provider references, one per dependency, each named after what it supplies.
      */
     public static final class AppointmentsComponentImpl implements AppointmentsComponent {
         /**
-         * This field and those after it share the ValueProvider type. The compiler therefore
+         * This field and those after it share the Provider type. The compiler therefore
          * cannot tell one provider from another, and using the wrong field is not caught by type
          * checking.
          */
@@ -914,12 +912,12 @@ public final class DaggerAppointmentsComponent {
          * Builds and holds one object graph: the nested AppointmentsComponentImpl takes one instance of
          * each feature module plus the ApplicationComponent, keeps only the ViewModelsModule in a field,
          * and passes every argument on to eight initialize steps. Those steps run one after another inside
-         * the constructor, so the object is fully set up only after the eighth returns. The many d_2
+         * the constructor, so the object is fully set up only after the eighth returns. The many Provider
          * fields are the shared state those steps can write and read. Every field that no step assigns
          * stays null. The outer class only acts as a namespace for the implementation.
          */
         /**
-         * None of the d_2 fields has an initializer, so each is null from allocation until
+         * None of the Provider fields has an initializer, so each is null from allocation until
          * something stores into it. Their order of declaration has no effect on when they are set.
          * Only the order in which the initialize steps assign them matters.
          */
@@ -973,7 +971,7 @@ public final class DaggerAppointmentsComponent {
         Provider signInWithGoogleUseCaseProvider;
 
         /**
-         * Use-case, repository and client fields share the same d_2 type as the view-model fields.
+         * Use-case, repository and client fields share the same Provider type as the view-model fields.
          * The compiler therefore cannot catch a value stored in the wrong field, and only the
          * field name tells them apart.
          */
@@ -995,7 +993,7 @@ public final class DaggerAppointmentsComponent {
         Provider providesAnalytics$app_prodReleaseProvider;
 
 		/**
-		 * Holds the activity factory after it has gone through b_2.b; initialize2 reads this field
+		 * Holds the activity factory after it has gone through DoubleCheck.provider; initialize2 reads this field
 		 * for analytics.
 		 */
 		Provider providesActivity$app_prodReleaseProvider;
@@ -1017,7 +1015,7 @@ public final class DaggerAppointmentsComponent {
         Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
         /**
-         * Like every d_2 field, these are never touched in the shown constructor body. Their
+         * Like every Provider field, these are never touched in the shown constructor body. Their
          * values come only from the initialize calls or from code in the same package.
          */
         Provider updateRerunDisplayDialogUseCaseProvider;
@@ -1119,7 +1117,7 @@ public final class DaggerAppointmentsComponent {
 
     /**
      * Assigned in initialize3 and read again in initialize4 by the sponsorship factory, so the
-     * account profile and sponsorship view models receive the same d_2 reference.
+     * account profile and sponsorship view models receive the same Provider reference.
      */
     Provider fetchUserSelfLightDataUseCaseProvider;
 
@@ -1213,7 +1211,7 @@ public final class DaggerAppointmentsComponent {
         Provider fetchGeeversFollowingUseCaseProvider;
 
         /**
-         * DAO fields share the d_2 type with the other fields. Their suffix is the only
+         * DAO fields share the Provider type with the other fields. Their suffix is the only
          * difference, so keep that naming when adding storage-related entries.
          */
         Provider professionalAccountDaoProvider;
@@ -1398,7 +1396,7 @@ public final class DaggerAppointmentsComponent {
          * mapOfClassOfAndProviderOfViewModel pairs it with its ViewModel class key. The fields are
          * neither private nor final, and whatever a field holds when the map is built is what the
          * factory receives. Adding a view model therefore takes two matching edits: a field here
-         * and a builder.m entry in the map method.
+         * and a builder.put entry in the map method.
          */
         Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
@@ -1460,7 +1458,7 @@ public final class DaggerAppointmentsComponent {
         Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
         /**
-         * The last d_2 field. New fields may go anywhere in the list, but the step that stores
+         * The last Provider field. New fields may go anywhere in the list, but the step that stores
          * into them must run before anything reads them.
          */
         Provider providesRewardsViewModel$app_prodReleaseProvider;
@@ -1625,7 +1623,7 @@ public final class DaggerAppointmentsComponent {
                     appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule,
                     rewardsViewModelsModule, applicationComponent);
             // The last step. When it returns, construction is complete and the instance is handed
-            // to the caller. Any d_2 field that is still null stays null unless code in this
+            // to the caller. Any Provider field that is still null stays null unless code in this
             // package assigns it later.
             initialize8(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
                     professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
@@ -1712,7 +1710,7 @@ public final class DaggerAppointmentsComponent {
 			this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
 			this.appSchedulersProvider = new AppSchedulersProvider(applicationComponentParam);
 			// The module comes first, then five providers in the order create expects. Since every
-			// argument is a d_2, swapping two of them would still compile but would connect the
+			// argument is a Provider, swapping two of them would still compile but would connect the
 			// wrong dependency.
 			this.providesLocationViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory
 					.create(viewModelsModuleParam, this.geolocationDataRepositoryProvider, this.geocoderDataRepositoryProvider,
@@ -1771,7 +1769,7 @@ public final class DaggerAppointmentsComponent {
 			// into initialize2 below that factory would hand null to the paywall factory.
 			this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(
 					applicationComponentParam);
-			// The activity factory gets only the activity module. Its result goes through b_2.b
+			// The activity factory gets only the activity module. Its result goes through DoubleCheck.provider
 			// and is stored, and the analytics factory later takes that stored provider.
 			this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory
 					.create(activityModuleParam));
@@ -1904,7 +1902,7 @@ public final class DaggerAppointmentsComponent {
 
     /*
      * Wires the appointments dependency graph. A nested AppointmentsComponent implementation holds one
-     * d_2 field per use case, repository or view model, and two initialization steps fill those fields
+     * Provider field per use case, repository or view model, and two initialization steps fill those fields
      * in a fixed order. Most leaf use cases are obtained by wrapping the ApplicationComponent. A few
      * use cases are assembled locally from shared fields such as appPreferencesProvider and
      * salesRepositoryProvider. Each view-model field is then built by a module factory from fields
@@ -1961,7 +1959,7 @@ public final class DaggerAppointmentsComponent {
       // Assigned first because the carbon summary factory on the next line captures its current
       // value; swapping the two would hand that factory null.
       this.fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(applicationComponentParam);
-      // Every argument after the module has the same type d_2, so a swapped pair would still
+      // Every argument after the module has the same type Provider, so a swapped pair would still
       // compile while wiring the wrong dependency. The order must match the factory's create
       // parameters: user carbon, community carbon, tracker, preferences.
       this.providesCarbonSummaryViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModuleParam, this.fetchUserCarbonSummaryUseCaseProvider, this.fetchCommunityCarbonValuesUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
@@ -1973,7 +1971,7 @@ public final class DaggerAppointmentsComponent {
       this.fetchAccountDetailsUseCaseProvider = new FetchAccountDetailsUseCaseProvider(applicationComponentParam);
       this.fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponentParam);
       this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponentParam);
-      // Six d_2 dependencies: three account use cases, then analytics, tracker and preferences.
+      // Six Provider dependencies: three account use cases, then analytics, tracker and preferences.
       this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, this.fetchUserSelfLightDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
       this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
       this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(applicationComponentParam);
@@ -1986,7 +1984,7 @@ public final class DaggerAppointmentsComponent {
       this.fetchUserRelatedSalesUseCaseProvider = FetchUserRelatedSalesUseCase_Factory.create(this.appPreferencesProvider, this.salesRepositoryProvider);
       this.pickUpOrderConfirmedUseCaseProvider = new PickUpOrderConfirmedUseCaseProvider(applicationComponentParam);
       this.cancelOrderUseCaseProvider = new CancelOrderUseCaseProvider(applicationComponentParam);
-      // The widest call in initialize3 takes the module plus eight d_2 arguments. They are sale
+      // The widest call in initialize3 takes the module plus eight Provider arguments. They are sale
       // eligibility, sales articles, the two locally built sales use cases, the pick-up and cancel
       // order actions, tracker and preferences. Keep this order aligned with the factory's create,
       // because the shared type hides swaps.
@@ -2059,7 +2057,7 @@ public final class DaggerAppointmentsComponent {
       // Apple sign-in is the only provider use case made in this step; the other two come from
       // initialize3.
       this.signInWithAppleUseCaseProvider = new SignInWithAppleUseCaseProvider(applicationComponentParam);
-      // Eight d_2 arguments after the module: three provider sign-ins, the email validation shared
+      // Eight Provider arguments after the module: three provider sign-ins, the email validation shared
       // with sign-up, the subscription fetch, analytics, tracker and preferences.
       this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, this.signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
       this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.amplitudeTrackerProvider);
@@ -2076,7 +2074,7 @@ public final class DaggerAppointmentsComponent {
       this.fetchSponsoringsUseCaseProvider = new FetchSponsoringsUseCaseProvider(applicationComponentParam);
       this.fetchUserItemDetailsUseCaseProvider = new FetchUserItemDetailsUseCaseProvider(applicationComponentParam);
       this.invalidateUserStatsCacheUseCaseProvider = new InvalidateUserStatsCacheUseCaseProvider(applicationComponentParam);
-      // Reuses the self light data use case from initialize3. It passes eight d_2 arguments in
+      // Reuses the self light data use case from initialize3. It passes eight Provider arguments in
       // all, including analytics and the tracker but not preferences.
       this.providesSponsorshipViewModel$app_prodReleaseProvider = SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory.create(sponsorshipViewModelsModuleParam, this.sendSponsorshipUseCaseProvider, this.fetchSponsorTokenUseCaseProvider, this.fetchSponsoringsUseCaseProvider, this.fetchUserSelfLightDataUseCaseProvider, this.fetchUserItemDetailsUseCaseProvider, this.invalidateUserStatsCacheUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
       // The article list repository comes from the application component and feeds only the
@@ -2104,7 +2102,7 @@ public final class DaggerAppointmentsComponent {
 
         /*
          * Builds the provider graph for the appointments component. The nested implementation keeps one
-         * ValueProvider field per dependency, and its initialize steps fill those fields in a fixed order.
+         * Provider field per dependency, and its initialize steps fill those fields in a fixed order.
          * Use-case and repository providers are either constructed around the ApplicationComponent passed
          * in or made by factory create calls over other provider fields. View-model providers are then
          * made by module factory methods that take the module instance plus those providers. The fields
@@ -2360,7 +2358,7 @@ public final class DaggerAppointmentsComponent {
             this.fetchDynamicCategoriesHeaderUseCaseProvider = fetchDynamicCategoriesHeaderUseCaseProvider;
             // Takes eight arguments after the module: the five providers just built, the header
             // provider from the local, and the tracker last. For example, swapping the edito and
-            // carousel arguments would still compile, since both are passed as ValueProvider
+            // carousel arguments would still compile, since both are passed as Provider
             // fields, but it would hand each view model the wrong use case.
             this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule, () -> applicationComponent.fetchDynamicComponentsUseCase(), () -> applicationComponent.fetchDynamicNewsComponentUseCase(), this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.amplitudeTrackerProvider);
             this.oidcClientProvider = new OidcClientProviderProvider(applicationComponent);
@@ -2443,7 +2441,7 @@ public final class DaggerAppointmentsComponent {
             this.cancelAppointmentUseCaseProvider = new CancelAppointmentUseCaseProvider(applicationComponent);
             RefuseAppointmentUseCaseProvider refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponent);
             this.refuseAppointmentUseCaseProvider = refuseAppointmentUseCaseProvider;
-            // The first four use cases are passed as ValueProvider fields, so the compiler would
+            // The first four use cases are passed as Provider fields, so the compiler would
             // accept them in any order. Keep create, update, accept, cancel, refuse as written.
             // Unlike most factories here, this one gets no preferences or tracker.
             this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule, () -> this.createAppointmentUseCaseProvider.get(), () -> this.updateAppointmentUseCaseProvider.get(), () -> this.acceptAppointmentUseCaseProvider.get(), () -> this.cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
@@ -2480,7 +2478,7 @@ public final class DaggerAppointmentsComponent {
          * ViewModelsModule and a map from ViewModel class to provider field. The map is rebuilt from the
          * provider fields on every request, so the factory sees whatever those fields hold at that moment.
          * The static nested provider classes each wrap an ApplicationComponent and ask it for one
-         * dependency on every get call. Each passes the value through e_2.b before returning it.
+         * dependency on every get call. Each passes the value through Preconditions.checkNotNullFromComponent before returning it.
          */
         /**
          * Writes a factory into the info sheet and returns the same sheet object. The
@@ -2538,7 +2536,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AppSchedulers get() {
                 AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-                // The value is passed to e_2.b and the call's result is ignored. The reference
+                // The value is passed to Preconditions.checkNotNullFromComponent and the call's result is ignored. The reference
                 // returned on the next line is always the one read from the component.
                 Preconditions.checkNotNullFromComponent(appSchedulers);
                 return appSchedulers;
@@ -2567,7 +2565,7 @@ public final class DaggerAppointmentsComponent {
         }
 
         /**
-         * Wraps the component's amplitudeTracker accessor, with the same per-call lookup and e_2.b
+         * Wraps the component's amplitudeTracker accessor, with the same per-call lookup and Preconditions.checkNotNullFromComponent
          * pass-through as the other providers.
          */
         public static final class AmplitudeTrackerProvider implements Provider {
@@ -2600,7 +2598,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public SavedLocationDataRepository get() {
-                // The local variable exists so the same reference can go to e_2.b and then be
+                // The local variable exists so the same reference can go to Preconditions.checkNotNullFromComponent and then be
                 // returned without calling the accessor twice.
                 SavedLocationDataRepository savedLocationDataRepository = this.applicationComponent.savedLocationDataRepository();
                 Preconditions.checkNotNullFromComponent(savedLocationDataRepository);
@@ -2651,7 +2649,7 @@ public final class DaggerAppointmentsComponent {
         }
 
         /**
-         * Wraps the fetchProfessionalDataUseCase accessor, passing the result through e_2.b first.
+         * Wraps the fetchProfessionalDataUseCase accessor, passing the result through Preconditions.checkNotNullFromComponent first.
          */
         public static final class FetchProfessionalDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2683,7 +2681,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public UsersFollowingRepository get() {
-                // The reference from the component is returned as-is after the e_2.b call; no
+                // The reference from the component is returned as-is after the Preconditions.checkNotNullFromComponent call; no
                 // wrapping or decoration happens here.
                 UsersFollowingRepository usersFollowingRepository = this.applicationComponent.usersFollowingRepository();
                 Preconditions.checkNotNullFromComponent(usersFollowingRepository);
@@ -2693,7 +2691,7 @@ public final class DaggerAppointmentsComponent {
 
         /**
          * Wraps the component's fetchUserCappingsUseCase accessor; get performs one accessor call
-         * and one e_2.b call, in that order.
+         * and one Preconditions.checkNotNullFromComponent call, in that order.
          */
         public static final class FetchUserCappingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2704,7 +2702,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public FetchUserCappingsUseCase get() {
-                // The order matters only in that e_2.b always sees the exact value about to be
+                // The order matters only in that Preconditions.checkNotNullFromComponent always sees the exact value about to be
                 // returned.
                 FetchUserCappingsUseCase fetchUserCappingsUseCase = this.applicationComponent.fetchUserCappingsUseCase();
                 Preconditions.checkNotNullFromComponent(fetchUserCappingsUseCase);
@@ -2735,7 +2733,7 @@ public final class DaggerAppointmentsComponent {
 
         /**
          * Last of the pass-through providers: geolocationDataRepository from the component,
-         * checked through e_2.b, then returned.
+         * checked through Preconditions.checkNotNullFromComponent, then returned.
          */
         public static final class GeolocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2756,82 +2754,82 @@ public final class DaggerAppointmentsComponent {
 
         /**
          * Builds the class-to-provider map that the factory uses. A builder is obtained from
-         * ImmutableMap.c(), fifty-four pairs are added in the order written, and builder.c() turns it into
+         * ImmutableMap.builder(), fifty-four pairs are added in the order written, and builder.build() turns it into
          * the returned Map. The values are the provider fields themselves, not view-model
          * instances. Every call starts a new builder, so two calls produce two separate maps
          * reflecting the fields at their own moment.
          */
         public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             // A new builder per call means no map is shared or reused between factory requests.
-            MapBuilder builder = ImmutableMap.c();
+            ImmutableMap.Builder builder = ImmutableMap.builder();
             // Keep each ViewModel class to a single entry: the factory looks providers up by
             // class, and one key per class keeps that lookup unambiguous.
-            builder.m(LocationViewModel.class, this.providesLocationViewModel$app_prodReleaseProvider);
-            builder.m(LocationProviderViewModel.class, this.providesLocationProviderViewModel$app_prodReleaseProvider);
+            builder.put(LocationViewModel.class, this.providesLocationViewModel$app_prodReleaseProvider);
+            builder.put(LocationProviderViewModel.class, this.providesLocationProviderViewModel$app_prodReleaseProvider);
             // This key uses the one field without the $app_prodRelease suffix; the pairing, not
             // the naming, is what matters here.
-            builder.m(UsersFollowingViewModel.class, this.providesUsersFollowingViewModelProvider);
-            builder.m(ProfessionalAccountViewModel.class, this.providesProfessionalAccountViewModel$app_prodReleaseProvider);
-            builder.m(CappingViewModel.class, this.providesCappingViewModel$app_prodReleaseProvider);
-            builder.m(PaywallViewModel.class, this.providesPaywallViewModel$app_prodReleaseProvider);
-            builder.m(PartnersViewModel.class, this.providesPartnersViewModel$app_prodReleaseProvider);
-            builder.m(BlockingViewModel.class, this.providesBlockingViewModel$app_prodReleaseProvider);
-            builder.m(SettingsViewModel.class, this.providesSettingsViewModel$app_prodReleaseProvider);
-            builder.m(ConfirmationLogOutDialogViewModel.class, this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-            builder.m(StoreViewModel.class, this.providesStoreViewModel$app_prodReleaseProvider);
-            builder.m(CarbonSummaryViewModel.class, this.providesCarbonSummaryViewModel$app_prodReleaseProvider);
-            builder.m(CarbonValueInfoViewModel.class, this.providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-            builder.m(AccountProfileViewModel.class, this.providesAccountProfileViewModel$app_prodReleaseProvider);
-            builder.m(SalesViewModel.class, this.providesSalesViewModel$app_prodReleaseProvider);
-            builder.m(ConfirmSaleOrderViewModel.class, this.providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-            builder.m(OnBoardingViewModel.class, this.providesOnBoardingViewModel$app_prodReleaseProvider);
-            builder.m(SignUpViewModel.class, this.providesSignUpViewModel$app_prodReleaseProvider);
-            builder.m(SignUpWithProviderViewModel.class, this.providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-            builder.m(SignUpWelcomeViewModel.class, this.providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-            builder.m(LoginViewModel.class, this.providesLoginViewModel$app_prodReleaseProvider);
-            builder.m(SponsorshipViewModel.class, this.providesSponsorshipViewModel$app_prodReleaseProvider);
-            builder.m(MyArticlesViewModel.class, this.providesMyArticlesViewModel$app_prodReleaseProvider);
-            builder.m(ArticlesViewModel.class, this.providesArticlesViewModel$app_prodReleaseProvider);
-            builder.m(CreateArticleViewModel.class, this.providesCreateArticleViewModel$app_prodReleaseProvider);
-            builder.m(ArticleDetailsViewModel.class, this.providesArticleDetailsViewModel$app_prodReleaseProvider);
-            builder.m(ObjectGridViewModel.class, this.providesObjectGridViewModel$app_prodReleaseProvider);
-            builder.m(FoodViewModel.class, this.providesFoodViewModel$app_prodReleaseProvider);
-            builder.m(FoodGridViewModel.class, this.providesFoodGridViewModel$app_prodReleaseProvider);
-            builder.m(FiltersViewModel.class, this.providesFiltersViewModel$app_prodReleaseProvider);
-            builder.m(UserViewModel.class, this.providesUserViewModel$app_prodReleaseProvider);
-            builder.m(ReviewsViewModel.class, this.providesReviewsViewModel$app_prodReleaseProvider);
-            builder.m(ReviewAdoptionViewModel.class, this.providesReviewAdoptionViewModel$app_prodReleaseProvider);
-            builder.m(SavingsViewModel.class, this.providesSavingsViewModel$app_prodReleaseProvider);
-            builder.m(MySubscriptionViewModel.class, this.providesMySubscriptionViewModel$app_prodReleaseProvider);
-            builder.m(MySubscriptionBasicViewModel.class, this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-            builder.m(CappingBasicExplanationViewModel.class, this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-            builder.m(CreditsBasicExplanationViewModel.class, this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-            builder.m(ComponentsHolderViewModel.class, this.providesComponentsHolderViewModel$app_prodReleaseProvider);
+            builder.put(UsersFollowingViewModel.class, this.providesUsersFollowingViewModelProvider);
+            builder.put(ProfessionalAccountViewModel.class, this.providesProfessionalAccountViewModel$app_prodReleaseProvider);
+            builder.put(CappingViewModel.class, this.providesCappingViewModel$app_prodReleaseProvider);
+            builder.put(PaywallViewModel.class, this.providesPaywallViewModel$app_prodReleaseProvider);
+            builder.put(PartnersViewModel.class, this.providesPartnersViewModel$app_prodReleaseProvider);
+            builder.put(BlockingViewModel.class, this.providesBlockingViewModel$app_prodReleaseProvider);
+            builder.put(SettingsViewModel.class, this.providesSettingsViewModel$app_prodReleaseProvider);
+            builder.put(ConfirmationLogOutDialogViewModel.class, this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+            builder.put(StoreViewModel.class, this.providesStoreViewModel$app_prodReleaseProvider);
+            builder.put(CarbonSummaryViewModel.class, this.providesCarbonSummaryViewModel$app_prodReleaseProvider);
+            builder.put(CarbonValueInfoViewModel.class, this.providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+            builder.put(AccountProfileViewModel.class, this.providesAccountProfileViewModel$app_prodReleaseProvider);
+            builder.put(SalesViewModel.class, this.providesSalesViewModel$app_prodReleaseProvider);
+            builder.put(ConfirmSaleOrderViewModel.class, this.providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+            builder.put(OnBoardingViewModel.class, this.providesOnBoardingViewModel$app_prodReleaseProvider);
+            builder.put(SignUpViewModel.class, this.providesSignUpViewModel$app_prodReleaseProvider);
+            builder.put(SignUpWithProviderViewModel.class, this.providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+            builder.put(SignUpWelcomeViewModel.class, this.providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+            builder.put(LoginViewModel.class, this.providesLoginViewModel$app_prodReleaseProvider);
+            builder.put(SponsorshipViewModel.class, this.providesSponsorshipViewModel$app_prodReleaseProvider);
+            builder.put(MyArticlesViewModel.class, this.providesMyArticlesViewModel$app_prodReleaseProvider);
+            builder.put(ArticlesViewModel.class, this.providesArticlesViewModel$app_prodReleaseProvider);
+            builder.put(CreateArticleViewModel.class, this.providesCreateArticleViewModel$app_prodReleaseProvider);
+            builder.put(ArticleDetailsViewModel.class, this.providesArticleDetailsViewModel$app_prodReleaseProvider);
+            builder.put(ObjectGridViewModel.class, this.providesObjectGridViewModel$app_prodReleaseProvider);
+            builder.put(FoodViewModel.class, this.providesFoodViewModel$app_prodReleaseProvider);
+            builder.put(FoodGridViewModel.class, this.providesFoodGridViewModel$app_prodReleaseProvider);
+            builder.put(FiltersViewModel.class, this.providesFiltersViewModel$app_prodReleaseProvider);
+            builder.put(UserViewModel.class, this.providesUserViewModel$app_prodReleaseProvider);
+            builder.put(ReviewsViewModel.class, this.providesReviewsViewModel$app_prodReleaseProvider);
+            builder.put(ReviewAdoptionViewModel.class, this.providesReviewAdoptionViewModel$app_prodReleaseProvider);
+            builder.put(SavingsViewModel.class, this.providesSavingsViewModel$app_prodReleaseProvider);
+            builder.put(MySubscriptionViewModel.class, this.providesMySubscriptionViewModel$app_prodReleaseProvider);
+            builder.put(MySubscriptionBasicViewModel.class, this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+            builder.put(CappingBasicExplanationViewModel.class, this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+            builder.put(CreditsBasicExplanationViewModel.class, this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+            builder.put(ComponentsHolderViewModel.class, this.providesComponentsHolderViewModel$app_prodReleaseProvider);
             // ComponentViewModel resolves through the field named
             // providesDynamicComponentsViewModel. Renaming either side must keep this pairing
             // intact.
-            builder.m(ComponentViewModel.class, this.providesDynamicComponentsViewModel$app_prodReleaseProvider);
-            builder.m(MainViewModel.class, this.providesMainViewModel$app_prodReleaseProvider);
-            builder.m(MainToolbarViewModel.class, this.providesMainToolbarViewModel$app_prodReleaseProvider);
-            builder.m(QuickMessagesViewModel.class, this.providesQuickMessagesViewModel$app_prodReleaseProvider);
-            builder.m(MessagingViewModel.class, this.providesMessagingViewModel$app_prodReleaseProvider);
-            builder.m(ExploreViewModel.class, this.providesExploreViewModel$app_prodReleaseProvider);
-            builder.m(RequestsGridViewModel.class, this.providesRequestsGridViewModel$app_prodReleaseProvider);
-            builder.m(NotificationsViewModel.class, this.providesNotificationsViewModel$app_prodReleaseProvider);
-            builder.m(CategoriesListViewModel.class, this.providesCategoriesListViewModel$app_prodReleaseProvider);
-            builder.m(AchievementsViewModel.class, this.providesAchievementsViewModel$app_prodReleaseProvider);
-            builder.m(ComplaintViewModel.class, this.providesComplaintViewModel$app_prodReleaseProvider);
+            builder.put(ComponentViewModel.class, this.providesDynamicComponentsViewModel$app_prodReleaseProvider);
+            builder.put(MainViewModel.class, this.providesMainViewModel$app_prodReleaseProvider);
+            builder.put(MainToolbarViewModel.class, this.providesMainToolbarViewModel$app_prodReleaseProvider);
+            builder.put(QuickMessagesViewModel.class, this.providesQuickMessagesViewModel$app_prodReleaseProvider);
+            builder.put(MessagingViewModel.class, this.providesMessagingViewModel$app_prodReleaseProvider);
+            builder.put(ExploreViewModel.class, this.providesExploreViewModel$app_prodReleaseProvider);
+            builder.put(RequestsGridViewModel.class, this.providesRequestsGridViewModel$app_prodReleaseProvider);
+            builder.put(NotificationsViewModel.class, this.providesNotificationsViewModel$app_prodReleaseProvider);
+            builder.put(CategoriesListViewModel.class, this.providesCategoriesListViewModel$app_prodReleaseProvider);
+            builder.put(AchievementsViewModel.class, this.providesAchievementsViewModel$app_prodReleaseProvider);
+            builder.put(ComplaintViewModel.class, this.providesComplaintViewModel$app_prodReleaseProvider);
             // AppointmentsViewModel is listed here like any other key, so the appointment sheets
             // reach it through the same shared map as every other screen.
-            builder.m(AppointmentsViewModel.class, this.providesAppointmentsViewModel$app_prodReleaseProvider);
+            builder.put(AppointmentsViewModel.class, this.providesAppointmentsViewModel$app_prodReleaseProvider);
             // CommonDialogViewModel pairs with the plural-named providesCommonDialogsViewModel
             // field.
-            builder.m(CommonDialogViewModel.class, this.providesCommonDialogsViewModel$app_prodReleaseProvider);
-            builder.m(ReservationsViewModel.class, this.providesReservationsViewModel$app_prodReleaseProvider);
-            builder.m(RewardsViewModel.class, this.providesRewardsViewModel$app_prodReleaseProvider);
+            builder.put(CommonDialogViewModel.class, this.providesCommonDialogsViewModel$app_prodReleaseProvider);
+            builder.put(ReservationsViewModel.class, this.providesReservationsViewModel$app_prodReleaseProvider);
+            builder.put(RewardsViewModel.class, this.providesRewardsViewModel$app_prodReleaseProvider);
             // The finished map is returned directly; this method keeps no reference to it after
             // returning.
-            return builder.c();
+            return builder.build();
         }
 
         /**
@@ -2847,7 +2845,7 @@ public final class DaggerAppointmentsComponent {
         /*
          * Exposes single accessors of an ApplicationComponent as separate objects, one nested class per
          * dependency. Each class keeps the component passed to its constructor. On every get() call it
-         * asks that component for one object, passes the result to e_2.b, and returns it. Nothing fetched
+         * asks that component for one object, passes the result to Preconditions.checkNotNullFromComponent, and returns it. Nothing fetched
          * is cached, so every get() goes back to the component, and the component alone decides whether
          * repeated calls yield the same instance. The final component field is the only state, and it must
          * be supplied at construction before get() can do anything.
@@ -3168,7 +3166,7 @@ public final class DaggerAppointmentsComponent {
 
         /**
          * Supplies LogoutUseCase. It sits apart from the login and password providers near the end
-         * of the file but follows the same fetch, e_2.b, return sequence.
+         * of the file but follows the same fetch, Preconditions.checkNotNullFromComponent, return sequence.
          */
         public static final class LogoutUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3528,7 +3526,7 @@ public final class DaggerAppointmentsComponent {
         }
 
         /**
-         * The third sign-in provider, following the same fetch, e_2.b, return steps.
+         * The third sign-in provider, following the same fetch, Preconditions.checkNotNullFromComponent, return steps.
          */
         public static final class SignInWithAppleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3624,7 +3622,7 @@ public final class DaggerAppointmentsComponent {
         /*
          * Connects an appointments dependency graph to objects owned by an ApplicationComponent. Each
          * nested provider class keeps the ApplicationComponent it was built with. On every get() call it
-         * asks that component for one use case or repository, passes the result to e_2.b and returns it.
+         * asks that component for one use case or repository, passes the result to Preconditions.checkNotNullFromComponent and returns it.
          * The providers share no state and keep no instance of their own, so whether two get() calls yield
          * the same object depends entirely on the ApplicationComponent accessor. The only order required
          * is construction before get(), since get() reads the component stored by the constructor.
@@ -3653,11 +3651,11 @@ public final class DaggerAppointmentsComponent {
              */
             @Override
             public AddArticleToFavoritesUseCase get() {
-                // The result is kept in a local so that the same reference is both passed to e_2.b
+                // The result is kept in a local so that the same reference is both passed to Preconditions.checkNotNullFromComponent
                 // and returned. Calling the accessor a second time could hand back a different
-                // object from the one e_2.b saw.
+                // object from the one Preconditions.checkNotNullFromComponent saw.
                 AddArticleToFavoritesUseCase addArticleToFavoritesUseCase = this.applicationComponent.addArticleToFavoritesUseCase();
-                // Runs before the return, so anything e_2.b does with the value, including
+                // Runs before the return, so anything Preconditions.checkNotNullFromComponent does with the value, including
                 // throwing, happens before any caller receives it.
                 Preconditions.checkNotNullFromComponent(addArticleToFavoritesUseCase);
                 return addArticleToFavoritesUseCase;
@@ -3868,7 +3866,7 @@ public final class DaggerAppointmentsComponent {
 
         /**
          * get() has no try block, so an exception thrown by fetchArticleDetailsUseCase() or by
-         * e_2.b passes straight to the caller of get() unchanged.
+         * Preconditions.checkNotNullFromComponent passes straight to the caller of get() unchanged.
          */
         public static final class FetchArticleDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4175,7 +4173,7 @@ public final class DaggerAppointmentsComponent {
         }
 
         /**
-         * Calls giveArticleToGeevShopUseCase(). The result goes through the same e_2.b step as
+         * Calls giveArticleToGeevShopUseCase(). The result goes through the same Preconditions.checkNotNullFromComponent step as
          * every other provider before it is returned.
          */
         public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
@@ -4349,7 +4347,7 @@ public final class DaggerAppointmentsComponent {
 
         /**
          * The last repository provider. It returns UserDataRepository straight from the parent
-         * accessor, with only the e_2.b step in between.
+         * accessor, with only the Preconditions.checkNotNullFromComponent step in between.
          */
         public static final class UserDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4390,7 +4388,7 @@ public final class DaggerAppointmentsComponent {
          * Wraps use cases and repositories taken from ApplicationComponent in small objects whose get
          * method fetches the value only when asked. Each nested provider keeps one ApplicationComponent
          * reference, set in its constructor and never changed. Its get method calls the matching component
-         * method, passes the result to e_2.b and returns that same reference. Nothing is fetched at
+         * method, passes the result to Preconditions.checkNotNullFromComponent and returns that same reference. Nothing is fetched at
          * construction, so a provider can be built before the component can supply its value, as long as
          * get is called only once it can. No provider caches a result, so every get call asks the
          * component again.
@@ -4426,7 +4424,7 @@ public final class DaggerAppointmentsComponent {
                 // fetchReviewsUseCase, and whether both return the same object depends on
                 // ApplicationComponent, not on this class.
                 FetchReviewsUseCase fetchReviewsUseCase = this.applicationComponent.fetchReviewsUseCase();
-                // The value goes through e_2.b before it is handed out. The next line returns the
+                // The value goes through Preconditions.checkNotNullFromComponent before it is handed out. The next line returns the
                 // same reference that fetchReviewsUseCase gave, not a copy.
                 Preconditions.checkNotNullFromComponent(fetchReviewsUseCase);
                 return fetchReviewsUseCase;
@@ -4488,7 +4486,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public FetchUserSavingsSummaryUseCase get() {
-                // Passed through e_2.b and returned unchanged, like every other value in this
+                // Passed through Preconditions.checkNotNullFromComponent and returned unchanged, like every other value in this
                 // file.
                 FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
                 Preconditions.checkNotNullFromComponent(fetchUserSavingsSummaryUseCase);
@@ -4637,7 +4635,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public FetchListingComponentUseCase get() {
-                // The result goes out through the same e_2.b step and single return as the other
+                // The result goes out through the same Preconditions.checkNotNullFromComponent step and single return as the other
                 // dynamic-component providers.
                 FetchListingComponentUseCase fetchDynamicListingsComponentUseCase = this.applicationComponent.fetchDynamicListingsComponentUseCase();
                 Preconditions.checkNotNullFromComponent(fetchDynamicListingsComponentUseCase);
@@ -4764,8 +4762,8 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public CreateQuickMessageUseCase get() {
-                // Passed through e_2.b before returning, in the same order as every provider here:
-                // fetch, then e_2.b, then return.
+                // Passed through Preconditions.checkNotNullFromComponent before returning, in the same order as every provider here:
+                // fetch, then Preconditions.checkNotNullFromComponent, then return.
                 CreateQuickMessageUseCase createQuickMessageUseCase = this.applicationComponent.createQuickMessageUseCase();
                 Preconditions.checkNotNullFromComponent(createQuickMessageUseCase);
                 return createQuickMessageUseCase;
@@ -4804,7 +4802,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public DeleteQuickMessageUseCase get() {
-                // The provider does nothing with the value beyond the e_2.b call and the return.
+                // The provider does nothing with the value beyond the Preconditions.checkNotNullFromComponent call and the return.
                 DeleteQuickMessageUseCase deleteQuickMessageUseCase = this.applicationComponent.deleteQuickMessageUseCase();
                 Preconditions.checkNotNullFromComponent(deleteQuickMessageUseCase);
                 return deleteQuickMessageUseCase;
@@ -4908,7 +4906,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public FetchAchievementRewardsUseCase get() {
-                // Goes through e_2.b and is returned as the same reference.
+                // Goes through Preconditions.checkNotNullFromComponent and is returned as the same reference.
                 FetchAchievementRewardsUseCase fetchAchievementRewardsUseCase = this.applicationComponent.fetchAchievementRewardsUseCase();
                 Preconditions.checkNotNullFromComponent(fetchAchievementRewardsUseCase);
                 return fetchAchievementRewardsUseCase;
@@ -4967,7 +4965,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public SendComplaintReasonUseCase get() {
-                // Taken from sendComplaintReasonUseCase and passed to e_2.b before being returned.
+                // Taken from sendComplaintReasonUseCase and passed to Preconditions.checkNotNullFromComponent before being returned.
                 SendComplaintReasonUseCase sendComplaintReasonUseCase = this.applicationComponent.sendComplaintReasonUseCase();
                 Preconditions.checkNotNullFromComponent(sendComplaintReasonUseCase);
                 return sendComplaintReasonUseCase;
@@ -5029,7 +5027,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AcceptAppointmentUseCase get() {
                 // The returned reference is exactly what acceptAppointmentUseCase produced, after
-                // the e_2.b call.
+                // the Preconditions.checkNotNullFromComponent call.
                 AcceptAppointmentUseCase acceptAppointmentUseCase = this.applicationComponent.acceptAppointmentUseCase();
                 Preconditions.checkNotNullFromComponent(acceptAppointmentUseCase);
                 return acceptAppointmentUseCase;
@@ -5068,7 +5066,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public RefuseAppointmentUseCase get() {
-                // Same fetch, e_2.b, return sequence as the other appointment providers.
+                // Same fetch, Preconditions.checkNotNullFromComponent, return sequence as the other appointment providers.
                 RefuseAppointmentUseCase refuseAppointmentUseCase = this.applicationComponent.refuseAppointmentUseCase();
                 Preconditions.checkNotNullFromComponent(refuseAppointmentUseCase);
                 return refuseAppointmentUseCase;
@@ -5129,7 +5127,7 @@ public final class DaggerAppointmentsComponent {
 
             @Override
             public FetchReservationCancellationStatusUseCase get() {
-                // Returned after e_2.b as the same reference the component gave.
+                // Returned after Preconditions.checkNotNullFromComponent as the same reference the component gave.
                 FetchReservationCancellationStatusUseCase fetchReservationCancellationStatusUseCase = this.applicationComponent.fetchReservationCancellationStatusUseCase();
                 Preconditions.checkNotNullFromComponent(fetchReservationCancellationStatusUseCase);
                 return fetchReservationCancellationStatusUseCase;
@@ -5177,36 +5175,4 @@ public final class DaggerAppointmentsComponent {
             }
         }
     }
-
-  /**
-   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
-   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
-   * their order, a key put twice is an error, the built map can't be changed). These member types
-   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
-   */
-  private static final class ImmutableMap {
-    private ImmutableMap() {
-    }
-
-    static MapBuilder c() {
-      return new MapBuilder();
-    }
-  }
-
-  private static final class MapBuilder {
-    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
-
-    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
-      if (entries.containsKey(key)) {
-        throw new IllegalArgumentException("Multiple entries with same key: " + key);
-      }
-      entries.put(key, value);
-      return this;
-    }
-
-    @SuppressWarnings("rawtypes")
-    java.util.Map c() {
-      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
-    }
-  }
 }

@@ -9,7 +9,7 @@ package fr.syrovan.application.appointments.di.modules;
 
 import dagger.internal.Preconditions;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.appointments.data.services.AppointmentsDataSource;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
@@ -17,22 +17,22 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-public final class AppointmentsDataSourcesModule_ProvidesAppointmentsDataSource$app_prodReleaseFactory implements ValueProvider {
+public final class AppointmentsDataSourcesModule_ProvidesAppointmentsDataSource$app_prodReleaseFactory implements Provider {
   /**
    * The same module instance serves every get call, so any state it keeps is shared by all the
    * data sources it produces.
    */
   private final AppointmentsDataSourcesModule module;
 
-  private final ValueProvider preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final ValueProvider localeProvider;
+  private final Provider localeProvider;
 
-  private final ValueProvider apiV3ServiceProvider;
+  private final Provider apiV3ServiceProvider;
 
   private AppointmentsDataSourcesModule_ProvidesAppointmentsDataSource$app_prodReleaseFactory(
-      AppointmentsDataSourcesModule module, ValueProvider preferencesProvider,
-      ValueProvider localeProvider, ValueProvider apiV3ServiceProvider) {
+      AppointmentsDataSourcesModule module, Provider preferencesProvider,
+      Provider localeProvider, Provider apiV3ServiceProvider) {
     this.module = module;
     this.preferencesProvider = preferencesProvider;
     this.localeProvider = localeProvider;
@@ -48,8 +48,8 @@ public final class AppointmentsDataSourcesModule_ProvidesAppointmentsDataSource$
   }
 
   public static AppointmentsDataSourcesModule_ProvidesAppointmentsDataSource$app_prodReleaseFactory create(
-      AppointmentsDataSourcesModule module, ValueProvider preferencesProvider,
-      ValueProvider localeProvider, ValueProvider apiV3ServiceProvider) {
+      AppointmentsDataSourcesModule module, Provider preferencesProvider,
+      Provider localeProvider, Provider apiV3ServiceProvider) {
     return new AppointmentsDataSourcesModule_ProvidesAppointmentsDataSource$app_prodReleaseFactory(module, preferencesProvider, localeProvider, apiV3ServiceProvider);
   }
 

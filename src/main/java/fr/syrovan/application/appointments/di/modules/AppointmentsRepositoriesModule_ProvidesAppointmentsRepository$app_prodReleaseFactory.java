@@ -1,6 +1,6 @@
 /*
  * Supplies AppointmentsRepository objects by asking an AppointmentsRepositoriesModule to build one
- * from an AppointmentsDataSource. get reads the data source from its upstream ValueProvider on
+ * from an AppointmentsDataSource. get reads the data source from its upstream Provider on
  * every call and passes it, with the stored module, to the static helper. The helper runs the
  * module's result through Preconditions.checkNotNullFromProvides before returning it, so every value
  * handed out has been through that check.
@@ -9,19 +9,19 @@ package fr.syrovan.application.appointments.di.modules;
 
 import dagger.internal.Preconditions;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.appointments.data.repositories.AppointmentsRepository;
 import fr.syrovan.application.appointments.data.services.AppointmentsDataSource;
 
-public final class AppointmentsRepositoriesModule_ProvidesAppointmentsRepository$app_prodReleaseFactory implements ValueProvider {
+public final class AppointmentsRepositoriesModule_ProvidesAppointmentsRepository$app_prodReleaseFactory implements Provider {
   private final AppointmentsRepositoriesModule module;
 
-  private final ValueProvider appointmentsDataSourceProvider;
+  private final Provider appointmentsDataSourceProvider;
 
   private AppointmentsRepositoriesModule_ProvidesAppointmentsRepository$app_prodReleaseFactory(
       AppointmentsRepositoriesModule module,
-      ValueProvider appointmentsDataSourceProvider) {
+      Provider appointmentsDataSourceProvider) {
     this.module = module;
     this.appointmentsDataSourceProvider = appointmentsDataSourceProvider;
   }
@@ -33,7 +33,7 @@ public final class AppointmentsRepositoriesModule_ProvidesAppointmentsRepository
 
   public static AppointmentsRepositoriesModule_ProvidesAppointmentsRepository$app_prodReleaseFactory create(
       AppointmentsRepositoriesModule module,
-      ValueProvider appointmentsDataSourceProvider) {
+      Provider appointmentsDataSourceProvider) {
     return new AppointmentsRepositoriesModule_ProvidesAppointmentsRepository$app_prodReleaseFactory(module, appointmentsDataSourceProvider);
   }
 

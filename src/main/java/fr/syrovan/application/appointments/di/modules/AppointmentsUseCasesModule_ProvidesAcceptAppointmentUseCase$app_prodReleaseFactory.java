@@ -1,6 +1,6 @@
 /*
  * Supplies AcceptAppointmentUseCase objects by passing construction to an
- * AppointmentsUseCasesModule. The factory keeps one module and an upstream ValueProvider for
+ * AppointmentsUseCasesModule. The factory keeps one module and an upstream Provider for
  * AppointmentsRepository. get reads a repository on every call and hands both to the static
  * helper, which passes the module's result through Preconditions.checkNotNullFromProvides before
  * returning it. Whether repositories or use cases are shared depends on the upstream provider and
@@ -10,19 +10,19 @@ package fr.syrovan.application.appointments.di.modules;
 
 import dagger.internal.Preconditions;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.appointments.data.repositories.AppointmentsRepository;
 import fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase;
 
-public final class AppointmentsUseCasesModule_ProvidesAcceptAppointmentUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class AppointmentsUseCasesModule_ProvidesAcceptAppointmentUseCase$app_prodReleaseFactory implements Provider {
   private final AppointmentsUseCasesModule module;
 
-  private final ValueProvider appointmentsRepositoryProvider;
+  private final Provider appointmentsRepositoryProvider;
 
   private AppointmentsUseCasesModule_ProvidesAcceptAppointmentUseCase$app_prodReleaseFactory(
       AppointmentsUseCasesModule module,
-      ValueProvider appointmentsRepositoryProvider) {
+      Provider appointmentsRepositoryProvider) {
     this.module = module;
     this.appointmentsRepositoryProvider = appointmentsRepositoryProvider;
   }
@@ -36,7 +36,7 @@ public final class AppointmentsUseCasesModule_ProvidesAcceptAppointmentUseCase$a
 
   public static AppointmentsUseCasesModule_ProvidesAcceptAppointmentUseCase$app_prodReleaseFactory create(
       AppointmentsUseCasesModule module,
-      ValueProvider appointmentsRepositoryProvider) {
+      Provider appointmentsRepositoryProvider) {
     return new AppointmentsUseCasesModule_ProvidesAcceptAppointmentUseCase$app_prodReleaseFactory(module, appointmentsRepositoryProvider);
   }
 

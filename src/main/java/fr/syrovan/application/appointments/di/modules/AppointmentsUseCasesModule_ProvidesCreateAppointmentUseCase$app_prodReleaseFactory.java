@@ -9,19 +9,19 @@ package fr.syrovan.application.appointments.di.modules;
 
 import dagger.internal.Preconditions;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.appointments.data.repositories.AppointmentsRepository;
 import fr.syrovan.application.appointments.usecases.CreateAppointmentUseCase;
 
-public final class AppointmentsUseCasesModule_ProvidesCreateAppointmentUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class AppointmentsUseCasesModule_ProvidesCreateAppointmentUseCase$app_prodReleaseFactory implements Provider {
   private final AppointmentsUseCasesModule module;
 
-  private final ValueProvider appointmentsRepositoryProvider;
+  private final Provider appointmentsRepositoryProvider;
 
   private AppointmentsUseCasesModule_ProvidesCreateAppointmentUseCase$app_prodReleaseFactory(
       AppointmentsUseCasesModule module,
-      ValueProvider appointmentsRepositoryProvider) {
+      Provider appointmentsRepositoryProvider) {
     this.module = module;
     this.appointmentsRepositoryProvider = appointmentsRepositoryProvider;
   }
@@ -33,7 +33,7 @@ public final class AppointmentsUseCasesModule_ProvidesCreateAppointmentUseCase$a
 
   public static AppointmentsUseCasesModule_ProvidesCreateAppointmentUseCase$app_prodReleaseFactory create(
       AppointmentsUseCasesModule module,
-      ValueProvider appointmentsRepositoryProvider) {
+      Provider appointmentsRepositoryProvider) {
     return new AppointmentsUseCasesModule_ProvidesCreateAppointmentUseCase$app_prodReleaseFactory(module, appointmentsRepositoryProvider);
   }
 

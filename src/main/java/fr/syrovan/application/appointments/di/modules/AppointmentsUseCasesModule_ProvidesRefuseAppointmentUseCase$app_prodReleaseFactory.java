@@ -1,6 +1,6 @@
 /*
  * Supplies RefuseAppointmentUseCase objects by delegating to an AppointmentsUseCasesModule. The
- * factory holds one module and an upstream ValueProvider for AppointmentsRepository. get reads a
+ * factory holds one module and an upstream Provider for AppointmentsRepository. get reads a
  * repository on every call, forwards it with the module to the static helper, and that helper
  * passes the module's result through Preconditions.checkNotNullFromProvides before returning it.
  */
@@ -8,19 +8,19 @@ package fr.syrovan.application.appointments.di.modules;
 
 import dagger.internal.Preconditions;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.appointments.data.repositories.AppointmentsRepository;
 import fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase;
 
-public final class AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory implements Provider {
   private final AppointmentsUseCasesModule module;
 
-  private final ValueProvider appointmentsRepositoryProvider;
+  private final Provider appointmentsRepositoryProvider;
 
   private AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory(
       AppointmentsUseCasesModule module,
-      ValueProvider appointmentsRepositoryProvider) {
+      Provider appointmentsRepositoryProvider) {
     this.module = module;
     this.appointmentsRepositoryProvider = appointmentsRepositoryProvider;
   }
@@ -34,7 +34,7 @@ public final class AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$a
 
   public static AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory create(
       AppointmentsUseCasesModule module,
-      ValueProvider appointmentsRepositoryProvider) {
+      Provider appointmentsRepositoryProvider) {
     return new AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory(module, appointmentsRepositoryProvider);
   }
 

@@ -8,19 +8,19 @@ package fr.syrovan.application.appointments.di.modules;
 
 import dagger.internal.Preconditions;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.appointments.data.repositories.AppointmentsRepository;
 import fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase;
 
-public final class AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory implements Provider {
   private final AppointmentsUseCasesModule module;
 
-  private final ValueProvider appointmentsRepositoryProvider;
+  private final Provider appointmentsRepositoryProvider;
 
   private AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory(
       AppointmentsUseCasesModule module,
-      ValueProvider appointmentsRepositoryProvider) {
+      Provider appointmentsRepositoryProvider) {
     // The provider is kept rather than its value, so each get sees whatever the provider returns
     // at that moment.
     this.module = module;
@@ -34,7 +34,7 @@ public final class AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$a
 
   public static AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory create(
       AppointmentsUseCasesModule module,
-      ValueProvider appointmentsRepositoryProvider) {
+      Provider appointmentsRepositoryProvider) {
     return new AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory(module, appointmentsRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Builds the appointments ViewModel by handing five use cases, for create, update, accept, cancel
  * and refuse, to an AppointmentsViewModelsModule. The factory stores the module and one upstream
- * ValueProvider per use case. Every get reads all five providers, casts each result to its use
+ * Provider per use case. Every get reads all five providers, casts each result to its use
  * case type, and forwards them with the module to the static helper. The helper passes the
  * module's ViewModel through Preconditions.checkNotNullFromProvides before returning it. The result
  * is typed as the androidx ViewModel base class, so callers see only that type.
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.internal.Preconditions;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase;
 import fr.syrovan.application.appointments.usecases.CancelAppointmentUseCase;
@@ -20,26 +20,26 @@ import fr.syrovan.application.appointments.usecases.CreateAppointmentUseCase;
 import fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase;
 import fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase;
 
-public final class AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory implements ValueProvider {
+public final class AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory implements Provider {
   private final AppointmentsViewModelsModule module;
 
-  private final ValueProvider createAppointmentUseCaseProvider;
+  private final Provider createAppointmentUseCaseProvider;
 
-  private final ValueProvider updateAppointmentUseCaseProvider;
+  private final Provider updateAppointmentUseCaseProvider;
 
-  private final ValueProvider acceptAppointmentUseCaseProvider;
+  private final Provider acceptAppointmentUseCaseProvider;
 
-  private final ValueProvider cancelAppointmentUseCaseProvider;
+  private final Provider cancelAppointmentUseCaseProvider;
 
-  private final ValueProvider refuseAppointmentUseCaseProvider;
+  private final Provider refuseAppointmentUseCaseProvider;
 
   private AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory(
       AppointmentsViewModelsModule module,
-      ValueProvider createAppointmentUseCaseProvider,
-      ValueProvider updateAppointmentUseCaseProvider,
-      ValueProvider acceptAppointmentUseCaseProvider,
-      ValueProvider cancelAppointmentUseCaseProvider,
-      ValueProvider refuseAppointmentUseCaseProvider) {
+      Provider createAppointmentUseCaseProvider,
+      Provider updateAppointmentUseCaseProvider,
+      Provider acceptAppointmentUseCaseProvider,
+      Provider cancelAppointmentUseCaseProvider,
+      Provider refuseAppointmentUseCaseProvider) {
     this.module = module;
     this.createAppointmentUseCaseProvider = createAppointmentUseCaseProvider;
     this.updateAppointmentUseCaseProvider = updateAppointmentUseCaseProvider;
@@ -59,16 +59,16 @@ public final class AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$ap
 
   /**
    * The five providers must be passed in the order create, update, accept, cancel, refuse. They
-   * all share the ValueProvider type, so the compiler cannot catch a swap, and a swap shows up
+   * all share the Provider type, so the compiler cannot catch a swap, and a swap shows up
    * only when get runs and a cast fails.
    */
   public static AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory create(
       AppointmentsViewModelsModule module,
-      ValueProvider createAppointmentUseCaseProvider,
-      ValueProvider updateAppointmentUseCaseProvider,
-      ValueProvider acceptAppointmentUseCaseProvider,
-      ValueProvider cancelAppointmentUseCaseProvider,
-      ValueProvider refuseAppointmentUseCaseProvider) {
+      Provider createAppointmentUseCaseProvider,
+      Provider updateAppointmentUseCaseProvider,
+      Provider acceptAppointmentUseCaseProvider,
+      Provider cancelAppointmentUseCaseProvider,
+      Provider refuseAppointmentUseCaseProvider) {
     return new AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory(module, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
   }
 

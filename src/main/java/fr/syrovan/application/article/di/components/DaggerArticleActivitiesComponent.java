@@ -53,7 +53,6 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import provider.ValueProvider;
 import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
@@ -277,7 +276,7 @@ import fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase;
 import fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase;
 import fr.syrovan.application.achievements.usecases.FetchAchievementUseCase;
 import fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase;
@@ -341,7 +340,7 @@ public final class DaggerArticleActivitiesComponent {
    */
   public static final class Builder {
     /**
-     * Never given a default by build(); it is handed to e_2.a before any other module is read or
+     * Never given a default by build(); it is handed to Preconditions.checkBuilderRequirement before any other module is read or
      * created.
      */
     private ActivityModule activityModule;
@@ -427,7 +426,7 @@ public final class DaggerArticleActivitiesComponent {
     private RewardsViewModelsModule rewardsViewModelsModule;
 
     /**
-     * Like activityModule, this has no default in build(); it is handed to e_2.a only after every
+     * Like activityModule, this has no default in build(); it is handed to Preconditions.checkBuilderRequirement only after every
      * default module has been created and stored.
      */
     private ApplicationComponent applicationComponent;
@@ -680,7 +679,7 @@ public final class DaggerArticleActivitiesComponent {
 
     /**
      * Unlike the optional module setters, skipping this call leaves applicationComponent null when
-     * build() reaches e_2.a, because build() never assigns it a value.
+     * build() reaches Preconditions.checkBuilderRequirement, because build() never assigns it a value.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
       this.applicationComponent = Objects.requireNonNull(applicationComponent);
@@ -819,8 +818,8 @@ public final class DaggerArticleActivitiesComponent {
         this.rewardsViewModelsModule = new RewardsViewModelsModule();
       }
       // Runs only after all defaults are stored in the builder, so by the time
-      // applicationComponent reaches e_2.a the builder already holds every default module
-      // instance, whatever e_2.a then does.
+      // applicationComponent reaches Preconditions.checkBuilderRequirement the builder already holds every default module
+      // instance, whatever Preconditions.checkBuilderRequirement then does.
       Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Arguments go by position in field-declaration order, with activityModule first and
       // applicationComponent last. Adding a module means adding a field, a setter, a null default
@@ -855,7 +854,7 @@ public final class DaggerArticleActivitiesComponent {
     Provider articleListFetcherDataRepositoryProvider;
     /**
      * These fields are package-private and non-final because they are set inside the initializeN
-     * methods after construction. Since every one is typed d_2, the compiler can't catch a field
+     * methods after construction. Since every one is typed Provider, the compiler can't catch a field
      * passed in the wrong argument position.
      */
     Provider addArticleToFavoritesUseCaseProvider;
@@ -1076,7 +1075,7 @@ public final class DaggerArticleActivitiesComponent {
         Provider provideGoogleTrackerProvider;
         Provider provideMetaTrackerProvider;
         /**
-         * Each d_2 field below is registered exactly once in mapOfClassOfAndProviderOfViewModel,
+         * Each Provider field below is registered exactly once in mapOfClassOfAndProviderOfViewModel,
          * under the ViewModel class its name points to. To add a view model, add a field here and
          * a matching builder.m line there. Without that line the factory's map has no entry for
          * the class.
@@ -1417,7 +1416,7 @@ public final class DaggerArticleActivitiesComponent {
          * initialize2 reads fields that only initialize assigns: the activity, the amplitude tracker, app
          * preferences and the subscription use case. The two methods must therefore run in that order. One
          * amplitude tracker and one app preferences object are handed to many factories. The activity and
-         * analytics results are passed through b_2.b, and no other result is.
+         * analytics results are passed through DoubleCheck.provider, and no other result is.
          */
         // Wires location, following, professional account and capping providers.
         private void initialize(ActivityModule activityModule, AnalyticsModule analyticsModule,
@@ -1507,7 +1506,7 @@ public final class DaggerArticleActivitiesComponent {
             // Set here although its only shown consumer is the paywall factory in initialize2, so
             // that factory depends on initialize having run.
             fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponent);
-            // Unlike the view model factories above, this factory result goes through b_2.b before
+            // Unlike the view model factories above, this factory result goes through DoubleCheck.provider before
             // being stored. The analytics wiring in initialize2 receives this stored object, not
             // the raw factory.
             providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
@@ -1549,7 +1548,7 @@ public final class DaggerArticleActivitiesComponent {
             provideCrashlyticsTrackerProvider = new ProvideCrashlyticsTrackerProvider(applicationComponent);
             provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponent);
             // Receives the module, the activity field from initialize and the five trackers, six
-            // fields in all, and its result also goes through b_2.b. If initialize2 ran before
+            // fields in all, and its result also goes through DoubleCheck.provider. If initialize2 ran before
             // initialize, the activity argument would be null.
             providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
                     analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider,
@@ -1805,7 +1804,7 @@ public final class DaggerArticleActivitiesComponent {
       // Must stay above the next line, because the create-article factory captures this field's
       // value. Moved below it, the factory would be given null.
       this.fetchTakeBackPartnersUseCaseProvider = new FetchTakeBackPartnersUseCaseProvider(applicationComponentParam);
-      // Ten positional arguments: the module followed by nine d_2 providers, whose order must
+      // Ten positional arguments: the module followed by nine Provider providers, whose order must
       // match the factory's parameters exactly. The donation, request, sale, pick-up point,
       // give-to-shop, analytics, tracker and preferences fields are not set in this method and
       // must already hold values.
@@ -1825,7 +1824,7 @@ public final class DaggerArticleActivitiesComponent {
       this.sendDynamicDataUseCaseProvider = new SendDynamicDataUseCaseProvider(applicationComponentParam);
       // Fourteen arguments: the module plus thirteen providers. Ten come from the lines just
       // above; fetchUserCappings, analytics and the tracker are read but not assigned here.
-      // Swapping any two would still compile, since all share type d_2.
+      // Swapping any two would still compile, since all share type Provider.
       this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, reportArticleUseCaseProvider = new ReportArticleUseCaseProvider(applicationComponentParam), deleteArticleUseCaseProvider, fetchCreditsUseCaseProvider = new FetchCreditsUseCaseProvider(applicationComponentParam), decreaseCreditsUseCaseProvider = new DecreaseCreditsUseCaseProvider(applicationComponentParam), providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // Repository before use case: the next factory call captures this field, so reversing the
       // two lines would hand it null.
@@ -2028,7 +2027,7 @@ public final class DaggerArticleActivitiesComponent {
       // receives it by the field name, which resolves to the field.
       FetchDynamicCategoriesHeaderUseCaseProvider fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
       this.fetchDynamicCategoriesHeaderUseCaseProvider = fetchDynamicCategoriesHeaderUseCaseProvider;
-      // All seven providers share the ValueProvider type, so the compiler cannot catch a swapped
+      // All seven providers share the Provider type, so the compiler cannot catch a swapped
       // argument. The order edito, carousel, tag list, listings, favorite categories, header,
       // tracker must match the factory's parameters or a view model gets the wrong use case.
       this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicComponentsUseCaseProvider, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
@@ -2057,7 +2056,7 @@ public final class DaggerArticleActivitiesComponent {
       DeleteQuickMessageUseCaseProvider deleteQuickMessageUseCaseProvider = new DeleteQuickMessageUseCaseProvider(applicationComponentParam);
       this.deleteQuickMessageUseCaseProvider = deleteQuickMessageUseCaseProvider;
       // Arguments run fetch, create, update, delete, then the tracker; because all are
-      // ValueProvider, swapping two of them still compiles but wires the wrong action into the
+      // Provider, swapping two of them still compiles but wires the wrong action into the
       // view model.
       this.providesQuickMessagesViewModel$app_prodReleaseProvider = MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory.create(messagingViewModelsModuleParam, fetchQuickMessagesListingUseCaseProvider, createQuickMessageUseCaseProvider, updateQuickMessageUseCaseProvider, deleteQuickMessageUseCaseProvider, amplitudeTrackerProvider);
       // Must be assigned before the messaging factory on the next line, which reads it through the
@@ -2136,7 +2135,7 @@ public final class DaggerArticleActivitiesComponent {
       this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponentParam);
       FetchAchievementRewardsUseCaseProvider fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponentParam);
       this.fetchAchievementRewardsUseCaseProvider = fetchAchievementRewardsUseCaseProvider;
-      // Argument order is the achievement use case, then its rewards; both are ValueProvider, so
+      // Argument order is the achievement use case, then its rewards; both are Provider, so
       // the compiler would accept them swapped.
       this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
       // The complaint state, reasons and send providers must all be assigned before the complaint
@@ -2188,7 +2187,7 @@ public final class DaggerArticleActivitiesComponent {
          * ViewModelsModule_ProvidesViewModelFactoryFactory. viewModelFactory gives that call the module
          * and a map that mapOfClassOfAndProviderOfViewModel rebuilds on every call from the 54
          * per-ViewModel fields. Each nested class wraps the ApplicationComponent and, on every get call,
-         * fetches one dependency from it, passes it to e_2.b and returns it. The shared state is the
+         * fetches one dependency from it, passes it to Preconditions.checkNotNullFromComponent and returns it. The shared state is the
          * module plus those fields, and the methods here only read them, so each map reflects the field
          * values at the moment it is built.
          */
@@ -2220,7 +2219,7 @@ public final class DaggerArticleActivitiesComponent {
          */
         public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             MapBuilder builder = MapBuilder.newMapBuilder(54);
-            // Each of the 54 classes below appears exactly once, one per d_2 field, so no key is
+            // Each of the 54 classes below appears exactly once, one per Provider field, so no key is
             // registered twice. Keep that one-to-one pairing when adding or removing entries.
             builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
             builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
@@ -2302,7 +2301,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Each nested class below has the same shape. It stores the ApplicationComponent given at
          * construction and, on every get call, asks that component for one dependency, passes it
-         * through e_2.b and returns it. Nothing is cached in the class, so whether instances are
+         * through Preconditions.checkNotNullFromComponent and returns it. Nothing is cached in the class, so whether instances are
          * reused depends only on what the ApplicationComponent returns.
          */
         public static final class GeolocationDataRepositoryProvider implements Provider {
@@ -2316,7 +2315,7 @@ public final class DaggerArticleActivitiesComponent {
             public GeolocationDataRepository get() {
                 // Asks the component on every call; no value from an earlier call is kept here.
                 GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-                // The result passes through e_2.b before it is returned, the same step every
+                // The result passes through Preconditions.checkNotNullFromComponent before it is returned, the same step every
                 // provider class here takes. get returns the very object the component handed
                 // back, not a copy made here.
                 Preconditions.checkNotNullFromComponent(repository);
@@ -2345,7 +2344,7 @@ public final class DaggerArticleActivitiesComponent {
 
         /**
          * Hands out the SavedLocationDataRepository held by the ApplicationComponent. It is read
-         * again on every get call and goes through e_2.b first.
+         * again on every get call and goes through Preconditions.checkNotNullFromComponent first.
          */
         public static final class SavedLocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2364,7 +2363,7 @@ public final class DaggerArticleActivitiesComponent {
 
         /**
          * Exposes the application's AppPreferences to this component through get, with the same
-         * per-call lookup and e_2.b step as the other providers.
+         * per-call lookup and Preconditions.checkNotNullFromComponent step as the other providers.
          */
         public static final class AppPreferencesProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2423,7 +2422,7 @@ public final class DaggerArticleActivitiesComponent {
 
         /**
          * Reads usersFollowingRepository from the ApplicationComponent on each get call and
-         * returns it after the e_2.b step.
+         * returns it after the Preconditions.checkNotNullFromComponent step.
          */
         public static final class UsersFollowingRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2461,7 +2460,7 @@ public final class DaggerArticleActivitiesComponent {
 
         /**
          * Supplies FetchProfessionalDataUseCase from the ApplicationComponent with the same
-         * per-call lookup and e_2.b step.
+         * per-call lookup and Preconditions.checkNotNullFromComponent step.
          */
         public static final class FetchProfessionalDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2544,14 +2543,14 @@ public final class DaggerArticleActivitiesComponent {
          * Hands objects held by an ApplicationComponent to the article activities component through small
          * adapter classes, one adapter per object. Each adapter receives the ApplicationComponent in its
          * constructor and keeps it in a final field. On every get() call it asks that component for one
-         * use case, repository, DAO or tracker, passes the result to e_2.b, and returns the same
+         * use case, repository, DAO or tracker, passes the result to Preconditions.checkNotNullFromComponent, and returns the same
          * reference. The adapters share no state with one another beyond the ApplicationComponent instance
          * each is given. The only ordering they need is that an adapter is constructed before its get() is
          * called.
          */
         /**
          * Supplies FetchSlotMachineGameStatsUseCase by delegating to
-         * fetchSlotMachineGameStatsUseCase(). Every adapter below follows this same fetch, e_2.b,
+         * fetchSlotMachineGameStatsUseCase(). Every adapter below follows this same fetch, Preconditions.checkNotNullFromComponent,
          * return pattern and adds nothing else.
          */
         public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
@@ -2570,7 +2569,7 @@ public final class DaggerArticleActivitiesComponent {
     }
 
     /**
-     * Overrides get() from d_2. Callers that hold this adapter by its own class type receive the
+     * Overrides get() from Provider. Callers that hold this adapter by its own class type receive the
      * use case type directly, without a cast.
      */
     @Override
@@ -2578,7 +2577,7 @@ public final class DaggerArticleActivitiesComponent {
       // Asks the component again on every call, because this adapter keeps no copy of its own.
       // Whether repeated calls return the same instance depends entirely on the component.
       FetchSlotMachineGameStatsUseCase useCase = applicationComponent.fetchSlotMachineGameStatsUseCase();
-      // Runs before the return. If e_2.b throws for this value, the exception reaches the caller
+      // Runs before the return. If Preconditions.checkNotNullFromComponent throws for this value, the exception reaches the caller
       // and no use case is returned.
       Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
@@ -2766,7 +2765,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      // The event object goes through e_2.b exactly as use cases do; no tracker-specific handling
+      // The event object goes through Preconditions.checkNotNullFromComponent exactly as use cases do; no tracker-specific handling
       // happens here.
       Preconditions.checkNotNullFromComponent(event);
       return event;
@@ -3161,7 +3160,7 @@ public final class DaggerArticleActivitiesComponent {
 
     @Override
     public SalesRepository get() {
-      // The repository passes through e_2.b and is then returned as the same reference; this code
+      // The repository passes through Preconditions.checkNotNullFromComponent and is then returned as the same reference; this code
       // never replaces or alters it.
       SalesRepository repository = applicationComponent.salesRepository();
       Preconditions.checkNotNullFromComponent(repository);
@@ -3448,7 +3447,7 @@ public final class DaggerArticleActivitiesComponent {
              * Supplies article, user, review, sponsorship, edito, dynamic-data and repository objects by
              * pulling each one out of an ApplicationComponent. Every nested provider is built with one
              * ApplicationComponent and keeps it in a final field. On each get() call it asks that component
-             * for exactly one object, passes the result to e_2.b, and returns it. Providers keep no other
+             * for exactly one object, passes the result to Preconditions.checkNotNullFromComponent, and returns it. Providers keep no other
              * state and store nothing between calls, so any reuse of one instance across calls comes from the
              * application component, not from the provider. A provider must be constructed with its component
              * before get() is called.
@@ -3462,7 +3461,7 @@ public final class DaggerArticleActivitiesComponent {
                 // The component is asked again on every call; this provider keeps no copy of the
                 // result between calls.
                 FetchSponsorTokenUseCase fstuc = applicationComponent.fetchSponsorTokenUseCase();
-                // The value goes through e_2.b before it is returned, and every provider in this
+                // The value goes through Preconditions.checkNotNullFromComponent before it is returned, and every provider in this
                 // class does the same. A new provider should keep this call between the lookup and
                 // the return.
                 Preconditions.checkNotNullFromComponent(fstuc);
@@ -3784,7 +3783,7 @@ public final class DaggerArticleActivitiesComponent {
 
         /**
          * Provides DeleteArticleFromFavoritesUseCase, the last of the favorites trio. Its get()
-         * follows the same lookup, e_2.b, return sequence.
+         * follows the same lookup, Preconditions.checkNotNullFromComponent, return sequence.
          */
         public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3960,7 +3959,7 @@ public final class DaggerArticleActivitiesComponent {
 
         /**
          * Exposes FoodRepository directly. Like ObjectRepositoryProvider, it passes the repository
-         * through e_2.b before returning it.
+         * through Preconditions.checkNotNullFromComponent before returning it.
          */
         public static final class FoodRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4152,7 +4151,7 @@ public final class DaggerArticleActivitiesComponent {
 
         /**
          * Provides AskCodeGenerationUseCase through the askCodeGenerationUseCase accessor, with
-         * the same null-handling path as every other provider: the value reaches e_2.b unchanged.
+         * the same null-handling path as every other provider: the value reaches Preconditions.checkNotNullFromComponent unchanged.
          */
         public static final class AskCodeGenerationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4213,8 +4212,8 @@ public final class DaggerArticleActivitiesComponent {
         }
 
         /*
-         * Turns accessor methods of an ApplicationComponent into ValueProvider objects, one per
-         * dependency, so that code holding a ValueProvider can fetch use cases, repositories or the
+         * Turns accessor methods of an ApplicationComponent into Provider objects, one per
+         * dependency, so that code holding a Provider can fetch use cases, repositories or the
          * OidcClientProvider only when it calls get(). Each nested provider keeps the component passed to
          * its constructor. On every get() it calls the matching accessor, passes the result through
          * Preconditions.checkNotNull and returns that same reference. The providers share no state with
@@ -4226,7 +4225,7 @@ public final class DaggerArticleActivitiesComponent {
          * accessor. The provider keeps no copy of the result, so what it hands out is decided
          * entirely by the component.
          */
-        public static final class ConfirmAdoptionUseCaseProvider implements ValueProvider<ConfirmAdoptionUseCase> {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider<ConfirmAdoptionUseCase> {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -4238,7 +4237,7 @@ public final class DaggerArticleActivitiesComponent {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public ConfirmAdoptionUseCase get() {
                 // The lookup happens at call time rather than in the constructor, so building the
                 // provider never touches the component. For example, two get() calls make two
@@ -4257,14 +4256,14 @@ public final class DaggerArticleActivitiesComponent {
          * stays bound for life to the ApplicationComponent it was created with and cannot be
          * pointed at another one.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements ValueProvider<FetchUserSavingsUseCase> {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider<FetchUserSavingsUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchUserSavingsUseCase get() {
                 // Each call goes back to fetchUserSavingsUseCase() and nothing is memoised in this
                 // class, so any reuse of instances must come from the component.
@@ -4278,14 +4277,14 @@ public final class DaggerArticleActivitiesComponent {
          * Provides FetchUserSavingsSummaryUseCase through fetchUserSavingsSummaryUseCase(). A
          * holder of this provider does not obtain the use case until it actually calls get().
          */
-        public static final class FetchUserSavingsSummaryUseCaseProvider implements ValueProvider<FetchUserSavingsSummaryUseCase> {
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider<FetchUserSavingsSummaryUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchUserSavingsSummaryUseCase get() {
                 FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
                 // Because the check runs before the return, a null from the accessor is caught at
@@ -4299,14 +4298,14 @@ public final class DaggerArticleActivitiesComponent {
          * Wraps fetchUserTopSavingsArticlesUseCase(). The savings providers are independent
          * objects and share nothing except the component each may have been given.
          */
-        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements ValueProvider<FetchUserTopSavingsArticlesUseCase> {
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider<FetchUserTopSavingsArticlesUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchUserTopSavingsArticlesUseCase get() {
                 // The local variable only holds the accessor result long enough to check it and
                 // return it; there is no transformation in between.
@@ -4320,14 +4319,14 @@ public final class DaggerArticleActivitiesComponent {
          * Hands out FetchActualFentenoSubscriptionUseCase from the accessor of the same name.
          * The provider adds nothing beyond the null check.
          */
-        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements ValueProvider<FetchActualFentenoSubscriptionUseCase> {
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider<FetchActualFentenoSubscriptionUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchActualFentenoSubscriptionUseCase get() {
                 // Each get() repeats this accessor call, so a caller that needs one stable
                 // instance should keep the returned reference rather than call get() repeatedly,
@@ -4341,17 +4340,17 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * The class name says dynamic components, but the declared type it hands out is
          * FetchComponentsUseCase, taken from the component's fetchDynamicComponentsUseCase
-         * accessor. Anything matching on the ValueProvider type parameter must use
+         * accessor. Anything matching on the Provider type parameter must use
          * FetchComponentsUseCase.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
                 // The local name follows the accessor, which returns a FetchDynamicComponentsUseCase.
                 fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
@@ -4365,14 +4364,14 @@ public final class DaggerArticleActivitiesComponent {
          * and accessor carry a Dynamic prefix that the returned type does not, so a search by type
          * name alone will not find this accessor.
          */
-        public static final class FetchDynamicEditoComponentUseCaseProvider implements ValueProvider<FetchEditoComponentUseCase> {
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider<FetchEditoComponentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchEditoComponentUseCase get() {
                 FetchEditoComponentUseCase fetchDynamicEditoComponentUseCase = this.applicationComponent.fetchDynamicEditoComponentUseCase();
                 Preconditions.checkNotNull(fetchDynamicEditoComponentUseCase);
@@ -4385,14 +4384,14 @@ public final class DaggerArticleActivitiesComponent {
          * class and accessor names use the plural Components while the type uses the singular, so
          * a search for one spelling misses the other.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
                 // Renaming either the accessor or the type means updating this line and the class
                 // signature together, since the names here do not line up.
@@ -4407,14 +4406,14 @@ public final class DaggerArticleActivitiesComponent {
          * fetchDynamicCategoriesTagListComponentsUseCase(). Again the plural appears only in the
          * accessor and provider names.
          */
-        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements ValueProvider<FetchDynamicCategoriesTagListComponentUseCase> {
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesTagListComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchDynamicCategoriesTagListComponentUseCase get() {
                 FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
                 Preconditions.checkNotNull(fetchDynamicCategoriesTagListComponentsUseCase);
@@ -4427,14 +4426,14 @@ public final class DaggerArticleActivitiesComponent {
          * fetchDynamicListingsComponentUseCase(). The accessor says Listings and the type says
          * Listing, so a rename of either side must be done in both places here.
          */
-        public static final class FetchDynamicListingsComponentUseCaseProvider implements ValueProvider<FetchListingComponentUseCase> {
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider<FetchListingComponentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchListingComponentUseCase get() {
                 FetchListingComponentUseCase fetchDynamicListingsComponentUseCase = this.applicationComponent.fetchDynamicListingsComponentUseCase();
                 Preconditions.checkNotNull(fetchDynamicListingsComponentUseCase);
@@ -4447,14 +4446,14 @@ public final class DaggerArticleActivitiesComponent {
          * It is the only dynamic-component provider here whose type begins with Send rather than
          * Fetch, yet it follows the same delegation.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase> {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
                 fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNull(sendDynamicFavoriteCategoriesUseCase);
@@ -4467,14 +4466,14 @@ public final class DaggerArticleActivitiesComponent {
          * fetchDynamicCategoriesHeaderUseCase(). Here the accessor drops the word Component that
          * the type keeps.
          */
-        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements ValueProvider<FetchCategoriesHeaderComponentUseCase> {
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider<FetchCategoriesHeaderComponentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchCategoriesHeaderComponentUseCase get() {
                 FetchCategoriesHeaderComponentUseCase fetchDynamicCategoriesHeaderUseCase = this.applicationComponent.fetchDynamicCategoriesHeaderUseCase();
                 Preconditions.checkNotNull(fetchDynamicCategoriesHeaderUseCase);
@@ -4484,17 +4483,17 @@ public final class DaggerArticleActivitiesComponent {
 
         /**
          * Provides an OidcClientProvider instance itself, which is why Provider appears twice in
-         * the class name: this ValueProvider wraps that type. get() returns the component's
+         * the class name: this Provider wraps that type. get() returns the component's
          * oidcClientProvider() result as is, not anything built from it.
          */
-        public static final class OidcClientProviderProvider implements ValueProvider<OidcClientProvider> {
+        public static final class OidcClientProviderProvider implements Provider<OidcClientProvider> {
             private final ApplicationComponent applicationComponent;
 
             public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public OidcClientProvider get() {
                 // Like the other providers, this re-asks the component on every call, so the
                 // provider does not pin one OidcClientProvider instance.
@@ -4509,14 +4508,14 @@ public final class DaggerArticleActivitiesComponent {
          * component's deviceHardwareModelDataRepository accessor. Consumers receive it as an
          * AppDataRepository and see only that interface.
          */
-        public static final class DeviceHardwareModelDataRepositoryProvider implements ValueProvider<AppDataRepository> {
+        public static final class DeviceHardwareModelDataRepositoryProvider implements Provider<AppDataRepository> {
             private final ApplicationComponent applicationComponent;
 
             public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public AppDataRepository get() {
                 // The accessor's declared return type must stay AppDataRepository, or a
                 // supertype-compatible subtype of it, for this assignment to compile.
@@ -4531,14 +4530,14 @@ public final class DaggerArticleActivitiesComponent {
          * separate objects with no shared state, so any coordination between the four use cases
          * happens outside these providers.
          */
-        public static final class FetchQuickMessagesListingUseCaseProvider implements ValueProvider<FetchQuickMessagesListingUseCase> {
+        public static final class FetchQuickMessagesListingUseCaseProvider implements Provider<FetchQuickMessagesListingUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchQuickMessagesListingUseCase get() {
                 // A null here is caught by the check on the next line before the listing use case
                 // reaches its caller.
@@ -4553,14 +4552,14 @@ public final class DaggerArticleActivitiesComponent {
          * provider only stores a reference, so creating it early costs nothing until get() is
          * called.
          */
-        public static final class CreateQuickMessageUseCaseProvider implements ValueProvider<CreateQuickMessageUseCase> {
+        public static final class CreateQuickMessageUseCaseProvider implements Provider<CreateQuickMessageUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public CreateQuickMessageUseCase get() {
                 CreateQuickMessageUseCase createQuickMessageUseCase = this.applicationComponent.createQuickMessageUseCase();
                 Preconditions.checkNotNull(createQuickMessageUseCase);
@@ -4572,14 +4571,14 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies UpdateQuickMessageUseCase from updateQuickMessageUseCase(). This class and the
          * create and delete providers differ only in the accessor they call.
          */
-        public static final class UpdateQuickMessageUseCaseProvider implements ValueProvider<UpdateQuickMessageUseCase> {
+        public static final class UpdateQuickMessageUseCaseProvider implements Provider<UpdateQuickMessageUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public UpdateQuickMessageUseCase get() {
                 UpdateQuickMessageUseCase updateQuickMessageUseCase = this.applicationComponent.updateQuickMessageUseCase();
                 Preconditions.checkNotNull(updateQuickMessageUseCase);
@@ -4591,14 +4590,14 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies DeleteQuickMessageUseCase from deleteQuickMessageUseCase(). Nothing here
          * sequences a delete after a listing or create; callers decide the order.
          */
-        public static final class DeleteQuickMessageUseCaseProvider implements ValueProvider<DeleteQuickMessageUseCase> {
+        public static final class DeleteQuickMessageUseCaseProvider implements Provider<DeleteQuickMessageUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public DeleteQuickMessageUseCase get() {
                 DeleteQuickMessageUseCase deleteQuickMessageUseCase = this.applicationComponent.deleteQuickMessageUseCase();
                 Preconditions.checkNotNull(deleteQuickMessageUseCase);
@@ -4610,14 +4609,14 @@ public final class DaggerArticleActivitiesComponent {
          * Hands out the MessagingDataRepository interface rather than a use case. The same
          * final-field, call-time, null-checked delegation applies.
          */
-        public static final class MessagingDataRepositoryProvider implements ValueProvider<MessagingDataRepository> {
+        public static final class MessagingDataRepositoryProvider implements Provider<MessagingDataRepository> {
             private final ApplicationComponent applicationComponent;
 
             public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public MessagingDataRepository get() {
                 // The repository instance returned is whatever the component's
                 // messagingDataRepository() yields on this call.
@@ -4632,14 +4631,14 @@ public final class DaggerArticleActivitiesComponent {
          * arguments passed, so any request parameters must be given to the use case itself after
          * retrieval.
          */
-        public static final class FetchRequestArticlesUseCaseProvider implements ValueProvider<FetchRequestArticlesUseCase> {
+        public static final class FetchRequestArticlesUseCaseProvider implements Provider<FetchRequestArticlesUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchRequestArticlesUseCase get() {
                 FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
                 Preconditions.checkNotNull(fetchRequestArticlesUseCase);
@@ -4651,14 +4650,14 @@ public final class DaggerArticleActivitiesComponent {
          * Exposes NotificationDataRepository from notificationDataRepository(). It is one of three
          * repository-typed providers here, next to MessagingDataRepository and AppDataRepository.
          */
-        public static final class NotificationDataRepositoryProvider implements ValueProvider<NotificationDataRepository> {
+        public static final class NotificationDataRepositoryProvider implements Provider<NotificationDataRepository> {
             private final ApplicationComponent applicationComponent;
 
             public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public NotificationDataRepository get() {
                 NotificationDataRepository notificationDataRepository = this.applicationComponent.notificationDataRepository();
                 Preconditions.checkNotNull(notificationDataRepository);
@@ -4671,14 +4670,14 @@ public final class DaggerArticleActivitiesComponent {
          * FetchAchievementRewardsUseCaseProvider are independent, so fetching one never triggers
          * fetching the other.
          */
-        public static final class FetchAchievementUseCaseProvider implements ValueProvider<FetchAchievementUseCase> {
+        public static final class FetchAchievementUseCaseProvider implements Provider<FetchAchievementUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchAchievementUseCase get() {
                 FetchAchievementUseCase fetchAchievementUseCase = this.applicationComponent.fetchAchievementUseCase();
                 Preconditions.checkNotNull(fetchAchievementUseCase);
@@ -4690,14 +4689,14 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies FetchAchievementRewardsUseCase from fetchAchievementRewardsUseCase(), with the
          * same null check before return.
          */
-        public static final class FetchAchievementRewardsUseCaseProvider implements ValueProvider<FetchAchievementRewardsUseCase> {
+        public static final class FetchAchievementRewardsUseCaseProvider implements Provider<FetchAchievementRewardsUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchAchievementRewardsUseCase get() {
                 FetchAchievementRewardsUseCase fetchAchievementRewardsUseCase = this.applicationComponent.fetchAchievementRewardsUseCase();
                 Preconditions.checkNotNull(fetchAchievementRewardsUseCase);
@@ -4709,14 +4708,14 @@ public final class DaggerArticleActivitiesComponent {
          * First of three complaint-related providers. This one returns
          * FetchArticleComplaintStateUseCase from fetchArticleComplaintStateUseCase().
          */
-        public static final class FetchArticleComplaintStateUseCaseProvider implements ValueProvider<FetchArticleComplaintStateUseCase> {
+        public static final class FetchArticleComplaintStateUseCaseProvider implements Provider<FetchArticleComplaintStateUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchArticleComplaintStateUseCase get() {
                 FetchArticleComplaintStateUseCase fetchArticleComplaintStateUseCase = this.applicationComponent.fetchArticleComplaintStateUseCase();
                 Preconditions.checkNotNull(fetchArticleComplaintStateUseCase);
@@ -4728,14 +4727,14 @@ public final class DaggerArticleActivitiesComponent {
          * Returns FetchComplaintReasonsUseCase from fetchComplaintReasonsUseCase(). Obtaining it
          * does not depend on having obtained the complaint-state use case first.
          */
-        public static final class FetchComplaintReasonsUseCaseProvider implements ValueProvider<FetchComplaintReasonsUseCase> {
+        public static final class FetchComplaintReasonsUseCaseProvider implements Provider<FetchComplaintReasonsUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchComplaintReasonsUseCase get() {
                 FetchComplaintReasonsUseCase fetchComplaintReasonsUseCase = this.applicationComponent.fetchComplaintReasonsUseCase();
                 Preconditions.checkNotNull(fetchComplaintReasonsUseCase);
@@ -4747,14 +4746,14 @@ public final class DaggerArticleActivitiesComponent {
          * Returns SendComplaintReasonUseCase from sendComplaintReasonUseCase(). No reason data
          * passes through this provider; only the use case object does.
          */
-        public static final class SendComplaintReasonUseCaseProvider implements ValueProvider<SendComplaintReasonUseCase> {
+        public static final class SendComplaintReasonUseCaseProvider implements Provider<SendComplaintReasonUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public SendComplaintReasonUseCase get() {
                 SendComplaintReasonUseCase sendComplaintReasonUseCase = this.applicationComponent.sendComplaintReasonUseCase();
                 Preconditions.checkNotNull(sendComplaintReasonUseCase);
@@ -4766,14 +4765,14 @@ public final class DaggerArticleActivitiesComponent {
          * First of five appointment providers (create, update, accept, cancel, refuse). Each wraps
          * exactly one accessor of the same name and none depends on another.
          */
-        public static final class CreateAppointmentUseCaseProvider implements ValueProvider<CreateAppointmentUseCase> {
+        public static final class CreateAppointmentUseCaseProvider implements Provider<CreateAppointmentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public CreateAppointmentUseCase get() {
                 // The accessor is called fresh on each get(), so a provider created long before
                 // use still returns whatever the component supplies at that moment.
@@ -4787,14 +4786,14 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies UpdateAppointmentUseCase from updateAppointmentUseCase(). It is identical in
          * shape to the create provider above.
          */
-        public static final class UpdateAppointmentUseCaseProvider implements ValueProvider<UpdateAppointmentUseCase> {
+        public static final class UpdateAppointmentUseCaseProvider implements Provider<UpdateAppointmentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public UpdateAppointmentUseCase get() {
                 UpdateAppointmentUseCase updateAppointmentUseCase = this.applicationComponent.updateAppointmentUseCase();
                 Preconditions.checkNotNull(updateAppointmentUseCase);
@@ -4807,14 +4806,14 @@ public final class DaggerArticleActivitiesComponent {
          * cancellation and refusal each get their own provider, so a consumer needing all three
          * must hold three providers.
          */
-        public static final class AcceptAppointmentUseCaseProvider implements ValueProvider<AcceptAppointmentUseCase> {
+        public static final class AcceptAppointmentUseCaseProvider implements Provider<AcceptAppointmentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public AcceptAppointmentUseCase get() {
                 AcceptAppointmentUseCase acceptAppointmentUseCase = this.applicationComponent.acceptAppointmentUseCase();
                 Preconditions.checkNotNull(acceptAppointmentUseCase);
@@ -4826,14 +4825,14 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies CancelAppointmentUseCase from cancelAppointmentUseCase(), with a null check
          * before return.
          */
-        public static final class CancelAppointmentUseCaseProvider implements ValueProvider<CancelAppointmentUseCase> {
+        public static final class CancelAppointmentUseCaseProvider implements Provider<CancelAppointmentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public CancelAppointmentUseCase get() {
                 CancelAppointmentUseCase cancelAppointmentUseCase = this.applicationComponent.cancelAppointmentUseCase();
                 Preconditions.checkNotNull(cancelAppointmentUseCase);
@@ -4845,14 +4844,14 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies RefuseAppointmentUseCase from refuseAppointmentUseCase(). This is the last of
          * the appointment group.
          */
-        public static final class RefuseAppointmentUseCaseProvider implements ValueProvider<RefuseAppointmentUseCase> {
+        public static final class RefuseAppointmentUseCaseProvider implements Provider<RefuseAppointmentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public RefuseAppointmentUseCase get() {
                 RefuseAppointmentUseCase refuseAppointmentUseCase = this.applicationComponent.refuseAppointmentUseCase();
                 Preconditions.checkNotNull(refuseAppointmentUseCase);
@@ -4864,14 +4863,14 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies CanRerunDisplayDialogUseCase. It and UpdateRerunDisplayDialogUseCaseProvider
          * are separate, so nothing here orders a can-rerun check before an update.
          */
-        public static final class CanRerunDisplayDialogUseCaseProvider implements ValueProvider<CanRerunDisplayDialogUseCase> {
+        public static final class CanRerunDisplayDialogUseCaseProvider implements Provider<CanRerunDisplayDialogUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public CanRerunDisplayDialogUseCase get() {
                 // As with every provider here, no argument reaches the accessor; any dialog
                 // identification belongs to the use case's own methods.
@@ -4885,14 +4884,14 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies UpdateRerunDisplayDialogUseCase from updateRerunDisplayDialogUseCase(), paired
          * by name with the provider above.
          */
-        public static final class UpdateRerunDisplayDialogUseCaseProvider implements ValueProvider<UpdateRerunDisplayDialogUseCase> {
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider<UpdateRerunDisplayDialogUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public UpdateRerunDisplayDialogUseCase get() {
                 UpdateRerunDisplayDialogUseCase updateRerunDisplayDialogUseCase = this.applicationComponent.updateRerunDisplayDialogUseCase();
                 Preconditions.checkNotNull(updateRerunDisplayDialogUseCase);
@@ -4904,14 +4903,14 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies FetchReservationCancellationStatusUseCase from the accessor of the same name,
          * delegating without change.
          */
-        public static final class FetchReservationCancellationStatusUseCaseProvider implements ValueProvider<FetchReservationCancellationStatusUseCase> {
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider<FetchReservationCancellationStatusUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchReservationCancellationStatusUseCase get() {
                 FetchReservationCancellationStatusUseCase fetchReservationCancellationStatusUseCase = this.applicationComponent.fetchReservationCancellationStatusUseCase();
                 Preconditions.checkNotNull(fetchReservationCancellationStatusUseCase);
@@ -4924,14 +4923,14 @@ public final class DaggerArticleActivitiesComponent {
          * providers above, its type keeps the Dynamic prefix, and it matches its accessor name
          * exactly.
          */
-        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements ValueProvider<FetchDynamicMissingAppointmentReasonsUseCase> {
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider<FetchDynamicMissingAppointmentReasonsUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicMissingAppointmentReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchDynamicMissingAppointmentReasonsUseCase get() {
                 FetchDynamicMissingAppointmentReasonsUseCase fetchDynamicMissingAppointmentReasonsUseCase = this.applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
                 Preconditions.checkNotNull(fetchDynamicMissingAppointmentReasonsUseCase);
@@ -4944,14 +4943,14 @@ public final class DaggerArticleActivitiesComponent {
          * shape: a final ApplicationComponent field, a constructor that stores it, and get()
          * calling the matching accessor, checking for null and returning.
          */
-        public static final class FetchSlotMachineGameResultUseCaseProvider implements ValueProvider<FetchSlotMachineGameResultUseCase> {
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider<FetchSlotMachineGameResultUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override // providers.ValueProvider
+            @Override // javax.inject.Provider
             public FetchSlotMachineGameResultUseCase get() {
                 // The result is returned unchanged after the check, so callers receive the
                 // component's own instance.

@@ -195,7 +195,7 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
@@ -1216,7 +1216,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
       // Every wrapper passes the value through Preconditions.u before returning it. Keep this step when
       // adding a wrapper so all accessors behave alike.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1232,7 +1232,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1248,7 +1248,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1269,7 +1269,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1288,7 +1288,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1309,7 +1309,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1329,7 +1329,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1345,7 +1345,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1365,7 +1365,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1381,7 +1381,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1397,7 +1397,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1413,7 +1413,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1429,7 +1429,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1445,7 +1445,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1461,7 +1461,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1480,7 +1480,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1500,7 +1500,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1516,7 +1516,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1532,7 +1532,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1548,7 +1548,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1564,7 +1564,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1585,7 +1585,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1601,7 +1601,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1621,7 +1621,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1641,7 +1641,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1661,7 +1661,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1677,7 +1677,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1697,7 +1697,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1713,7 +1713,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1745,7 +1745,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
             // The value passes through Preconditions.u before it is returned, so whatever that call does
             // happens before any caller sees the object. Keep it ahead of the return, as every
             // wrapper below does.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1764,7 +1764,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1788,7 +1788,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1807,7 +1807,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1826,7 +1826,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1844,7 +1844,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1863,7 +1863,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = this.applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1882,7 +1882,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = this.applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1900,7 +1900,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1918,7 +1918,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1937,7 +1937,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1955,7 +1955,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1973,7 +1973,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1991,7 +1991,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = this.applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2010,7 +2010,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2029,7 +2029,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2047,7 +2047,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2065,7 +2065,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2083,7 +2083,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2101,7 +2101,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2119,7 +2119,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2137,7 +2137,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2155,7 +2155,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2173,7 +2173,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2192,7 +2192,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2210,7 +2210,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2228,7 +2228,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2247,7 +2247,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2265,7 +2265,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2284,7 +2284,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2316,7 +2316,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
             // Every adapter passes the accessor's result through Preconditions.u before returning it. Keep
             // this step, in the same order, when adding an adapter so all of them behave alike.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2332,7 +2332,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2348,7 +2348,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2364,7 +2364,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2380,7 +2380,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2396,7 +2396,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2412,7 +2412,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2428,7 +2428,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2449,7 +2449,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2470,7 +2470,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2486,7 +2486,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2502,7 +2502,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2518,7 +2518,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2534,7 +2534,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2555,7 +2555,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2571,7 +2571,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2587,7 +2587,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2603,7 +2603,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2619,7 +2619,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2635,7 +2635,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2651,7 +2651,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2667,7 +2667,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2683,7 +2683,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2699,7 +2699,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2719,7 +2719,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2740,7 +2740,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2760,7 +2760,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2781,7 +2781,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2797,7 +2797,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -2813,7 +2813,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2918,7 +2918,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
         public ArticleDetailsActivityComponent build() {
             // ActivityModule is passed with its class to Preconditions.q before any default is created.
             // This module has no fallback instance.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             if (analyticsModule == null) {
                 analyticsModule = new AnalyticsModule();
             }
@@ -3025,7 +3025,7 @@ public final class DaggerArticleDetailsActivityComponent implements ArticleDetai
             }
             // The application component is passed to Preconditions.q only after all defaults are in place.
             // By this line every optional field in the builder is already non-null.
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are positional and must match the constructor's parameter order exactly. A
             // new module needs a field, a setter, a null check if it is optional, and a slot in
             // this call at its matching position.

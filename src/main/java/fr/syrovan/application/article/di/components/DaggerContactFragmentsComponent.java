@@ -2,7 +2,7 @@
  * Assembles the object graph that supplies a Navigator to four contact-related dialog and
  * bottom-sheet fragments. Callers get a Builder, give it an ActivityModule and an
  * ApplicationComponent (an AnalyticsModule is optional), and call build(), which creates
- * ContactFragmentsComponentImpl. The impl wires a chain of d_2 providers once, in its constructor.
+ * ContactFragmentsComponentImpl. The impl wires a chain of Provider providers once, in its constructor.
  * Application-level values are read from the ApplicationComponent through small adapter classes,
  * and activity-level values come from ActivityModule factories. An analytics provider combines the
  * activity with five trackers, and the navigator provider combines preferences, intent builder,
@@ -188,7 +188,7 @@ public final class DaggerContactFragmentsComponent {
          * instances.
          */
         public ContactFragmentsComponent build() {
-            // activityModule has no fallback. It is passed with its class to e_2.a before anything
+            // activityModule has no fallback. It is passed with its class to Preconditions.checkBuilderRequirement before anything
             // is constructed.
             Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Example: builder().activityModule(a).applicationComponent(c).build() reaches this
@@ -197,7 +197,7 @@ public final class DaggerContactFragmentsComponent {
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            // applicationComponent goes through the same e_2.a step as activityModule, after the
+            // applicationComponent goes through the same Preconditions.checkBuilderRequirement step as activityModule, after the
             // analytics default has been filled in.
             Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The impl's constructor wires every provider at once, so the returned component can
@@ -438,7 +438,7 @@ public final class DaggerContactFragmentsComponent {
         Provider providesActivityProvider;
         /**
          * The five tracker providers are plain adapters over the ApplicationComponent and are not
-         * passed through b_2.b. Each get() therefore asks the component again.
+         * passed through DoubleCheck.provider. Each get() therefore asks the component again.
          */
         Provider provideFirebaseTrackerProvider;
         Provider provideAppsFlyerTrackerProvider;
@@ -446,7 +446,7 @@ public final class DaggerContactFragmentsComponent {
         Provider provideCrashlyticsTrackerProvider;
         Provider provideMetaTrackerProvider;
         /**
-         * Built from the activity provider and the five trackers, and passed through b_2.b like
+         * Built from the activity provider and the five trackers, and passed through DoubleCheck.provider like
          * the other factory-made providers.
          */
         Provider providesAnalyticsProvider;
@@ -475,7 +475,7 @@ public final class DaggerContactFragmentsComponent {
             this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
             // Activity-level values come from ActivityModule factories, and each result goes
-            // through b_2.b before it is stored.
+            // through DoubleCheck.provider before it is stored.
             this.providesSnackbarComponentProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
             this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
             // The tracker adapters are stored bare so they can be passed to the analytics factory
@@ -485,7 +485,7 @@ public final class DaggerContactFragmentsComponent {
             this.provideGoogleTrackerProvider = new ProvideGoogleTrackerProvider(applicationComponentParam);
             this.provideCrashlyticsTrackerProvider = new ProvideCrashlyticsTrackerProvider(applicationComponentParam);
             this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponentParam);
-            // Every argument here is typed d_2, so swapping any two trackers would still compile
+            // Every argument here is typed Provider, so swapping any two trackers would still compile
             // but feed the wrong value. Keep module, activity, then the five trackers in exactly
             // this order to match the factory's parameters.
             this.providesAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivityProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
@@ -500,7 +500,7 @@ public final class DaggerContactFragmentsComponent {
          * MembersInjector, and returns the same instance that was passed in.
          */
         private ContactAccountVerificationDialogFragment injectContactAccountVerificationDialogFragment(ContactAccountVerificationDialogFragment instance) {
-            // provideNavigatorProvider is declared as plain d_2, so the result of get() is cast. A
+            // provideNavigatorProvider is declared as plain Provider, so the result of get() is cast. A
             // provider yielding another type would fail here with ClassCastException.
             ContactAccountVerificationDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) this.provideNavigatorProvider.get());
             return instance;
@@ -582,7 +582,7 @@ public final class DaggerContactFragmentsComponent {
             @Override
             public AppPreferences get() {
                 AppPreferences preferences = this.applicationComponent.appPreferences();
-                // The result passes through e_2.b before it is returned. The same step follows the
+                // The result passes through Preconditions.checkNotNullFromComponent before it is returned. The same step follows the
                 // ApplicationComponent read in every adapter below.
                 Preconditions.checkNotNullFromComponent(preferences);
                 return preferences;
@@ -630,7 +630,7 @@ public final class DaggerContactFragmentsComponent {
 
         /**
          * Tracker adapter whose get() is declared to return AnalyticsTrackerEvent. It is passed
-         * third among the d_2 arguments to the analytics factory.
+         * third among the Provider arguments to the analytics factory.
          */
         public static final class ProvideAppsFlyerTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -649,7 +649,7 @@ public final class DaggerContactFragmentsComponent {
 
         /**
          * Tracker adapter returning AnalyticsTracker, the same declared type as the first adapter.
-         * It is passed fourth among the d_2 arguments.
+         * It is passed fourth among the Provider arguments.
          */
         public static final class ProvideGoogleTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -668,7 +668,7 @@ public final class DaggerContactFragmentsComponent {
 
         /**
          * The only adapter whose get() is declared to return AnalyticsTrackerScreen. It is passed
-         * fifth among the d_2 arguments to the analytics factory.
+         * fifth among the Provider arguments to the analytics factory.
          */
         public static final class ProvideCrashlyticsTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -698,7 +698,7 @@ public final class DaggerContactFragmentsComponent {
 
             /**
              * Calls the ApplicationComponent every time, so any caching depends on the component
-             * and on the b_2.b wrapper around the analytics provider, not on this class.
+             * and on the DoubleCheck.provider wrapper around the analytics provider, not on this class.
              */
             @Override
             public AnalyticsTrackerEvent get() {

@@ -1,7 +1,7 @@
 /*
  * Builds the dependency graph that supplies a GaugeBottomSheet with its Navigator. Builder
  * collects an ActivityModule, an optional AnalyticsModule and an ApplicationComponent, and build()
- * turns them into a GaugeBottomSheetComponentImpl. Its initialize method creates eleven d_2
+ * turns them into a GaugeBottomSheetComponentImpl. Its initialize method creates eleven Provider
  * providers in dependency order. App-wide values (preferences, intent builder, five trackers) are
  * fetched from the ApplicationComponent on every get(), while the snackbar, activity, analytics
  * and navigator providers are built from module factories. inject(GaugeBottomSheet) is the only
@@ -90,7 +90,7 @@ public final class DaggerGaugeBottomSheetComponent {
     // Module setters reject null arguments through getClass().
     public static final class Builder {
         /**
-         * Required: build() passes it to e_2.a together with ActivityModule.class. The same
+         * Required: build() passes it to Preconditions.checkBuilderRequirement together with ActivityModule.class. The same
          * instance later backs the snackbar, activity and navigator factories.
          */
         private ActivityModule activityModule;
@@ -102,7 +102,7 @@ public final class DaggerGaugeBottomSheetComponent {
         private AnalyticsModule analyticsModule;
 
         /**
-         * Required: build() passes it to e_2.a, and every ApplicationComponent-backed provider
+         * Required: build() passes it to Preconditions.checkBuilderRequirement, and every ApplicationComponent-backed provider
          * keeps a reference to this exact object.
          */
         private ApplicationComponent applicationComponent;
@@ -404,7 +404,7 @@ public final class DaggerGaugeBottomSheetComponent {
         private final GaugeBottomSheetComponentImpl gaugeBottomSheetComponentImpl = this;
 
         /**
-         * All provider fields are package-private and typed only as d_2. They are assigned once,
+         * All provider fields are package-private and typed only as Provider. They are assigned once,
          * in initialize, and never reassigned afterwards.
          */
         Provider appPreferencesProvider;
@@ -445,7 +445,7 @@ public final class DaggerGaugeBottomSheetComponent {
             this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
             // The snackbar and activity providers come from ActivityModule factories built on the
-            // same activityModuleParam, each passed through b_2.b before being stored.
+            // same activityModuleParam, each passed through DoubleCheck.provider before being stored.
             this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(
                     ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory
                             .create(activityModuleParam));
@@ -453,7 +453,7 @@ public final class DaggerGaugeBottomSheetComponent {
                     ActivityModule_ProvidesActivity$app_prodReleaseFactory
                             .create(activityModuleParam));
             // The five tracker providers are plain adapters over the ApplicationComponent. Unlike
-            // the factory-based fields, they are not passed through b_2.b.
+            // the factory-based fields, they are not passed through DoubleCheck.provider.
             this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponentParam);
             this.provideAppsFlyerTrackerProvider = new ProvideAppsFlyerTrackerProvider(applicationComponentParam);
             this.provideGoogleTrackerProvider = new ProvideGoogleTrackerProvider(applicationComponentParam);
@@ -476,7 +476,7 @@ public final class DaggerGaugeBottomSheetComponent {
         /**
          * Calls get() on the navigator provider at every injection, then passes the result with
          * the sheet to GaugeBottomSheet_MembersInjector.injectNavigator. The cast is needed
-         * because the field is declared only as d_2. The instance is returned unchanged, but
+         * because the field is declared only as Provider. The instance is returned unchanged, but
          * inject ignores it.
          */
         private GaugeBottomSheet injectGaugeBottomSheet(GaugeBottomSheet instance) {
@@ -490,7 +490,7 @@ public final class DaggerGaugeBottomSheetComponent {
         }
 
         /**
-         * Adapts the ApplicationComponent's appPreferences() accessor to d_2. It keeps no cached
+         * Adapts the ApplicationComponent's appPreferences() accessor to Provider. It keeps no cached
          * value, so each get() asks the ApplicationComponent again.
          */
         public static final class AppPreferencesProvider implements Provider {

@@ -216,8 +216,8 @@ import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_Provide
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import dagger.internal.DoubleCheck;
-import checks.Preconditions;
-import com.google.common.collect.u_2;
+import dagger.internal.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyArticlesActivity_MembersInjector;
@@ -276,9 +276,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Checks;
 import java.util.Objects;
-import providers.InstanceProvider;
 
 /**
  * Component class named after its interface, MyArticlesActivityComponent. Each field holds one
@@ -1361,7 +1359,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         // Stops here when the application component gives back no ads provider component, so the
         // activity is never left holding an empty reference. Nothing is injected into the activity
         // if this check fails.
-        Preconditions.u(adsProviderComponent);
+        Preconditions.checkNotNull(adsProviderComponent);
         MyArticlesActivity_MembersInjector.injectAdsProviderComponent(myArticlesActivity, adsProviderComponent);
         MyArticlesActivity_MembersInjector.injectViewModelFactory(myArticlesActivity, viewModelFactory());
         return myArticlesActivity;
@@ -1389,56 +1387,56 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         // Entries are added one by one, and the map returned by the builder holds them in this
         // order. Adding the same class twice is a conflict for the builder, so each view model
         // class must appear only once in this list.
-        u_2.a_2 builder = u_2.a();
-        builder.b(LocationViewModel.class, this.providesLocationViewModel$app_prodReleaseProvider);
-        builder.b(LocationProviderViewModel.class, this.providesLocationProviderViewModel$app_prodReleaseProvider);
-        builder.b(UsersFollowingViewModel.class, this.providesUsersFollowingViewModelProvider);
-        builder.b(ProfessionalAccountViewModel.class, this.providesProfessionalAccountViewModel$app_prodReleaseProvider);
-        builder.b(CappingViewModel.class, this.providesCappingViewModel$app_prodReleaseProvider);
-        builder.b(PaywallViewModel.class, this.providesPaywallViewModel$app_prodReleaseProvider);
-        builder.b(PartnersViewModel.class, this.providesPartnersViewModel$app_prodReleaseProvider);
-        builder.b(BlockingViewModel.class, this.providesBlockingViewModel$app_prodReleaseProvider);
-        builder.b(SettingsViewModel.class, this.providesSettingsViewModel$app_prodReleaseProvider);
-        builder.b(ConfirmationLogOutDialogViewModel.class, this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-        builder.b(StoreViewModel.class, this.providesStoreViewModel$app_prodReleaseProvider);
-        builder.b(CarbonSummaryViewModel.class, this.providesCarbonSummaryViewModel$app_prodReleaseProvider);
-        builder.b(CarbonValueInfoViewModel.class, this.providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-        builder.b(AccountProfileViewModel.class, this.providesAccountProfileViewModel$app_prodReleaseProvider);
-        builder.b(SalesViewModel.class, this.providesSalesViewModel$app_prodReleaseProvider);
-        builder.b(ConfirmSaleOrderViewModel.class, this.providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-        builder.b(OnBoardingViewModel.class, this.providesOnBoardingViewModel$app_prodReleaseProvider);
-        builder.b(SignUpViewModel.class, this.providesSignUpViewModel$app_prodReleaseProvider);
-        builder.b(SignUpWithProviderViewModel.class, this.providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-        builder.b(SignUpWelcomeViewModel.class, this.providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-        builder.b(LoginViewModel.class, this.providesLoginViewModel$app_prodReleaseProvider);
-        builder.b(SponsorshipViewModel.class, this.providesSponsorshipViewModel$app_prodReleaseProvider);
-        builder.b(MyArticlesViewModel.class, this.providesMyArticlesViewModel$app_prodReleaseProvider);
-        builder.b(ArticlesViewModel.class, this.providesArticlesViewModel$app_prodReleaseProvider);
-        builder.b(CreateArticleViewModel.class, this.providesCreateArticleViewModel$app_prodReleaseProvider);
-        builder.b(ArticleDetailsViewModel.class, this.providesArticleDetailsViewModel$app_prodReleaseProvider);
-        builder.b(HomeViewModel.class, this.providesHomeViewModel$app_prodReleaseProvider);
-        builder.b(ObjectListingViewModel.class, this.providesObjectListingViewModel$app_prodReleaseProvider);
-        builder.b(ObjectGridViewModel.class, this.providesObjectGridViewModel$app_prodReleaseProvider);
-        builder.b(FoodViewModel.class, this.providesFoodViewModel$app_prodReleaseProvider);
-        builder.b(FoodGridViewModel.class, this.providesFoodGridViewModel$app_prodReleaseProvider);
-        builder.b(FiltersViewModel.class, this.providesFiltersViewModel$app_prodReleaseProvider);
-        builder.b(UserViewModel.class, this.providesUserViewModel$app_prodReleaseProvider);
-        builder.b(ReviewAdoptionViewModel.class, this.providesReviewAdoptionViewModel$app_prodReleaseProvider);
-        builder.b(SavingsViewModel.class, this.providesSavingsViewModel$app_prodReleaseProvider);
-        builder.b(MySubscriptionViewModel.class, this.providesMySubscriptionViewModel$app_prodReleaseProvider);
-        builder.b(CappingExplanationViewModel.class, this.providesCappingExplanationViewModel$app_prodReleaseProvider);
-        builder.b(MySubscriptionBasicViewModel.class, this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-        builder.b(CappingBasicExplanationViewModel.class, this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-        builder.b(CreditsBasicExplanationViewModel.class, this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-        builder.b(CreditsViewModel.class, this.providesCreditsViewModel$app_prodReleaseProvider);
-        builder.b(DynamicComponentsViewModel.class, this.providesDynamicComponentsViewModel$app_prodReleaseProvider);
-        builder.b(MainViewModel.class, this.providesMainViewModel$app_prodReleaseProvider);
-        builder.b(MainToolbarViewModel.class, this.providesMainToolbarViewModel$app_prodReleaseProvider);
-        builder.b(MessagingViewModel.class, this.providesMessagingViewModel$app_prodReleaseProvider);
-        builder.b(ExploreViewModel.class, this.providesExploreViewModel$app_prodReleaseProvider);
-        builder.b(RequestsViewModel.class, this.providesRequestsViewModel$app_prodReleaseProvider);
-        builder.b(NotificationsViewModel.class, this.providesNotificationsViewModel$app_prodReleaseProvider);
-        return builder.a();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
+        builder.put(LocationViewModel.class, this.providesLocationViewModel$app_prodReleaseProvider);
+        builder.put(LocationProviderViewModel.class, this.providesLocationProviderViewModel$app_prodReleaseProvider);
+        builder.put(UsersFollowingViewModel.class, this.providesUsersFollowingViewModelProvider);
+        builder.put(ProfessionalAccountViewModel.class, this.providesProfessionalAccountViewModel$app_prodReleaseProvider);
+        builder.put(CappingViewModel.class, this.providesCappingViewModel$app_prodReleaseProvider);
+        builder.put(PaywallViewModel.class, this.providesPaywallViewModel$app_prodReleaseProvider);
+        builder.put(PartnersViewModel.class, this.providesPartnersViewModel$app_prodReleaseProvider);
+        builder.put(BlockingViewModel.class, this.providesBlockingViewModel$app_prodReleaseProvider);
+        builder.put(SettingsViewModel.class, this.providesSettingsViewModel$app_prodReleaseProvider);
+        builder.put(ConfirmationLogOutDialogViewModel.class, this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+        builder.put(StoreViewModel.class, this.providesStoreViewModel$app_prodReleaseProvider);
+        builder.put(CarbonSummaryViewModel.class, this.providesCarbonSummaryViewModel$app_prodReleaseProvider);
+        builder.put(CarbonValueInfoViewModel.class, this.providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+        builder.put(AccountProfileViewModel.class, this.providesAccountProfileViewModel$app_prodReleaseProvider);
+        builder.put(SalesViewModel.class, this.providesSalesViewModel$app_prodReleaseProvider);
+        builder.put(ConfirmSaleOrderViewModel.class, this.providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+        builder.put(OnBoardingViewModel.class, this.providesOnBoardingViewModel$app_prodReleaseProvider);
+        builder.put(SignUpViewModel.class, this.providesSignUpViewModel$app_prodReleaseProvider);
+        builder.put(SignUpWithProviderViewModel.class, this.providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+        builder.put(SignUpWelcomeViewModel.class, this.providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+        builder.put(LoginViewModel.class, this.providesLoginViewModel$app_prodReleaseProvider);
+        builder.put(SponsorshipViewModel.class, this.providesSponsorshipViewModel$app_prodReleaseProvider);
+        builder.put(MyArticlesViewModel.class, this.providesMyArticlesViewModel$app_prodReleaseProvider);
+        builder.put(ArticlesViewModel.class, this.providesArticlesViewModel$app_prodReleaseProvider);
+        builder.put(CreateArticleViewModel.class, this.providesCreateArticleViewModel$app_prodReleaseProvider);
+        builder.put(ArticleDetailsViewModel.class, this.providesArticleDetailsViewModel$app_prodReleaseProvider);
+        builder.put(HomeViewModel.class, this.providesHomeViewModel$app_prodReleaseProvider);
+        builder.put(ObjectListingViewModel.class, this.providesObjectListingViewModel$app_prodReleaseProvider);
+        builder.put(ObjectGridViewModel.class, this.providesObjectGridViewModel$app_prodReleaseProvider);
+        builder.put(FoodViewModel.class, this.providesFoodViewModel$app_prodReleaseProvider);
+        builder.put(FoodGridViewModel.class, this.providesFoodGridViewModel$app_prodReleaseProvider);
+        builder.put(FiltersViewModel.class, this.providesFiltersViewModel$app_prodReleaseProvider);
+        builder.put(UserViewModel.class, this.providesUserViewModel$app_prodReleaseProvider);
+        builder.put(ReviewAdoptionViewModel.class, this.providesReviewAdoptionViewModel$app_prodReleaseProvider);
+        builder.put(SavingsViewModel.class, this.providesSavingsViewModel$app_prodReleaseProvider);
+        builder.put(MySubscriptionViewModel.class, this.providesMySubscriptionViewModel$app_prodReleaseProvider);
+        builder.put(CappingExplanationViewModel.class, this.providesCappingExplanationViewModel$app_prodReleaseProvider);
+        builder.put(MySubscriptionBasicViewModel.class, this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+        builder.put(CappingBasicExplanationViewModel.class, this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+        builder.put(CreditsBasicExplanationViewModel.class, this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+        builder.put(CreditsViewModel.class, this.providesCreditsViewModel$app_prodReleaseProvider);
+        builder.put(DynamicComponentsViewModel.class, this.providesDynamicComponentsViewModel$app_prodReleaseProvider);
+        builder.put(MainViewModel.class, this.providesMainViewModel$app_prodReleaseProvider);
+        builder.put(MainToolbarViewModel.class, this.providesMainToolbarViewModel$app_prodReleaseProvider);
+        builder.put(MessagingViewModel.class, this.providesMessagingViewModel$app_prodReleaseProvider);
+        builder.put(ExploreViewModel.class, this.providesExploreViewModel$app_prodReleaseProvider);
+        builder.put(RequestsViewModel.class, this.providesRequestsViewModel$app_prodReleaseProvider);
+        builder.put(NotificationsViewModel.class, this.providesNotificationsViewModel$app_prodReleaseProvider);
+        return builder.build();
     }
 
     /**
@@ -1465,7 +1463,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -1495,7 +1493,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             UserDataRepository repository = applicationComponent.userDataRepository();
             // The value passes through Preconditions.u before it is returned; any change to this step
             // applies the same way to every provider in this class.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1515,7 +1513,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         public FiltersRepository get() {
             // Delegates on every call, with no local copy kept between calls.
             FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1531,7 +1529,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1551,7 +1549,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1567,7 +1565,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1590,7 +1588,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             // The accessor deviceHardwareModelDataRepository is declared to give an
             // AppDataRepository; that is the type this provider hands out.
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1606,7 +1604,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1626,7 +1624,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1646,7 +1644,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1666,7 +1664,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1685,7 +1683,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1704,7 +1702,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1720,7 +1718,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1736,7 +1734,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1759,7 +1757,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             // The call uses the plural accessor name; the local variable carries the singular
             // type.
             FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1779,7 +1777,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1801,7 +1799,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             // Whatever the application component returns for the "News" accessor is what consumers
             // of FetchDynamicEditoComponentUseCase receive through this provider.
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1817,7 +1815,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1837,7 +1835,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1853,7 +1851,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1869,7 +1867,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1889,7 +1887,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1905,7 +1903,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1921,7 +1919,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1937,7 +1935,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1953,7 +1951,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1972,7 +1970,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1993,7 +1991,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public NotificationDataRepository get() {
             NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2026,7 +2024,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
       // The result goes through Preconditions.u before it is returned, and every provider in this class
       // keeps this step. Keep it between the fetch and the return when editing any of them.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2041,7 +2039,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2056,7 +2054,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2071,7 +2069,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2086,7 +2084,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2101,7 +2099,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2116,7 +2114,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2131,7 +2129,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2146,7 +2144,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2161,7 +2159,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2176,7 +2174,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2191,7 +2189,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2206,7 +2204,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2227,7 +2225,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     public CancelOrderUseCase get() {
       // Delegates straight to the application component with no screen-specific setup in between.
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2242,7 +2240,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2264,7 +2262,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 			PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
 			// The value goes through Preconditions.u before it is returned, and the result of that call is
 			// ignored. The variable that was read is the one returned.
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
   }
@@ -2286,7 +2284,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
       // This is the only provider here that yields a repository rather than a use case. It follows
       // the same fetch, pass through Preconditions.u, and return pattern as the others.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2307,7 +2305,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
       // The method name and the returned type differ here, so a search by type will not find this
       // call.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2328,7 +2326,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
       // A fresh lookup happens on each get call. A caller that needs one stable instance should
       // keep the value it receives rather than calling get again.
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2343,7 +2341,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2358,7 +2356,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2373,7 +2371,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2388,7 +2386,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2403,7 +2401,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2418,7 +2416,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2433,7 +2431,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2448,7 +2446,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2463,7 +2461,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2478,7 +2476,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public SalesRepository get() {
 			SalesRepository repository = applicationComponent.salesRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -2493,7 +2491,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchSalesArticlesUseCase get() {
 			FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2508,7 +2506,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchSaleEligibilityUseCase get() {
 			FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2523,7 +2521,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchCommunityCarbonValuesUseCase get() {
 			FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2538,7 +2536,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserCarbonSummaryUseCase get() {
 			FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2553,7 +2551,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public LogoutUseCase get() {
 			LogoutUseCase useCase = applicationComponent.logoutUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2568,7 +2566,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public UpdateNotificationsEnabledStatusUseCase get() {
 			UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2583,7 +2581,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserSelfLightDataUseCase get() {
 			FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2598,7 +2596,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchBlockedUsersUseCase get() {
 			FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2613,7 +2611,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public UnblockUserUseCase get() {
 			UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2628,7 +2626,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public BlockUserUseCase get() {
 			BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2647,7 +2645,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserBlockingStatusUseCase get() {
 			FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2666,7 +2664,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public SendPartnerSourceUseCase get() {
 			SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2681,7 +2679,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public PartnersRepository get() {
 			PartnersRepository repository = applicationComponent.partnersRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -2696,7 +2694,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public PartnerDataDao get() {
 			PartnerDataDao dao = applicationComponent.partnerDataDao();
-			Preconditions.u(dao);
+			Preconditions.checkNotNull(dao);
 			return dao;
 		}
 	}
@@ -2715,7 +2713,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AnalyticsTrackerScreen get() {
 			AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -2734,7 +2732,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -2753,7 +2751,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AnalyticsTrackerEvent get() {
 			AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -2772,7 +2770,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -2791,7 +2789,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchNewFentenoSubscriptionUseCase get() {
 			FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2806,7 +2804,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserSubscriptionUseCase get() {
 			FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2825,7 +2823,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserAdoptionsCappingUseCase get() {
 			FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2840,7 +2838,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public ProfessionalAccountDao get() {
 			ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-			Preconditions.u(dao);
+			Preconditions.checkNotNull(dao);
 			return dao;
 		}
 	}
@@ -2855,7 +2853,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchProfessionalDataUseCase get() {
 			FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2874,7 +2872,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AmplitudeTracker get() {
 			AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -2889,7 +2887,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public UsersFollowingRepository get() {
 			UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -2904,7 +2902,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchGeocodingFromCoordinatesUseCase get() {
 			FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2923,17 +2921,17 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AppSchedulers get() {
 			AppSchedulers schedulers = applicationComponent.appSchedulers();
-			Preconditions.u(schedulers);
+			Preconditions.checkNotNull(schedulers);
 			return schedulers;
 		}
 	}
 
     /**
-     * Exposes the parent's AppPreferences as an InstanceProvider. Nothing is cached here, so each
+     * Exposes the parent's AppPreferences as an Provider. Nothing is cached here, so each
      * get() asks applicationComponent again.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements InstanceProvider<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2951,7 +2949,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             AppPreferences preferences = applicationComponent.appPreferences();
             // The value is checked before it is handed on. A null from the parent therefore
             // surfaces at lookup time, not later at the point of use.
-            Checks.checkNotNull(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2961,7 +2959,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * on every get() and checks the result.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements InstanceProvider<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2974,7 +2972,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             // application component, not to this provider.
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
             // A null repository is caught here rather than being injected into a consumer.
-            Checks.checkNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2984,7 +2982,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * reference.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements InstanceProvider<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2996,7 +2994,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
             // The repository is checked before being returned, so consumers never receive an
             // unchecked null from this path.
-            Checks.checkNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3006,7 +3004,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * providers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements InstanceProvider<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -3017,7 +3015,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
             // This check gives the same null handling as the sibling providers.
-            Checks.checkNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3116,7 +3114,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         public MyArticlesActivityComponent build() {
             // The activity module is checked first, before any defaults are created. It is the
             // only module with no fallback besides the application component.
-            Checks.checkRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // From here to the last default, the order of these null checks has no effect on the
             // result. Each one only fills its own field. A new module added to the component needs
             // its own check here, and it must be added to the constructor call below.
@@ -3227,7 +3225,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             // The application component is checked only after all defaults have been assigned. If
             // this check fails, the Builder's fields already hold the default modules, and a later
             // build() after setting the component reuses them.
-            Checks.checkRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The argument order must match the constructor's parameter order exactly. Every
             // parameter has a distinct module type, so a swap within this list will not compile
             // instead of silently misbinding. The application component is passed last, and only

@@ -2,7 +2,7 @@ package fr.syrovan.application.article.di.components;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.ui.ProtectedContactDialogFragment;
@@ -56,7 +56,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -221,13 +221,13 @@ public final class DaggerProtectedContactDialogFragmentComponent implements Prot
      * skip analyticsModule().
      */
     public ProtectedContactDialogFragmentComponent build() {
-      Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // This default is stored back into the builder, so a second build() call reuses the same
       // AnalyticsModule rather than creating a new one.
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
-      Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerProtectedContactDialogFragmentComponent(activityModule, analyticsModule, applicationComponent);
     }
 

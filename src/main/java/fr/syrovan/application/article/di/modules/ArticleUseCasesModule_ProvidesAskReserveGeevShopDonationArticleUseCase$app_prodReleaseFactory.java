@@ -6,23 +6,23 @@
  */
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class ArticleUseCasesModule_ProvidesAskReserveGeevShopDonationArticleUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class ArticleUseCasesModule_ProvidesAskReserveGeevShopDonationArticleUseCase$app_prodReleaseFactory implements Provider {
     private final ArticleUseCasesModule module;
-    private final ValueProvider dynamicComponentsRepositoryProvider;
+    private final Provider dynamicComponentsRepositoryProvider;
 
-    private ArticleUseCasesModule_ProvidesAskReserveGeevShopDonationArticleUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, ValueProvider dynamicComponentsRepositoryProvider) {
+    private ArticleUseCasesModule_ProvidesAskReserveGeevShopDonationArticleUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, Provider dynamicComponentsRepositoryProvider) {
         this.module = module;
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static ArticleUseCasesModule_ProvidesAskReserveGeevShopDonationArticleUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, ValueProvider dynamicComponentsRepositoryProvider) {
+    public static ArticleUseCasesModule_ProvidesAskReserveGeevShopDonationArticleUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, Provider dynamicComponentsRepositoryProvider) {
         return new ArticleUseCasesModule_ProvidesAskReserveGeevShopDonationArticleUseCase$app_prodReleaseFactory(module, dynamicComponentsRepositoryProvider);
     }
 
@@ -38,7 +38,7 @@ public final class ArticleUseCasesModule_ProvidesAskReserveGeevShopDonationArtic
 
     @Override
     public AskReserveGeevShopDonationArticleUseCase get() {
-        // The provider field is an untyped ValueProvider, so a value of another type fails here
+        // The provider field is an untyped Provider, so a value of another type fails here
         // with ClassCastException, not when create was called.
         return providesAskReserveGeevShopDonationArticleUseCase$app_prodRelease(module, (DynamicComponentsRepository) dynamicComponentsRepositoryProvider.get());
     }

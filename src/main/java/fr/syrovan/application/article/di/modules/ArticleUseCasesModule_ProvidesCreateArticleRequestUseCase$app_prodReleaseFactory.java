@@ -5,23 +5,23 @@
  */
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.CreateArticleRequestUseCase;
 
-public final class ArticleUseCasesModule_ProvidesCreateArticleRequestUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class ArticleUseCasesModule_ProvidesCreateArticleRequestUseCase$app_prodReleaseFactory implements Provider {
     private final ArticleUseCasesModule module;
-    private final ValueProvider articleRepositoryProvider;
+    private final Provider articleRepositoryProvider;
 
-    private ArticleUseCasesModule_ProvidesCreateArticleRequestUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    private ArticleUseCasesModule_ProvidesCreateArticleRequestUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         this.module = module;
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static ArticleUseCasesModule_ProvidesCreateArticleRequestUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    public static ArticleUseCasesModule_ProvidesCreateArticleRequestUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         return new ArticleUseCasesModule_ProvidesCreateArticleRequestUseCase$app_prodReleaseFactory(module, articleRepositoryProvider);
     }
 

@@ -5,27 +5,27 @@
  */
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.CreateArticleSaleUseCase;
 
-public final class ArticleUseCasesModule_ProvidesCreateArticleSaleUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class ArticleUseCasesModule_ProvidesCreateArticleSaleUseCase$app_prodReleaseFactory implements Provider {
     private final ArticleUseCasesModule module;
     /**
      * Held as a provider rather than a repository, so the repository is requested at each get and
      * not when the factory is built.
      */
-    private final ValueProvider articleRepositoryProvider;
+    private final Provider articleRepositoryProvider;
 
-    private ArticleUseCasesModule_ProvidesCreateArticleSaleUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    private ArticleUseCasesModule_ProvidesCreateArticleSaleUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         this.module = module;
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static ArticleUseCasesModule_ProvidesCreateArticleSaleUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    public static ArticleUseCasesModule_ProvidesCreateArticleSaleUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         return new ArticleUseCasesModule_ProvidesCreateArticleSaleUseCase$app_prodReleaseFactory(module, articleRepositoryProvider);
     }
 

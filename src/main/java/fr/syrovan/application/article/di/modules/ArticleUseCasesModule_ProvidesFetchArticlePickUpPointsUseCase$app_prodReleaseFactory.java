@@ -6,23 +6,23 @@
  */
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.FetchArticlePickUpPointsUseCase;
 
-public final class ArticleUseCasesModule_ProvidesFetchArticlePickUpPointsUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class ArticleUseCasesModule_ProvidesFetchArticlePickUpPointsUseCase$app_prodReleaseFactory implements Provider {
     private final ArticleUseCasesModule module;
-    private final ValueProvider articleRepositoryProvider;
+    private final Provider articleRepositoryProvider;
 
-    private ArticleUseCasesModule_ProvidesFetchArticlePickUpPointsUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    private ArticleUseCasesModule_ProvidesFetchArticlePickUpPointsUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         this.module = module;
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static ArticleUseCasesModule_ProvidesFetchArticlePickUpPointsUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    public static ArticleUseCasesModule_ProvidesFetchArticlePickUpPointsUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         return new ArticleUseCasesModule_ProvidesFetchArticlePickUpPointsUseCase$app_prodReleaseFactory(module, articleRepositoryProvider);
     }
 
@@ -38,7 +38,7 @@ public final class ArticleUseCasesModule_ProvidesFetchArticlePickUpPointsUseCase
 
     @Override
     public FetchArticlePickUpPointsUseCase get() {
-        // The provider field is a raw ValueProvider, hence the cast to ArticleRepository.
+        // The provider field is a raw Provider, hence the cast to ArticleRepository.
         return providesFetchArticlePickUpPointsUseCase$app_prodRelease(module, (ArticleRepository) articleRepositoryProvider.get());
     }
 }

@@ -1,13 +1,13 @@
 /*
- * Creates a GiveArticleToGeevShopUseCase for callers that depend on ValueProvider, using
+ * Creates a GiveArticleToGeevShopUseCase for callers that depend on Provider, using
  * ArticleUseCasesModule to build it from an ArticleRepository. The module and repository provider
  * captured by create are shared by every get call. Each get runs the module's method anew.
  */
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.GiveArticleToGeevShopUseCase;
@@ -15,16 +15,16 @@ import fr.syrovan.application.article.usecases.GiveArticleToGeevShopUseCase;
 /**
  * Final class whose only behaviour is delegation; the module decides how the use case is built.
  */
-public final class ArticleUseCasesModule_ProvidesGiveArticleToGeevShopUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class ArticleUseCasesModule_ProvidesGiveArticleToGeevShopUseCase$app_prodReleaseFactory implements Provider {
     private final ArticleUseCasesModule module;
-    private final ValueProvider articleRepositoryProvider;
+    private final Provider articleRepositoryProvider;
 
-    private ArticleUseCasesModule_ProvidesGiveArticleToGeevShopUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    private ArticleUseCasesModule_ProvidesGiveArticleToGeevShopUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         this.module = module;
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static ArticleUseCasesModule_ProvidesGiveArticleToGeevShopUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    public static ArticleUseCasesModule_ProvidesGiveArticleToGeevShopUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         return new ArticleUseCasesModule_ProvidesGiveArticleToGeevShopUseCase$app_prodReleaseFactory(module, articleRepositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase;
@@ -36,7 +36,7 @@ public final class ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCas
      */
     public static GiveArticleToProfessionalUseCase providesGiveArticleToProfessionalUseCase$app_prodRelease(ArticleUseCasesModule articleUseCasesModule, ArticleRepository articleRepository) {
         GiveArticleToProfessionalUseCase providesGiveArticleToProfessionalUseCase$app_prodRelease = articleUseCasesModule.providesGiveArticleToProfessionalUseCase$app_prodRelease(articleRepository);
-        Preconditions.v(providesGiveArticleToProfessionalUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesGiveArticleToProfessionalUseCase$app_prodRelease);
         return providesGiveArticleToProfessionalUseCase$app_prodRelease;
     }
 

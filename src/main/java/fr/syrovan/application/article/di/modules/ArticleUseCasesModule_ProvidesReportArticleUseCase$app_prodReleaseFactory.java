@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
@@ -34,7 +34,7 @@ public final class ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodRe
      */
     public static ReportArticleUseCase providesReportArticleUseCase$app_prodRelease(ArticleUseCasesModule articleUseCasesModule, ArticleRepository articleRepository) {
         ReportArticleUseCase providesReportArticleUseCase$app_prodRelease = articleUseCasesModule.providesReportArticleUseCase$app_prodRelease(articleRepository);
-        Preconditions.v(providesReportArticleUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesReportArticleUseCase$app_prodRelease);
         return providesReportArticleUseCase$app_prodRelease;
     }
 

@@ -1,31 +1,31 @@
 /*
- * Supplies a RiseArticleUseCase through ValueProvider, built by ArticleUseCasesModule from an
+ * Supplies a RiseArticleUseCase through Provider, built by ArticleUseCasesModule from an
  * ArticleRepository pulled from a provider at call time. create is the public entry point. get
  * chains provider lookup, module call and a not-null check, in that order.
  */
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.RiseArticleUseCase;
 
-public final class ArticleUseCasesModule_ProvidesRiseArticleUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class ArticleUseCasesModule_ProvidesRiseArticleUseCase$app_prodReleaseFactory implements Provider {
     private final ArticleUseCasesModule module;
     /**
      * Not read until get, so the repository provider need not be able to supply a repository when
      * create runs, as long as it can by the first get.
      */
-    private final ValueProvider articleRepositoryProvider;
+    private final Provider articleRepositoryProvider;
 
-    private ArticleUseCasesModule_ProvidesRiseArticleUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    private ArticleUseCasesModule_ProvidesRiseArticleUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         this.module = module;
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static ArticleUseCasesModule_ProvidesRiseArticleUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+    public static ArticleUseCasesModule_ProvidesRiseArticleUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, Provider articleRepositoryProvider) {
         return new ArticleUseCasesModule_ProvidesRiseArticleUseCase$app_prodReleaseFactory(module, articleRepositoryProvider);
     }
 

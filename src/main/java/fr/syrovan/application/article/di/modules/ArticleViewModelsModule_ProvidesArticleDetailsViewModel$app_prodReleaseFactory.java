@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -73,7 +73,7 @@ public final class ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_p
     public static ViewModel providesArticleDetailsViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, FetchArticleDetailsUseCase fetchArticleDetailsUseCase, CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase, AddArticleToFavoritesUseCase addArticleToFavoritesUseCase, DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase, ContactDonationArticleUseCase contactDonationArticleUseCase, ReportArticleUseCase reportArticleUseCase, DeleteArticleUseCase deleteArticleUseCase, FetchCreditsUseCase fetchCreditsUseCase, DecreaseCreditsUseCase decreaseCreditsUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
         ViewModel providesArticleDetailsViewModel$app_prodRelease = articleViewModelsModule.providesArticleDetailsViewModel$app_prodRelease(fetchArticleDetailsUseCase, checkArticleFavoriteStateUseCase, addArticleToFavoritesUseCase, deleteArticleFromFavoritesUseCase, contactDonationArticleUseCase, reportArticleUseCase, deleteArticleUseCase, fetchCreditsUseCase, decreaseCreditsUseCase, analytics, amplitudeTracker);
         // The module's result goes through Preconditions.v before it reaches the caller.
-        Preconditions.v(providesArticleDetailsViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesArticleDetailsViewModel$app_prodRelease);
         return providesArticleDetailsViewModel$app_prodRelease;
     }
 

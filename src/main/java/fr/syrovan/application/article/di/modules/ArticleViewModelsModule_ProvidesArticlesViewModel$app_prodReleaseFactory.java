@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -47,7 +47,7 @@ public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodRel
      */
     public static ViewModel providesArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, FetchArticlesUseCase fetchArticlesUseCase, FetchUserArticlesUseCase fetchUserArticlesUseCase, FetchUserSalesUseCase fetchUserSalesUseCase, FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase) {
         ViewModel providesArticlesViewModel$app_prodRelease = articleViewModelsModule.providesArticlesViewModel$app_prodRelease(fetchArticlesUseCase, fetchUserArticlesUseCase, fetchUserSalesUseCase, fetchCarouselArticlesUseCase);
-        Preconditions.v(providesArticlesViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesArticlesViewModel$app_prodRelease);
         return providesArticlesViewModel$app_prodRelease;
     }
 

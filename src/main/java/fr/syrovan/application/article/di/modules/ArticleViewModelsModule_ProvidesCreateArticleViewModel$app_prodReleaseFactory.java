@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -50,7 +50,7 @@ public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_pr
     public static ViewModel providesCreateArticleViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, CanGiveToProfessionalUseCase canGiveToProfessionalUseCase, GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase, FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
         ViewModel providesCreateArticleViewModel$app_prodRelease = articleViewModelsModule.providesCreateArticleViewModel$app_prodRelease(canGiveToProfessionalUseCase, giveArticleToProfessionalUseCase, fetchTakeBackPartnersUseCase, analytics, amplitudeTracker);
         // The module's result passes through Preconditions.v before the caller receives it.
-        Preconditions.v(providesCreateArticleViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesCreateArticleViewModel$app_prodRelease);
         return providesCreateArticleViewModel$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -42,7 +42,7 @@ public final class ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodR
      */
     public static ViewModel providesMyArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, AmplitudeTracker amplitudeTracker, GeevAdDataRepository geevAdDataRepository, AppPreferences appPreferences) {
         ViewModel providesMyArticlesViewModel$app_prodRelease = articleViewModelsModule.providesMyArticlesViewModel$app_prodRelease(amplitudeTracker, geevAdDataRepository, appPreferences);
-        Preconditions.v(providesMyArticlesViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesMyArticlesViewModel$app_prodRelease);
         return providesMyArticlesViewModel$app_prodRelease;
     }
 

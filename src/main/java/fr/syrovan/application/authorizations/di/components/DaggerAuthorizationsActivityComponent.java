@@ -186,7 +186,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import scope.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -216,8 +216,8 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
-import com.google.common.collect.u_2;
+import dagger.internal.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -271,7 +271,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 import java.util.Objects;
 
 // Dagger component that wires the dependency providers used by the authorizations activity:
@@ -1050,7 +1049,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     AppPreferences preferences = applicationComponent.appPreferences();
     // The fetched preferences go through Preconditions.u before injection. The repository adapter below
     // applies the same step before returning its value.
-    Preconditions.u(preferences);
+    Preconditions.checkNotNull(preferences);
     LocationAuthorizationFragment_MembersInjector.injectPreferences(instance, preferences);
     // viewModelFactory() rebuilds the whole class-to-provider map here. Each injection therefore
     // pays for 48 map insertions.
@@ -1069,59 +1068,59 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
       ) {
     // A new builder is used on every call, so callers never share a map instance through this
     // method.
-    u_2.a_2 builder = u_2.a();
+    ImmutableMap.Builder builder = ImmutableMap.builder();
     // Entries are added in a fixed order that does not follow the field order. Each key is a
     // distinct class.
-    builder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-    builder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-    builder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-    builder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-    builder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-    builder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-    builder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-    builder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-    builder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-    builder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-    builder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-    builder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-    builder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-    builder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-    builder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-    builder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-    builder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-    builder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-    builder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-    builder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-    builder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-    builder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-    builder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-    builder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-    builder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-    builder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-    builder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-    builder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-    builder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-    builder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-    builder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-    builder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-    builder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-    builder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-    builder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-    builder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-    builder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-    builder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-    builder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
-    builder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+    builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+    builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+    builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+    builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+    builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+    builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+    builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+    builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+    builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+    builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+    builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+    builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+    builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+    builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+    builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+    builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+    builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+    builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+    builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+    builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+    builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+    builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+    builder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+    builder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+    builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+    builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+    builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+    builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+    builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+    builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+    builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+    builder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+    builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+    builder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+    builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+    builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+    builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+    builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+    builder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+    builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
     // Built only after all 48 entries are added. The map holds exactly those entries.
-    return builder.a();
+    return builder.build();
   }
 
   /**
@@ -1205,7 +1204,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
       // The repository is requested from the component on every get(). This adapter never stores
       // it, so any reuse of one instance across calls depends on the component alone.
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1744,7 +1743,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase instance = applicationComponent.contactDonationArticleUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
     }
@@ -1778,7 +1777,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
       // The value is passed to Preconditions.u before any caller sees it. The reference returned afterwards
       // is the same one obtained on the line above, because a call cannot reassign this local
       // variable.
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1798,7 +1797,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase instance = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1821,7 +1820,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
       // Only the declared return type of articleListFetcherDataRepository() is relied on here. Any
       // GeevAdDataRepository implementation it returns passes through unchanged.
       GeevAdDataRepository instance = applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1841,7 +1840,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
   }
@@ -1857,7 +1856,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase instance = applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1878,7 +1877,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase instance = applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1894,7 +1893,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase instance = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1910,7 +1909,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase instance = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1926,7 +1925,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase instance = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1946,7 +1945,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase instance = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1962,7 +1961,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase instance = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1978,7 +1977,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase instance = applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1999,7 +1998,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase instance = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2015,7 +2014,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase instance = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2031,7 +2030,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase instance = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2047,7 +2046,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase instance = applicationComponent.validateAccountUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2063,7 +2062,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase instance = applicationComponent.validateEmailUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2079,7 +2078,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase instance = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2099,7 +2098,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase instance = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2115,7 +2114,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase instance = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2137,7 +2136,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
       // As with the other wrappers, the repository is fetched anew from the ApplicationComponent
       // on each get(). This wrapper does not hold it between calls.
       SalesRepository instance = applicationComponent.salesRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2153,7 +2152,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SignUpUseCase get() {
       SignUpUseCase instance = applicationComponent.signUpUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2173,7 +2172,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase instance = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2189,7 +2188,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase instance = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2205,7 +2204,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase instance = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2221,7 +2220,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase instance = applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2237,7 +2236,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase instance = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2253,7 +2252,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase instance = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2286,7 +2285,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
             // Keep this call between the lookup and the return so that every value handed out, on
             // every get(), has gone through Preconditions.u. The same order holds in all the providers
             // below.
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2308,7 +2307,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
             // The accessor name and the declared type differ here. Changing either one without the
             // other breaks this assignment at compile time.
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2328,7 +2327,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2348,7 +2347,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2368,7 +2367,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2388,7 +2387,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2408,7 +2407,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2427,7 +2426,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2446,7 +2445,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2466,7 +2465,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2485,7 +2484,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2505,7 +2504,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2525,7 +2524,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2544,7 +2543,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2564,7 +2563,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2583,7 +2582,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2602,7 +2601,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2622,7 +2621,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2642,7 +2641,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2662,7 +2661,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2678,7 +2677,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2697,7 +2696,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2716,7 +2715,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2735,7 +2734,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2754,7 +2753,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2773,7 +2772,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2793,7 +2792,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2812,7 +2811,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3123,7 +3122,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
          */
         public AuthorizationsActivityComponent build() {
             // The activity module has no default and must have been set
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // A default is created only when the field is still null. A module passed in through
             // its setter is kept as given, even if it is also a default-constructed instance.
             if (analyticsModule == null) {
@@ -3228,7 +3227,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
                 this.notificationsViewModelsModule = new NotificationsViewModelsModule();
             }
             // The application component has no default and must have been set
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are positional and must follow the constructor's parameter order. The
             // activity module comes first and the application component last. Swapping two modules
             // of different types would not compile, but the order of the list is what ties each
@@ -3268,7 +3267,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
             // Checks the value handed out by the application component
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             // Returns the exact object the application component produced, after the check above.
             return preferences;
         }
@@ -3296,7 +3295,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
             // Same check as the one applied to the preferences value. The tracker is returned
             // unchanged afterwards.
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3317,7 +3316,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
             // Same check as in the other adapters. The builder is then returned as-is.
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }

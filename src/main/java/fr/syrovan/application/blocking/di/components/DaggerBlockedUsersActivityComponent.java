@@ -219,7 +219,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -274,8 +274,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
-import provision.InstanceProvider;
 import java.util.Objects;
 
 /*
@@ -1374,7 +1372,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
       // The accessor result always passes through Preconditions.u before any caller sees it. Keep
       // this call between the fetch and the return so that every consumer receives a value that
       // has gone through it.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1390,7 +1388,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1406,7 +1404,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1427,7 +1425,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1447,7 +1445,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1468,7 +1466,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1484,7 +1482,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1500,7 +1498,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1516,7 +1514,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1532,7 +1530,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1552,7 +1550,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1568,7 +1566,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1584,7 +1582,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1603,7 +1601,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1619,7 +1617,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1635,7 +1633,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1655,7 +1653,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1671,7 +1669,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1687,7 +1685,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1703,7 +1701,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1719,7 +1717,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1740,7 +1738,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1756,7 +1754,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1776,7 +1774,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1796,7 +1794,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1816,7 +1814,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1832,7 +1830,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1852,7 +1850,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1872,7 +1870,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1884,7 +1882,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * here.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository
-      implements InstanceProvider<SalesRepository> {
+      implements Provider<SalesRepository> {
     /**
      * The field is final and set once in the constructor, so each provider stays bound to the
      * component it was created with for its whole life.
@@ -1944,7 +1942,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
             PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
             // The value handed to Preconditions.u is the exact reference returned on the next line. Keep
             // this call before the return so it always runs before the caller receives the object.
-            Preconditions.u(puocuc);
+            Preconditions.checkNotNull(puocuc);
             return puocuc;
         }
     }
@@ -1965,7 +1963,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(couc);
+            Preconditions.checkNotNull(couc);
             return couc;
         }
     }
@@ -1981,7 +1979,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(csouc);
+            Preconditions.checkNotNull(csouc);
             return csouc;
         }
     }
@@ -2001,7 +1999,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public SignUpUseCase get() {
             SignUpUseCase suuc = applicationComponent.signUpUseCase();
-            Preconditions.u(suuc);
+            Preconditions.checkNotNull(suuc);
             return suuc;
         }
     }
@@ -2017,7 +2015,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
-            Preconditions.u(veuc);
+            Preconditions.checkNotNull(veuc);
             return veuc;
         }
     }
@@ -2033,7 +2031,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
-            Preconditions.u(vauc);
+            Preconditions.checkNotNull(vauc);
             return vauc;
         }
     }
@@ -2049,7 +2047,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(avcauc);
+            Preconditions.checkNotNull(avcauc);
             return avcauc;
         }
     }
@@ -2070,7 +2068,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(siwfuc);
+            Preconditions.checkNotNull(siwfuc);
             return siwfuc;
         }
     }
@@ -2086,7 +2084,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(siwguc);
+            Preconditions.checkNotNull(siwguc);
             return siwguc;
         }
     }
@@ -2102,7 +2100,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(siwauc);
+            Preconditions.checkNotNull(siwauc);
             return siwauc;
         }
     }
@@ -2118,7 +2116,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(lweuc);
+            Preconditions.checkNotNull(lweuc);
             return lweuc;
         }
     }
@@ -2134,7 +2132,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -2155,7 +2153,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -2181,7 +2179,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(sscuc);
+            Preconditions.checkNotNull(sscuc);
             return sscuc;
         }
     }
@@ -2197,7 +2195,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fuduc = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(fuduc);
+            Preconditions.checkNotNull(fuduc);
             return fuduc;
         }
     }
@@ -2223,7 +2221,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2244,7 +2242,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fauc = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(fauc);
+            Preconditions.checkNotNull(fauc);
             return fauc;
         }
     }
@@ -2260,7 +2258,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fuauc = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(fuauc);
+            Preconditions.checkNotNull(fuauc);
             return fuauc;
         }
     }
@@ -2276,7 +2274,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fcauc = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(fcauc);
+            Preconditions.checkNotNull(fcauc);
             return fcauc;
         }
     }
@@ -2296,7 +2294,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase cgtpuc = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(cgtpuc);
+            Preconditions.checkNotNull(cgtpuc);
             return cgtpuc;
         }
     }
@@ -2312,7 +2310,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase gatpuc = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(gatpuc);
+            Preconditions.checkNotNull(gatpuc);
             return gatpuc;
         }
     }
@@ -2328,7 +2326,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(ftbpuc);
+            Preconditions.checkNotNull(ftbpuc);
             return ftbpuc;
         }
     }
@@ -2344,7 +2342,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(faduc);
+            Preconditions.checkNotNull(faduc);
             return faduc;
         }
     }
@@ -2365,7 +2363,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(cafsuc);
+            Preconditions.checkNotNull(cafsuc);
             return cafsuc;
         }
     }
@@ -2381,7 +2379,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(aatfuc);
+            Preconditions.checkNotNull(aatfuc);
             return aatfuc;
         }
     }
@@ -2397,7 +2395,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(daffuc);
+            Preconditions.checkNotNull(daffuc);
             return daffuc;
         }
     }
@@ -2413,7 +2411,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(cdauc);
+            Preconditions.checkNotNull(cdauc);
             return cdauc;
         }
     }
@@ -2423,7 +2421,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * accessor call per get(), and one null check.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase
-      implements InstanceProvider<FetchSalesArticlesUseCase> {
+      implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2439,7 +2437,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase
-      implements InstanceProvider<FetchSaleEligibilityUseCase> {
+      implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2455,7 +2453,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
-      implements InstanceProvider<FetchCommunityCarbonValuesUseCase> {
+      implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2471,7 +2469,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-      implements InstanceProvider<FetchUserCarbonSummaryUseCase> {
+      implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2491,7 +2489,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * application component has built the use case.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-      implements InstanceProvider<LogoutUseCase> {
+      implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2507,7 +2505,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-      implements InstanceProvider<UpdateNotificationsEnabledStatusUseCase> {
+      implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2523,7 +2521,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-      implements InstanceProvider<FetchUserSelfLightDataUseCase> {
+      implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2543,7 +2541,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * has its own provider, so a consumer can take any subset.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-      implements InstanceProvider<FetchBlockedUsersUseCase> {
+      implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2559,7 +2557,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-      implements InstanceProvider<UnblockUserUseCase> {
+      implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2575,7 +2573,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-      implements InstanceProvider<BlockUserUseCase> {
+      implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2596,7 +2594,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * comes from, not by the class name.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-      implements InstanceProvider<FetchUserBlockingStatusUseCase> {
+      implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2616,7 +2614,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * The class name mirrors the accessor, not the type.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-      implements InstanceProvider<SendPartnerSourceUseCase> {
+      implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2636,7 +2634,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * needing both gets two independent get() calls, with nothing here tying them to each other.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-      implements InstanceProvider<PartnersRepository> {
+      implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2652,7 +2650,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-      implements InstanceProvider<PartnerDataDao> {
+      implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2672,7 +2670,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * that need AnalyticsTracker cannot be served from here.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-      implements InstanceProvider<AnalyticsTrackerScreen> {
+      implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2693,7 +2691,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * which tracker a consumer receives.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-      implements InstanceProvider<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2713,7 +2711,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * Google and Firebase trackers.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-      implements InstanceProvider<AnalyticsTrackerEvent> {
+      implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2734,7 +2732,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * without any type error.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-      implements InstanceProvider<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2754,7 +2752,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * reflects whatever that accessor returns at the time of the call.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-      implements InstanceProvider<FetchNewFentenoSubscriptionUseCase> {
+      implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2770,7 +2768,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-      implements InstanceProvider<FetchUserSubscriptionUseCase> {
+      implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2790,7 +2788,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * Renaming either side needs the other checked.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-      implements InstanceProvider<FetchUserAdoptionsCappingUseCase> {
+      implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2806,7 +2804,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-      implements InstanceProvider<ProfessionalAccountDao> {
+      implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2822,7 +2820,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-      implements InstanceProvider<FetchProfessionalDataUseCase> {
+      implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2838,7 +2836,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-      implements InstanceProvider<AmplitudeTracker> {
+      implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2854,7 +2852,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-      implements InstanceProvider<UsersFollowingRepository> {
+      implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2870,7 +2868,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-      implements InstanceProvider<FetchGeocodingFromCoordinatesUseCase> {
+      implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2890,7 +2888,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * this class chooses threads itself.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-      implements InstanceProvider<AppSchedulers> {
+      implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2910,7 +2908,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * between consumers comes from ApplicationComponent.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-      implements InstanceProvider<AppPreferences> {
+      implements Provider<AppPreferences> {
 
         /**
          * The constructor does not check this reference for null. A null component only shows up
@@ -2927,7 +2925,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
             // Fetched on each call rather than once in the constructor. This keeps the lookup lazy
             // until something actually asks for AppPreferences.
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
   }
@@ -3068,7 +3066,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         public BlockedUsersActivityComponent build() {
             // activityModule is handled before any defaults are filled in. It is the only module
             // here with no fallback instance.
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Modules left unset fall back to their default instances.
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
@@ -3173,7 +3171,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
             }
             // applicationComponent is handled last, after all defaults are in place. Like
             // activityModule it is never replaced by a new instance.
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // Each argument has a different type, so this order must match the constructor's
             // parameter list exactly. activityModule comes first and applicationComponent last.
             // The modules in between follow the same order as the defaulting steps above.
@@ -3384,7 +3382,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         public GeolocationDataRepository get() {
             // Looked up on every get(). Nothing is held between calls.
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3409,7 +3407,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         public SavedLocationDataRepository get() {
             // Looked up on every get(). Nothing is held between calls.
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3434,7 +3432,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         public GeocoderDataRepository get() {
             // Looked up on every get(). Nothing is held between calls.
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }

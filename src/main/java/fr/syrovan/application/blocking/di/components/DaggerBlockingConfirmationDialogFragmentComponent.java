@@ -2,7 +2,7 @@ package fr.syrovan.application.blocking.di.components;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -140,8 +140,8 @@ public final class DaggerBlockingConfirmationDialogFragmentComponent implements 
          */
         public BlockingConfirmationDialogFragmentComponent build() {
             // The class argument lets the check name which dependency was not set.
-            Preconditions.q(ActivityModule.class, this.activityModule);
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerBlockingConfirmationDialogFragmentComponent(this.activityModule, this.applicationComponent);
         }
 

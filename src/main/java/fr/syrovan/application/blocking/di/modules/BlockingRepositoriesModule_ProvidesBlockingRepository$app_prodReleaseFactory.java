@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.data.services.BlockingService;
@@ -36,7 +36,7 @@ public final class BlockingRepositoriesModule_ProvidesBlockingRepository$app_pro
     public static BlockingRepository providesBlockingRepository$app_prodRelease(BlockingRepositoriesModule blockingRepositoriesModule, BlockingService blockingService) {
         BlockingRepository providesBlockingRepository$app_prodRelease = blockingRepositoriesModule.providesBlockingRepository$app_prodRelease(blockingService);
         // The module's result goes through Preconditions.v before it is handed out.
-        Preconditions.v(providesBlockingRepository$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesBlockingRepository$app_prodRelease);
         return providesBlockingRepository$app_prodRelease;
     }
 

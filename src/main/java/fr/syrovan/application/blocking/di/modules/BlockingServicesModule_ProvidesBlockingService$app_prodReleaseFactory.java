@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.services.BlockingService;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
@@ -42,7 +42,7 @@ public final class BlockingServicesModule_ProvidesBlockingService$app_prodReleas
     public static BlockingService providesBlockingService$app_prodRelease(BlockingServicesModule blockingServicesModule, Locale locale, AppPreferences appPreferences, ApiV3Service apiV3Service) {
         BlockingService providesBlockingService$app_prodRelease = blockingServicesModule.providesBlockingService$app_prodRelease(locale, appPreferences, apiV3Service);
         // The module's result passes through Preconditions.v before it is returned.
-        Preconditions.v(providesBlockingService$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesBlockingService$app_prodRelease);
         return providesBlockingService$app_prodRelease;
     }
 

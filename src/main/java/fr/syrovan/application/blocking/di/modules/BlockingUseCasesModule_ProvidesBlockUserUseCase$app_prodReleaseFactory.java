@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
@@ -34,7 +34,7 @@ public final class BlockingUseCasesModule_ProvidesBlockUserUseCase$app_prodRelea
     public static BlockUserUseCase providesBlockUserUseCase$app_prodRelease(BlockingUseCasesModule blockingUseCasesModule, BlockingRepository blockingRepository) {
         BlockUserUseCase providesBlockUserUseCase$app_prodRelease = blockingUseCasesModule.providesBlockUserUseCase$app_prodRelease(blockingRepository);
         // The module's result passes through Preconditions.v before it is returned.
-        Preconditions.v(providesBlockUserUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesBlockUserUseCase$app_prodRelease);
         return providesBlockUserUseCase$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -36,7 +36,7 @@ public final class BlockingUseCasesModule_ProvidesCheckUserBlockingStateUseCase$
     public static FetchUserBlockingStatusUseCase providesCheckUserBlockingStateUseCase$app_prodRelease(BlockingUseCasesModule blockingUseCasesModule, BlockingRepository blockingRepository) {
         FetchUserBlockingStatusUseCase providesCheckUserBlockingStateUseCase$app_prodRelease = blockingUseCasesModule.providesCheckUserBlockingStateUseCase$app_prodRelease(blockingRepository);
         // The module's result passes through Preconditions.v before it is returned.
-        Preconditions.v(providesCheckUserBlockingStateUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesCheckUserBlockingStateUseCase$app_prodRelease);
         return providesCheckUserBlockingStateUseCase$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
@@ -34,7 +34,7 @@ public final class BlockingUseCasesModule_ProvidesFetchBlockedUsersUseCase$app_p
     public static FetchBlockedUsersUseCase providesFetchBlockedUsersUseCase$app_prodRelease(BlockingUseCasesModule blockingUseCasesModule, BlockingRepository blockingRepository) {
         FetchBlockedUsersUseCase providesFetchBlockedUsersUseCase$app_prodRelease = blockingUseCasesModule.providesFetchBlockedUsersUseCase$app_prodRelease(blockingRepository);
         // The module's result passes through Preconditions.v before it is returned.
-        Preconditions.v(providesFetchBlockedUsersUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesFetchBlockedUsersUseCase$app_prodRelease);
         return providesFetchBlockedUsersUseCase$app_prodRelease;
     }
 

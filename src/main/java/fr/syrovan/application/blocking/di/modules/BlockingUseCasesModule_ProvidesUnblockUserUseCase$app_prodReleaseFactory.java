@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
@@ -34,7 +34,7 @@ public final class BlockingUseCasesModule_ProvidesUnblockUserUseCase$app_prodRel
     public static UnblockUserUseCase providesUnblockUserUseCase$app_prodRelease(BlockingUseCasesModule blockingUseCasesModule, BlockingRepository blockingRepository) {
         UnblockUserUseCase providesUnblockUserUseCase$app_prodRelease = blockingUseCasesModule.providesUnblockUserUseCase$app_prodRelease(blockingRepository);
         // The module's result passes through Preconditions.v before it is returned.
-        Preconditions.v(providesUnblockUserUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesUnblockUserUseCase$app_prodRelease);
         return providesUnblockUserUseCase$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -53,7 +53,7 @@ public final class BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodRe
     public static ViewModel providesBlockingViewModel$app_prodRelease(BlockingViewModelsModule blockingViewModelsModule, FetchUserBlockingStatusUseCase fetchUserBlockingStatusUseCase, BlockUserUseCase blockUserUseCase, UnblockUserUseCase unblockUserUseCase, FetchBlockedUsersUseCase fetchBlockedUsersUseCase, AmplitudeTracker amplitudeTracker) {
         ViewModel providesBlockingViewModel$app_prodRelease = blockingViewModelsModule.providesBlockingViewModel$app_prodRelease(fetchUserBlockingStatusUseCase, blockUserUseCase, unblockUserUseCase, fetchBlockedUsersUseCase, amplitudeTracker);
         // The module's result passes through Preconditions.v before it is returned.
-        Preconditions.v(providesBlockingViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesBlockingViewModel$app_prodRelease);
         return providesBlockingViewModel$app_prodRelease;
     }
 

@@ -216,7 +216,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -1058,7 +1058,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
             // The result goes through Preconditions.u before being returned, and the same reference is what
             // get() returns. Code placed between the accessor call and the return should keep that
             // order.
-            Preconditions.u(confirmAdoptionUseCase);
+            Preconditions.checkNotNull(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1091,7 +1091,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
       // This call runs before the return, so if Preconditions.u throws, the caller gets that exception and
       // no value.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
     }
@@ -1106,7 +1106,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(decreaseCreditsUseCase);
+            Preconditions.checkNotNull(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1121,7 +1121,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(deleteArticleUseCase);
+            Preconditions.checkNotNull(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1141,7 +1141,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AppDataRepository get() {
             AppDataRepository deviceHardwareModelDataRepository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(deviceHardwareModelDataRepository);
+            Preconditions.checkNotNull(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
@@ -1156,7 +1156,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1171,7 +1171,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fetchCreditsUseCase);
+            Preconditions.checkNotNull(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1191,7 +1191,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(fetchDynamicCarouselComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicCarouselComponentsUseCase);
             return fetchDynamicCarouselComponentsUseCase;
         }
     }
@@ -1211,7 +1211,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(fetchDynamicCategoriesTagListComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicCategoriesTagListComponentsUseCase);
             return fetchDynamicCategoriesTagListComponentsUseCase;
         }
     }
@@ -1226,7 +1226,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fetchDynamicComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1247,7 +1247,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fetchDynamicNewsComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicNewsComponentUseCase);
             return fetchDynamicNewsComponentUseCase;
         }
     }
@@ -1266,7 +1266,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(fetchEditoUseCase);
+            Preconditions.checkNotNull(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1281,7 +1281,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(fetchRequestArticlesUseCase);
+            Preconditions.checkNotNull(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
     }
@@ -1296,7 +1296,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fetchUserBenefitsUseCase);
+            Preconditions.checkNotNull(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1311,7 +1311,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fetchUserPerksUseCase);
+            Preconditions.checkNotNull(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1326,7 +1326,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1341,7 +1341,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fetchUserSavingsUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1356,7 +1356,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fetchUserStatsUseCase);
+            Preconditions.checkNotNull(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1371,7 +1371,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            Preconditions.u(filtersRepository);
+            Preconditions.checkNotNull(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1386,7 +1386,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            Preconditions.u(foodRepository);
+            Preconditions.checkNotNull(foodRepository);
             return foodRepository;
         }
     }
@@ -1401,7 +1401,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(messagingDataRepository);
+            Preconditions.checkNotNull(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1416,7 +1416,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            Preconditions.u(objectRepository);
+            Preconditions.checkNotNull(objectRepository);
             return objectRepository;
         }
     }
@@ -1431,7 +1431,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(oidcClientProvider);
+            Preconditions.checkNotNull(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1451,7 +1451,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager provideFirebasePushTokenManager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(provideFirebasePushTokenManager);
+            Preconditions.checkNotNull(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1466,7 +1466,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase = this.applicationComponent.reportArticleUseCase();
-            Preconditions.u(reportArticleUseCase);
+            Preconditions.checkNotNull(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
@@ -1481,7 +1481,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.checkNotNull(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1496,7 +1496,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(updateUserDetailsUseCase);
+            Preconditions.checkNotNull(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1511,7 +1511,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UserDataRepository get() {
             UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            Preconditions.u(userDataRepository);
+            Preconditions.checkNotNull(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1531,7 +1531,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1548,7 +1548,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1565,7 +1565,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1582,7 +1582,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1601,7 +1601,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // As in every sibling provider, the accessor result goes through Preconditions.u first and is then
       // returned unchanged.
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1618,7 +1618,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1635,7 +1635,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1652,7 +1652,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1669,7 +1669,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1686,7 +1686,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1703,7 +1703,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1726,7 +1726,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // The local is named repository, not useCase, but it follows the same call, then Preconditions.u,
       // then return order as the use-case providers.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1743,7 +1743,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1766,7 +1766,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // The accessor name lacks "Code" even though the returned type has it. Keep this call
       // matched to the accessor's name, not the type's.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1787,7 +1787,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1808,7 +1808,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1825,7 +1825,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1846,7 +1846,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1863,7 +1863,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1880,7 +1880,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1897,7 +1897,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1914,7 +1914,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1931,7 +1931,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1952,7 +1952,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1969,7 +1969,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1986,7 +1986,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2003,7 +2003,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2026,7 +2026,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // This follows the same order as the other providers: fetch from the component, pass to
       // Preconditions.u, then return.
       SalesRepository repository = applicationComponent.salesRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2054,7 +2054,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
             FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
             // The result goes through Preconditions.u before it is returned, and the same reference is then
             // handed back unchanged. If that call throws, get() throws too and returns nothing.
-            Preconditions.u(fsauc);
+            Preconditions.checkNotNull(fsauc);
             return fsauc;
         }
   }
@@ -2074,7 +2074,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(fseuc);
+            Preconditions.checkNotNull(fseuc);
             return fseuc;
         }
     }
@@ -2094,7 +2094,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(fccvuc);
+            Preconditions.checkNotNull(fccvuc);
             return fccvuc;
         }
     }
@@ -2114,7 +2114,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(fucsuc);
+            Preconditions.checkNotNull(fucsuc);
             return fucsuc;
         }
     }
@@ -2133,7 +2133,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public LogoutUseCase get() {
             LogoutUseCase luc = applicationComponent.logoutUseCase();
-            Preconditions.u(luc);
+            Preconditions.checkNotNull(luc);
             return luc;
         }
     }
@@ -2153,7 +2153,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(unesuc);
+            Preconditions.checkNotNull(unesuc);
             return unesuc;
         }
     }
@@ -2172,7 +2172,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(fuslduc);
+            Preconditions.checkNotNull(fuslduc);
             return fuslduc;
         }
     }
@@ -2192,7 +2192,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(fbuuc);
+            Preconditions.checkNotNull(fbuuc);
             return fbuuc;
         }
     }
@@ -2212,7 +2212,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-            Preconditions.u(uuuc);
+            Preconditions.checkNotNull(uuuc);
             return uuuc;
         }
     }
@@ -2231,7 +2231,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-            Preconditions.u(buuc);
+            Preconditions.checkNotNull(buuc);
             return buuc;
         }
     }
@@ -2252,7 +2252,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(fubsuc);
+            Preconditions.checkNotNull(fubsuc);
             return fubsuc;
         }
     }
@@ -2272,7 +2272,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(spsuc);
+            Preconditions.checkNotNull(spsuc);
             return spsuc;
         }
     }
@@ -2291,7 +2291,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2311,7 +2311,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2331,7 +2331,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(fnpsuc);
+            Preconditions.checkNotNull(fnpsuc);
             return fnpsuc;
         }
     }
@@ -2351,7 +2351,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -2372,7 +2372,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(fuacuc);
+            Preconditions.checkNotNull(fuacuc);
             return fuacuc;
         }
     }
@@ -2391,7 +2391,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2410,7 +2410,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(fpduc);
+            Preconditions.checkNotNull(fpduc);
             return fpduc;
         }
     }
@@ -2430,7 +2430,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2449,7 +2449,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2469,7 +2469,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(fgfcuc);
+            Preconditions.checkNotNull(fgfcuc);
             return fgfcuc;
         }
     }
@@ -2489,7 +2489,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2509,7 +2509,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2528,7 +2528,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2547,7 +2547,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2567,7 +2567,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2588,7 +2588,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2609,7 +2609,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     public AnalyticsTrackerEvent get() {
       // Calls provideAppsFlyerTracker() on every get(). No instance is held by this provider.
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
     }
@@ -2897,7 +2897,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     public CappingAdoptionLimitBottomSheetComponent build() {
       // activityModule gets no default. It reaches the component exactly as set, so the caller
       // must provide it before build().
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Every other module has a no-argument constructor. Leaving its setter uncalled is the same
       // as passing a new instance.
       if (analyticsModule == null) {
@@ -3001,7 +3001,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       }
       // Checked after all defaults are filled in. This is the second value the caller must supply,
       // since nothing here creates an ApplicationComponent.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Arguments are positional. If a module parameter is added or removed, this list and the
       // constructor's parameter list have to change together and in the same order.
       return new DaggerCappingAdoptionLimitBottomSheetComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
@@ -3028,7 +3028,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       AppPreferences preferences = applicationComponent.appPreferences();
       // Every result passes through Preconditions.u before being handed out. The other three providers
       // follow the same pattern.
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -3050,7 +3050,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // Fetched anew on each get(). Any single-instance behaviour comes from the
       // ApplicationComponent, not from this class.
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -3072,7 +3072,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // Delegates to intentBuilder() each time. Two get() calls yield the same object only if the
       // ApplicationComponent returns the same one.
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }

@@ -5,7 +5,7 @@
  * component with a fresh no-argument instance, then passes all forty values to the
  * CappingsComponentImpl constructor. The builder's fields are the only state that the setters and
  * build() share, and nothing clears them after a build. CappingsComponentImpl holds a set of
- * package-private provider fields of type d_2.
+ * package-private provider fields of type Provider.
  */
 package fr.syrovan.application.capping.di.components;
 
@@ -54,7 +54,6 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import providers.ValueProvider;
 import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
@@ -139,7 +138,6 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import dagger.internal.MapBuilder;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -394,7 +392,7 @@ public final class DaggerCappingsComponent {
 
         /**
          * build() creates no fallback for this module, so this setter is the only way to give it a
-         * value. build() hands whatever is stored here to e_2.a before any default is created.
+         * value. build() hands whatever is stored here to Preconditions.checkBuilderRequirement before any default is created.
          */
         public Builder activityModule(ActivityModule activityModule) {
             Objects.requireNonNull(activityModule);
@@ -404,7 +402,7 @@ public final class DaggerCappingsComponent {
 
         /**
          * Optional. When left unset, AnalyticsModule is the first default build() creates,
-         * directly after the activity module is passed to e_2.a.
+         * directly after the activity module is passed to Preconditions.checkBuilderRequirement.
          */
         public Builder analyticsModule(AnalyticsModule analyticsModule) {
             Objects.requireNonNull(analyticsModule);
@@ -414,7 +412,7 @@ public final class DaggerCappingsComponent {
 
         /**
          * The component is stored as given and passed as the last constructor argument. build()
-         * never creates one itself, and hands this field to e_2.a only after all default modules
+         * never creates one itself, and hands this field to Preconditions.checkBuilderRequirement only after all default modules
          * exist.
          */
         public Builder applicationComponent(ApplicationComponent applicationComponent) {
@@ -456,7 +454,7 @@ public final class DaggerCappingsComponent {
         // The activity module and the application component are required; every other module
         // falls back to a default instance.
         public CappingsComponent build() {
-            // The activity module goes to e_2.a first. If that call throws, none of the default
+            // The activity module goes to Preconditions.checkBuilderRequirement first. If that call throws, none of the default
             // assignments below have run yet, so the builder is left exactly as the setters made
             // it.
             Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
@@ -824,7 +822,7 @@ public final class DaggerCappingsComponent {
 
         /**
          * Without this call, RewardsViewModelsModule is the final default build() creates before
-         * handing the application component to e_2.a.
+         * handing the application component to Preconditions.checkBuilderRequirement.
          */
         public Builder rewardsViewModelsModule(RewardsViewModelsModule rewardsViewModelsModule) {
             Objects.requireNonNull(rewardsViewModelsModule);
@@ -923,13 +921,13 @@ public final class DaggerCappingsComponent {
     }
 
     /**
-     * Implements CappingsComponent. Its d_2 fields have no access modifier and are not final, so
+     * Implements CappingsComponent. Its Provider fields have no access modifier and are not final, so
      * any class in this package can read or reassign them.
      */
     public static final class CappingsComponentImpl implements CappingsComponent {
 
         /**
-         * The d_2 fields have no access modifier, so code in the same package can read them
+         * The Provider fields have no access modifier, so code in the same package can read them
          * directly. Each is written in an initialize step and read by the factory calls that
          * follow it.
          */
@@ -990,7 +988,7 @@ public final class DaggerCappingsComponent {
         Provider createQuickMessageUseCaseProvider;
 		/*
 		 * Defines CappingsComponentImpl, an object that implements CappingsComponent and keeps 178
-		 * providers, each in its own ValueProvider field. The public constructor is the only entry point.
+		 * providers, each in its own Provider field. The public constructor is the only entry point.
 		 * It takes an ActivityModule, an AnalyticsModule, the shared ViewModelsModule, thirty-six feature
 		 * view-model modules and the ApplicationComponent: forty arguments in all. It keeps two of them,
 		 * plus a reference to the object itself, in final fields, then runs initialize through initialize9
@@ -998,7 +996,7 @@ public final class DaggerCappingsComponent {
 		 * those passes share: they start as null and hold a value only once an assignment reaches them.
 		 */
 		/**
-		 * All 178 provider fields have the single type ValueProvider, so the compiler cannot tell
+		 * All 178 provider fields have the single type Provider, so the compiler cannot tell
 		 * one kind of provider from another, and assigning or reading the wrong field still
 		 * compiles. The fields are sorted by name in plain string order, where uppercase sorts
 		 * before lowercase; for example, saveFiltersUseCaseProvider comes before
@@ -1046,7 +1044,7 @@ public final class DaggerCappingsComponent {
 
     /**
      * Assigned once in initialize5 and passed to both the object-grid and the food-grid factories,
-     * so those two view-model factories receive the same d_2 instance.
+     * so those two view-model factories receive the same Provider instance.
      */
     Provider fetchEditoUseCaseProvider;
 		Provider fetchFiltersUseCaseProvider;
@@ -1493,7 +1491,7 @@ public final class DaggerCappingsComponent {
 		}
 
     /*
-     * Wires the object graph for the cappings scope. Each field holds a ValueProvider that either
+     * Wires the object graph for the cappings scope. Each field holds a Provider that either
      * pulls a dependency from the parent ApplicationComponent or builds one through a module factory
      * from other providers. Setup runs in two steps, initialize and then initialize2, and both only
      * assign providers to fields without ever calling one for a value. initialize2 reads fields that
@@ -1681,7 +1679,7 @@ public final class DaggerCappingsComponent {
 
         /*
          * Wires the view-model providers of the CappingsComponent implementation. The two initialize
-         * methods fill its ValueProvider fields: use-case providers built from the ApplicationComponent
+         * methods fill its Provider fields: use-case providers built from the ApplicationComponent
          * are passed into each feature module's factory, which turns them into view-model providers. Each
          * provider is stored in a field and then passed by value into the factories that need it, so a
          * field must be assigned before any line that reads it. initialize4 reads fields that initialize3
@@ -1886,7 +1884,7 @@ public final class DaggerCappingsComponent {
         }
 
     /*
-     * Assembles the cappings dependency graph: every field holds a d_2 value that is either
+     * Assembles the cappings dependency graph: every field holds a Provider value that is either
      * constructed with the ApplicationComponent or returned by a factory's static create call fed with
      * other fields. The two initialize methods fill these fields in a fixed order, so each use-case or
      * repository value is assigned before it is passed to the factory that needs it. Data flows from
@@ -2084,7 +2082,7 @@ public final class DaggerCappingsComponent {
     }
 
     /*
-     * Builds the providers for a set of view models, one ValueProvider per field, and initialize7
+     * Builds the providers for a set of view models, one Provider per field, and initialize7
      * fills one batch of those fields. Use-case and repository providers are built from the
      * ApplicationComponent, then handed to each module factory's create method with the module
      * instance and the other providers that view model needs. Some fields, such as
@@ -2136,7 +2134,7 @@ public final class DaggerCappingsComponent {
 
       // The arguments follow the factory's parameter order: edito, carousel, categories tag list,
       // listings, send favorite categories, categories header, then the tracker. All are
-      // ValueProvider, so swapping two of them would still compile but would hand the wrong use
+      // Provider, so swapping two of them would still compile but would hand the wrong use
       // case to that slot.
       this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicComponentsUseCaseProvider, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
 
@@ -2265,7 +2263,7 @@ public final class DaggerCappingsComponent {
             // Fetched per injection rather than stored in a field, so each bottom sheet gets
             // whatever the application component returns at that moment.
             SharingComponent sharingComponent = this.applicationComponent.sharingComponent();
-            // e_2.b is called with the sharing component before it is handed to the bottom sheet's
+            // Preconditions.checkNotNullFromComponent is called with the sharing component before it is handed to the bottom sheet's
             // injector.
             Preconditions.checkNotNullFromComponent(sharingComponent);
             CappingCreditsLimitReachedBottomSheet_MembersInjector.injectSharingComponent(cappingCreditsLimitReachedBottomSheet, sharingComponent);
@@ -2293,11 +2291,11 @@ public final class DaggerCappingsComponent {
         }
     /*
      * Supplies view models and shared app objects to the capping credit-limit screens.
-     * CappingsComponentImpl keeps one d_2 field per view model, pairs each with its view model class
+     * CappingsComponentImpl keeps one Provider field per view model, pairs each with its view model class
      * in mapOfClassOfAndProviderOfViewModel, and passes that map together with viewModelsModule to
      * ViewModelsModule_ProvidesViewModelFactoryFactory to get a ViewModelFactory. Its two inject
      * overloads take the CappingCreditsLimitReachedDialogFragment and the
-     * CappingCreditsLimitReachedBottomSheet. The static nested classes each implement d_2 by asking
+     * CappingCreditsLimitReachedBottomSheet. The static nested classes each implement Provider by asking
      * the ApplicationComponent for one object on every get() call, so that component is the single
      * source of preferences, trackers, location repositories, schedulers and the geocoding use case.
      */
@@ -2305,75 +2303,75 @@ public final class DaggerCappingsComponent {
 
     // Maps each view model class to the provider that creates it.
     public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      // Each builder.m call pairs a class literal with one provider field, and builder.c() returns
+      // Each builder.put call pairs a class literal with one provider field, and builder.build() returns
       // the finished map. The call order here differs from the field declaration order. For
       // example, MainViewModel is declared first but added near the end, so match entries by key,
       // not by position.
-      MapBuilder builder = ImmutableMap.c();
-      builder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-      builder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-      builder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-      builder.m(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+      ImmutableMap.Builder builder = ImmutableMap.builder();
+      builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+      builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+      builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+      builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
       // CappingViewModel sits among unrelated keys. Keys are typed Class<? extends ViewModel>, so
       // only ViewModel subclasses can be added here.
-      builder.m(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-      builder.m(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-      builder.m(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-      builder.m(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-      builder.m(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-      builder.m(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-      builder.m(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-      builder.m(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-      builder.m(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-      builder.m(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-      builder.m(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-      builder.m(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-      builder.m(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-      builder.m(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-      builder.m(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-      builder.m(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-      builder.m(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-      builder.m(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-      builder.m(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-      builder.m(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-      builder.m(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-      builder.m(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-      builder.m(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-      builder.m(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-      builder.m(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-      builder.m(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-      builder.m(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-      builder.m(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
-      builder.m(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-      builder.m(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-      builder.m(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-      builder.m(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-      builder.m(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-      builder.m(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-      builder.m(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
+      builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+      builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+      builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+      builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+      builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+      builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+      builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+      builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+      builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+      builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+      builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+      builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+      builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+      builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+      builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+      builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+      builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+      builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+      builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+      builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+      builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+      builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+      builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+      builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+      builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+      builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+      builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+      builder.put(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
+      builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+      builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+      builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+      builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+      builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+      builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+      builder.put(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
       // ComponentViewModel maps to the DynamicComponents field and ComponentsHolderViewModel maps
       // to its own holder field. Swapping these two lines would silently give each class the
-      // other's provider, because both values share the type d_2.
-      builder.m(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-      builder.m(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-      builder.m(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-      builder.m(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
-      builder.m(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-      builder.m(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-      builder.m(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
-      builder.m(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-      builder.m(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
-      builder.m(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
-      builder.m(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
-      builder.m(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
+      // other's provider, because both values share the type Provider.
+      builder.put(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+      builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+      builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+      builder.put(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
+      builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+      builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+      builder.put(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
+      builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+      builder.put(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
+      builder.put(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
+      builder.put(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
+      builder.put(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
       // CommonDialogViewModel takes the field spelled CommonDialogs. Keep the key and the field
       // together if either is moved.
-      builder.m(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
-      builder.m(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
-      builder.m(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
+      builder.put(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
+      builder.put(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
+      builder.put(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
       // A new builder, and so a new map, is made on every call. Nothing is cached between calls,
       // so a provider field changed in between shows up in the next map.
-      return builder.c();
+      return builder.build();
     }
 
     /**
@@ -2411,7 +2409,7 @@ public final class DaggerCappingsComponent {
 
     /**
      * Every nested provider below has the same shape: a constructor stores the
-     * ApplicationComponent, and get() reads one accessor, passes the result to e_2.b, then returns
+     * ApplicationComponent, and get() reads one accessor, passes the result to Preconditions.checkNotNullFromComponent, then returns
      * it. They differ only in the accessor and the declared return type.
      */
     public static final class AppPreferencesProvider implements Provider {
@@ -2430,7 +2428,7 @@ public final class DaggerCappingsComponent {
         // The accessor runs again on every get(). This class caches nothing, so whether each call
         // returns the same AppPreferences depends on the ApplicationComponent.
         AppPreferences instance = applicationComponent.appPreferences();
-        // The instance is passed to e_2.b before being returned. Every provider here makes this
+        // The instance is passed to Preconditions.checkNotNullFromComponent before being returned. Every provider here makes this
         // same call between fetching and returning.
         Preconditions.checkNotNullFromComponent(instance);
         return instance;
@@ -2445,7 +2443,7 @@ public final class DaggerCappingsComponent {
       }
 
       /**
-       * get() declares GeevIntentBuilder as its return type, narrowing the return type of the d_2
+       * get() declares GeevIntentBuilder as its return type, narrowing the return type of the Provider
        * method it overrides. Callers holding this class type need no cast.
        */
       @Override
@@ -2652,7 +2650,7 @@ public final class DaggerCappingsComponent {
     }
 
     /**
-     * Declared as a d_2 implementation like its siblings. Its body stores the ApplicationComponent
+     * Declared as a Provider implementation like its siblings. Its body stores the ApplicationComponent
      * through its constructor in the same way.
      */
     public static final class UsersFollowingRepositoryProvider implements Provider {
@@ -4836,38 +4834,6 @@ public final class DaggerCappingsComponent {
       Object instance = applicationComponent.validateEmailUseCase();
       Preconditions.checkNotNullFromComponent(instance);
       return instance;
-    }
-  }
-
-  /**
-   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
-   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
-   * their order, a key put twice is an error, the built map can't be changed). These member types
-   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
-   */
-  private static final class ImmutableMap {
-    private ImmutableMap() {
-    }
-
-    static MapBuilder c() {
-      return new MapBuilder();
-    }
-  }
-
-  private static final class MapBuilder {
-    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
-
-    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
-      if (entries.containsKey(key)) {
-        throw new IllegalArgumentException("Multiple entries with same key: " + key);
-      }
-      entries.put(key, value);
-      return this;
-    }
-
-    @SuppressWarnings("rawtypes")
-    java.util.Map c() {
-      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
     }
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.capping.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 import fr.syrovan.application.capping.data.services.CappingService;
@@ -34,7 +34,7 @@ public final class CappingRepositoriesModule_ProvidesCappingRepository$app_prodR
     CappingRepository repository = instance.providesCappingRepository$app_prodRelease(cappingService);
     // The module's result is passed through Preconditions.v before being returned; keep this step in place
     // if the provides method is changed.
-    Preconditions.v(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.capping.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.capping.data.services.CappingService;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
@@ -45,7 +45,7 @@ public final class CappingServicesModule_ProvidesCappingService$app_prodReleaseF
     CappingService cappingService = instance.providesCappingService$app_prodRelease(locale, preferences, apiV3Service);
     // The value from the module goes through Preconditions.v before being handed back, the same step used
     // by the other module factories here.
-    Preconditions.v(cappingService);
+    Preconditions.checkNotNullFromProvides(cappingService);
     return cappingService;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.capping.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
@@ -36,7 +36,7 @@ public final class CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$a
     FetchUserAdoptionsCappingUseCase useCase = instance.providesFetchUserAdoptionsDataUseCase$app_prodRelease(cappingRepository);
     // The result is passed to Preconditions.v before return, as in the other module factories of this
     // package.
-    Preconditions.v(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -7,27 +7,27 @@
  */
 package fr.syrovan.application.capping.di.modules;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 import fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase;
 
-public final class CappingUseCasesModule_ProvidesFetchUserCappingsUseCase$app_prodReleaseFactory implements ValueProvider<FetchUserCappingsUseCase> {
-    private final ValueProvider<CappingRepository> cappingRepositoryProvider;
+public final class CappingUseCasesModule_ProvidesFetchUserCappingsUseCase$app_prodReleaseFactory implements Provider<FetchUserCappingsUseCase> {
+    private final Provider<CappingRepository> cappingRepositoryProvider;
     /**
      * The module is held for the factory's whole life, and every get call reuses this same module
      * object. The repository, by contrast, is requested from its provider anew on each call.
      */
     private final CappingUseCasesModule module;
 
-    private CappingUseCasesModule_ProvidesFetchUserCappingsUseCase$app_prodReleaseFactory(CappingUseCasesModule cappingUseCasesModule, ValueProvider<CappingRepository> valueProvider) {
+    private CappingUseCasesModule_ProvidesFetchUserCappingsUseCase$app_prodReleaseFactory(CappingUseCasesModule cappingUseCasesModule, Provider<CappingRepository> valueProvider) {
         this.module = cappingUseCasesModule;
         this.cappingRepositoryProvider = valueProvider;
     }
 
-    public static CappingUseCasesModule_ProvidesFetchUserCappingsUseCase$app_prodReleaseFactory create(CappingUseCasesModule cappingUseCasesModule, ValueProvider<CappingRepository> valueProvider) {
+    public static CappingUseCasesModule_ProvidesFetchUserCappingsUseCase$app_prodReleaseFactory create(CappingUseCasesModule cappingUseCasesModule, Provider<CappingRepository> valueProvider) {
         return new CappingUseCasesModule_ProvidesFetchUserCappingsUseCase$app_prodReleaseFactory(cappingUseCasesModule, valueProvider);
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.capping.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -66,7 +66,7 @@ public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodRele
     // The concrete view model is chosen inside the module; this class sees only the l1_2 result.
     ViewModel viewModel = instance.providesCappingViewModel$app_prodRelease(amplitudeTracker, fetchUserAdoptionsCappingUseCase);
     // Each view model from the module goes through Preconditions.v before it is returned.
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
@@ -75,7 +75,7 @@ public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodRele
     if (fetchCreditsPlansUseCaseProvider != null) {
       ViewModel viewModel = module.providesCappingViewModel$app_prodRelease(fetchUserCappingsUseCaseProvider.get(),
           fetchCreditsPlansUseCaseProvider.get(), fetchSlotMachineGameStatsUseCaseProvider.get(), amplitudeTrackerProvider.get());
-      Preconditions.v(viewModel);
+      Preconditions.checkNotNullFromProvides(viewModel);
       return viewModel;
     }
     // Tracker comes first, then use case, matching the module method's parameter order.

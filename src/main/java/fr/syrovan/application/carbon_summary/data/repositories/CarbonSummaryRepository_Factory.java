@@ -2,22 +2,22 @@ package fr.syrovan.application.carbon_summary.data.repositories;
 
 import fr.syrovan.application.carbon_summary.data.services.CarbonSummaryService;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a CarbonSummaryRepository; each get call constructs a new repository around whatever the
  * service provider returns at that moment.
  */
-public final class CarbonSummaryRepository_Factory implements InstanceFactory<CarbonSummaryRepository> {
-    private final InstanceProvider<CarbonSummaryService> carbonSummaryServiceProvider;
+public final class CarbonSummaryRepository_Factory implements Factory<CarbonSummaryRepository> {
+    private final Provider<CarbonSummaryService> carbonSummaryServiceProvider;
 
-    public CarbonSummaryRepository_Factory(InstanceProvider<CarbonSummaryService> provider) {
+    public CarbonSummaryRepository_Factory(Provider<CarbonSummaryService> provider) {
         this.carbonSummaryServiceProvider = provider;
     }
 
-    public static CarbonSummaryRepository_Factory create(InstanceProvider<CarbonSummaryService> provider) {
+    public static CarbonSummaryRepository_Factory create(Provider<CarbonSummaryService> provider) {
         return new CarbonSummaryRepository_Factory(provider);
     }
 

@@ -5,31 +5,31 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a CarbonSummaryService from a locale, the preferences and the v3 api, each read from its
  * provider on every get call.
  */
-public final class CarbonSummaryService_Factory implements InstanceFactory<CarbonSummaryService> {
-    private final InstanceProvider<ApiV3Service> apiV3Provider;
-    private final InstanceProvider<Locale> localeProvider;
-    private final InstanceProvider<AppPreferences> preferencesProvider;
+public final class CarbonSummaryService_Factory implements Factory<CarbonSummaryService> {
+    private final Provider<ApiV3Service> apiV3Provider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * The parameters come in the order locale, preferences, api, which differs from the field
      * order; swapping the two providers of different types would not compile, but the order must
      * still match create and newInstance.
      */
-    public CarbonSummaryService_Factory(InstanceProvider<Locale> provider, InstanceProvider<AppPreferences> provider2, InstanceProvider<ApiV3Service> provider3) {
+    public CarbonSummaryService_Factory(Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<ApiV3Service> provider3) {
         this.localeProvider = provider;
         this.preferencesProvider = provider2;
         this.apiV3Provider = provider3;
     }
 
-    public static CarbonSummaryService_Factory create(InstanceProvider<Locale> provider, InstanceProvider<AppPreferences> provider2, InstanceProvider<ApiV3Service> provider3) {
+    public static CarbonSummaryService_Factory create(Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<ApiV3Service> provider3) {
         return new CarbonSummaryService_Factory(provider, provider2, provider3);
     }
 

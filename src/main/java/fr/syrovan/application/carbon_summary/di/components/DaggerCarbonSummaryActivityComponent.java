@@ -212,7 +212,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -1060,7 +1060,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
       // Called on the value before it is returned. Any exception it raises surfaces from get while
       // a view model is being created.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1082,7 +1082,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
       // The value is passed through this check before it leaves get, the same as in the other
       // bridge providers.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1103,7 +1103,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
       // The returned use case is passed through this check before it is given to the caller.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1125,7 +1125,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
       // The same pass-through check is applied before the use case is returned.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1159,7 +1159,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
           applicationComponent.fetchDynamicCarouselComponentsUseCase();
       // Every provided value goes through Preconditions.u before it is returned. All the providers
       // below follow the same accessor, check and return order.
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1183,7 +1183,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
       // FetchDynamicEditoComponentUseCase, not by the word "News".
       FetchDynamicEditoComponentUseCase provided =
           applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1204,7 +1204,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase provided =
           applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1225,7 +1225,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase provided =
           applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1242,7 +1242,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase provided =
           applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1259,7 +1259,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase provided =
           applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1280,7 +1280,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase provided =
           applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1297,7 +1297,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase provided =
           applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1314,7 +1314,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase provided =
           applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1331,7 +1331,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase provided =
           applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1348,7 +1348,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase provided =
           applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1370,7 +1370,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase provided =
           applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1390,7 +1390,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public UserDataRepository get() {
       UserDataRepository provided = applicationComponent.userDataRepository();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1406,7 +1406,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FiltersRepository get() {
       FiltersRepository provided = applicationComponent.filtersRepository();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1422,7 +1422,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FoodRepository get() {
       FoodRepository provided = applicationComponent.foodRepository();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1438,7 +1438,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase provided = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1454,7 +1454,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public ObjectRepository get() {
       ObjectRepository provided = applicationComponent.objectRepository();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1477,7 +1477,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
       // The accessor name does not match the returned interface. Keep the two in step if either
       // one is renamed.
       AppDataRepository provided = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1493,7 +1493,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository provided = applicationComponent.messagingDataRepository();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1513,7 +1513,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provided = applicationComponent.oidcClientProvider();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1534,7 +1534,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager provided =
           applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1555,7 +1555,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase provided =
           applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1571,7 +1571,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase provided = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1591,7 +1591,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase provided = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1607,7 +1607,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase provided = applicationComponent.reportArticleUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1624,7 +1624,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase provided =
           applicationComponent.contactDonationArticleUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1645,7 +1645,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase provided =
           applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1662,7 +1662,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase provided =
           applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1679,7 +1679,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase provided =
           applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1696,7 +1696,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase provided =
           applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1713,7 +1713,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase provided =
           applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1744,7 +1744,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
             // This goes through the application component on each call. A provider made once and
             // called many times does not pin the first result.
             GiveArticleToProfessionalUseCase gatpuc = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(gatpuc);
+            Preconditions.checkNotNull(gatpuc);
             return gatpuc;
         }
   }
@@ -1767,7 +1767,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase cgtpuc = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(cgtpuc);
+            Preconditions.checkNotNull(cgtpuc);
             return cgtpuc;
         }
     }
@@ -1787,7 +1787,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fcauc = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(fcauc);
+            Preconditions.checkNotNull(fcauc);
             return fcauc;
         }
     }
@@ -1808,7 +1808,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fuauc = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(fuauc);
+            Preconditions.checkNotNull(fuauc);
             return fuauc;
         }
     }
@@ -1828,7 +1828,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fauc = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(fauc);
+            Preconditions.checkNotNull(fauc);
             return fauc;
         }
     }
@@ -1852,7 +1852,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1871,7 +1871,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fuduc = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(fuduc);
+            Preconditions.checkNotNull(fuduc);
             return fuduc;
         }
     }
@@ -1892,7 +1892,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(sscuc);
+            Preconditions.checkNotNull(sscuc);
             return sscuc;
         }
     }
@@ -1912,7 +1912,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -1932,7 +1932,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -1952,7 +1952,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(lweuc);
+            Preconditions.checkNotNull(lweuc);
             return lweuc;
         }
     }
@@ -1972,7 +1972,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(siwauc);
+            Preconditions.checkNotNull(siwauc);
             return siwauc;
         }
     }
@@ -1992,7 +1992,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(siwguc);
+            Preconditions.checkNotNull(siwguc);
             return siwguc;
         }
     }
@@ -2012,7 +2012,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(siwfuc);
+            Preconditions.checkNotNull(siwfuc);
             return siwfuc;
         }
     }
@@ -2031,7 +2031,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(avcauc);
+            Preconditions.checkNotNull(avcauc);
             return avcauc;
         }
     }
@@ -2051,7 +2051,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
-            Preconditions.u(vauc);
+            Preconditions.checkNotNull(vauc);
             return vauc;
         }
     }
@@ -2071,7 +2071,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
-            Preconditions.u(veuc);
+            Preconditions.checkNotNull(veuc);
             return veuc;
         }
     }
@@ -2090,7 +2090,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SignUpUseCase get() {
             SignUpUseCase suuc = applicationComponent.signUpUseCase();
-            Preconditions.u(suuc);
+            Preconditions.checkNotNull(suuc);
             return suuc;
         }
     }
@@ -2110,7 +2110,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(csouc);
+            Preconditions.checkNotNull(csouc);
             return csouc;
         }
     }
@@ -2130,7 +2130,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(couc);
+            Preconditions.checkNotNull(couc);
             return couc;
         }
     }
@@ -2150,7 +2150,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(puocuc);
+            Preconditions.checkNotNull(puocuc);
             return puocuc;
         }
     }
@@ -2170,7 +2170,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SalesRepository get() {
             SalesRepository repository = applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2190,7 +2190,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(fsauc);
+            Preconditions.checkNotNull(fsauc);
             return fsauc;
         }
     }
@@ -2210,7 +2210,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(fseuc);
+            Preconditions.checkNotNull(fseuc);
             return fseuc;
         }
     }
@@ -2230,7 +2230,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(fccvuc);
+            Preconditions.checkNotNull(fccvuc);
             return fccvuc;
         }
     }
@@ -2250,7 +2250,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(fucsuc);
+            Preconditions.checkNotNull(fucsuc);
             return fucsuc;
         }
     }
@@ -2269,7 +2269,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public LogoutUseCase get() {
             LogoutUseCase luc = applicationComponent.logoutUseCase();
-            Preconditions.u(luc);
+            Preconditions.checkNotNull(luc);
             return luc;
         }
     }
@@ -2289,7 +2289,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(unesuc);
+            Preconditions.checkNotNull(unesuc);
             return unesuc;
         }
     }
@@ -2309,7 +2309,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(fuslduc);
+            Preconditions.checkNotNull(fuslduc);
             return fuslduc;
         }
     }
@@ -2328,7 +2328,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(fbuuc);
+            Preconditions.checkNotNull(fbuuc);
             return fbuuc;
         }
     }
@@ -2348,7 +2348,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-            Preconditions.u(uuuc);
+            Preconditions.checkNotNull(uuuc);
             return uuuc;
         }
     }
@@ -2367,7 +2367,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-            Preconditions.u(buuc);
+            Preconditions.checkNotNull(buuc);
             return buuc;
         }
     }
@@ -2395,7 +2395,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
       // This runs on the value before it is returned, so any check it makes happens before a
       // caller receives the value.
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2411,7 +2411,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -2431,7 +2431,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -2451,7 +2451,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2471,7 +2471,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -2487,7 +2487,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2503,7 +2503,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2523,7 +2523,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2539,7 +2539,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2560,7 +2560,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2579,7 +2579,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2595,7 +2595,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2611,7 +2611,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2627,7 +2627,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2643,7 +2643,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2659,7 +2659,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2675,7 +2675,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2695,7 +2695,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2711,7 +2711,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -2727,7 +2727,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2743,7 +2743,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2894,7 +2894,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         public CarbonSummaryActivityComponent build() {
             // ActivityModule is handed to Preconditions.q before any default is created. It has no fallback
             // instance, unlike the modules below, so the caller must supply it.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Defaults are created only for fields that are still null. An instance passed through
             // a setter is kept as is. The null check runs once per build() call, so a second
             // build() on the same Builder reuses the instances already stored in these fields.
@@ -2999,7 +2999,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
             }
             // ApplicationComponent is also passed to Preconditions.q, after all the defaults are filled in.
             // Like activityModule, it has no fallback and must come from the caller.
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The arguments are positional and none of them are named. Their order must match the
             // parameter order of the DaggerCarbonSummaryActivityComponent constructor exactly.
             // Many of the parameters are distinct module types, so a reordering across types fails

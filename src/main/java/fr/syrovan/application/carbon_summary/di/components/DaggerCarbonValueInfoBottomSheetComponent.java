@@ -203,7 +203,7 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -259,7 +259,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
@@ -268,8 +267,6 @@ import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepos
 import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
-import checks.InjectionChecks;
-import inject.ValueProvider;
 import java.util.Objects;
 import android.app.Activity;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
@@ -1254,7 +1251,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
             FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
             // Runs before the value leaves this method, so whatever Preconditions.u does with it happens
             // before the caller sees it. Any value Preconditions.u returns is ignored.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             // The object returned is the local the component produced, not something Preconditions.u handed
             // back.
             return useCase;
@@ -1276,7 +1273,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1297,7 +1294,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1317,7 +1314,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1338,7 +1335,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1358,7 +1355,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1378,7 +1375,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1394,7 +1391,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1410,7 +1407,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1426,7 +1423,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1442,7 +1439,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1458,7 +1455,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1474,7 +1471,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1490,7 +1487,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1506,7 +1503,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1526,7 +1523,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1542,7 +1539,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1558,7 +1555,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1578,7 +1575,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1594,7 +1591,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1619,7 +1616,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1635,7 +1632,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1655,7 +1652,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1676,7 +1673,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
             // The local is named manager, but the steps are the same: fetch, pass to Preconditions.u,
             // return the fetched object unchanged.
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1697,7 +1694,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1713,7 +1710,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1733,7 +1730,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1749,7 +1746,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1785,7 +1782,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
               applicationComponent.contactDonationArticleUseCase();
       // The result always passes through Preconditions.u before it is returned. Moving the return above
       // this call, or dropping it, would change what every caller of get() relies on.
-      Preconditions.u(contactDonationArticleUseCase);
+      Preconditions.checkNotNull(contactDonationArticleUseCase);
       return contactDonationArticleUseCase;
     }
     }
@@ -1807,7 +1804,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase =
               applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(deleteArticleFromFavoritesUseCase);
+      Preconditions.checkNotNull(deleteArticleFromFavoritesUseCase);
       return deleteArticleFromFavoritesUseCase;
     }
   }
@@ -1829,7 +1826,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase addArticleToFavoritesUseCase =
               applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(addArticleToFavoritesUseCase);
+      Preconditions.checkNotNull(addArticleToFavoritesUseCase);
       return addArticleToFavoritesUseCase;
     }
   }
@@ -1851,7 +1848,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase =
               applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(checkArticleFavoriteStateUseCase);
+      Preconditions.checkNotNull(checkArticleFavoriteStateUseCase);
       return checkArticleFavoriteStateUseCase;
     }
   }
@@ -1873,7 +1870,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase fetchArticleDetailsUseCase =
               applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(fetchArticleDetailsUseCase);
+      Preconditions.checkNotNull(fetchArticleDetailsUseCase);
       return fetchArticleDetailsUseCase;
     }
   }
@@ -1895,7 +1892,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase =
               applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(fetchTakeBackPartnersUseCase);
+      Preconditions.checkNotNull(fetchTakeBackPartnersUseCase);
       return fetchTakeBackPartnersUseCase;
     }
   }
@@ -1917,7 +1914,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase =
               applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(giveArticleToProfessionalUseCase);
+      Preconditions.checkNotNull(giveArticleToProfessionalUseCase);
       return giveArticleToProfessionalUseCase;
     }
   }
@@ -1939,7 +1936,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase canGiveToProfessionalUseCase =
               applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(canGiveToProfessionalUseCase);
+      Preconditions.checkNotNull(canGiveToProfessionalUseCase);
       return canGiveToProfessionalUseCase;
     }
   }
@@ -1961,7 +1958,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase =
               applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(fetchCarouselArticlesUseCase);
+      Preconditions.checkNotNull(fetchCarouselArticlesUseCase);
       return fetchCarouselArticlesUseCase;
     }
   }
@@ -1983,7 +1980,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase fetchUserArticlesUseCase =
               applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(fetchUserArticlesUseCase);
+      Preconditions.checkNotNull(fetchUserArticlesUseCase);
       return fetchUserArticlesUseCase;
     }
   }
@@ -2004,7 +2001,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase fetchArticlesUseCase = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(fetchArticlesUseCase);
+      Preconditions.checkNotNull(fetchArticlesUseCase);
       return fetchArticlesUseCase;
     }
   }
@@ -2030,7 +2027,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
       // instance the component gives out.
       GeevAdDataRepository geevAdDataRepository =
               applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(geevAdDataRepository);
+      Preconditions.checkNotNull(geevAdDataRepository);
       return geevAdDataRepository;
     }
   }
@@ -2052,7 +2049,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase fetchUserDetailsUseCase =
               applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(fetchUserDetailsUseCase);
+      Preconditions.checkNotNull(fetchUserDetailsUseCase);
       return fetchUserDetailsUseCase;
     }
   }
@@ -2075,7 +2072,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase sendSponsorshipCodeUseCase =
               applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(sendSponsorshipCodeUseCase);
+      Preconditions.checkNotNull(sendSponsorshipCodeUseCase);
       return sendSponsorshipCodeUseCase;
     }
   }
@@ -2097,7 +2094,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase resetPasswordUseCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(resetPasswordUseCase);
+      Preconditions.checkNotNull(resetPasswordUseCase);
       return resetPasswordUseCase;
     }
   }
@@ -2120,7 +2117,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase reinitializePasswordUseCase =
               applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(reinitializePasswordUseCase);
+      Preconditions.checkNotNull(reinitializePasswordUseCase);
       return reinitializePasswordUseCase;
     }
   }
@@ -2141,7 +2138,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase loginWithEmailUseCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(loginWithEmailUseCase);
+      Preconditions.checkNotNull(loginWithEmailUseCase);
       return loginWithEmailUseCase;
     }
   }
@@ -2163,7 +2160,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase signInWithAppleUseCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(signInWithAppleUseCase);
+      Preconditions.checkNotNull(signInWithAppleUseCase);
       return signInWithAppleUseCase;
     }
   }
@@ -2185,7 +2182,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase signInWithGoogleUseCase =
               applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(signInWithGoogleUseCase);
+      Preconditions.checkNotNull(signInWithGoogleUseCase);
       return signInWithGoogleUseCase;
     }
   }
@@ -2207,7 +2204,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase signInWithFacebookUseCase =
               applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(signInWithFacebookUseCase);
+      Preconditions.checkNotNull(signInWithFacebookUseCase);
       return signInWithFacebookUseCase;
     }
   }
@@ -2229,7 +2226,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase askValidationCodeAgainUseCase =
               applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(askValidationCodeAgainUseCase);
+      Preconditions.checkNotNull(askValidationCodeAgainUseCase);
       return askValidationCodeAgainUseCase;
     }
   }
@@ -2250,7 +2247,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase validateAccountUseCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(validateAccountUseCase);
+      Preconditions.checkNotNull(validateAccountUseCase);
       return validateAccountUseCase;
     }
   }
@@ -2271,7 +2268,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase validateEmailUseCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(validateEmailUseCase);
+      Preconditions.checkNotNull(validateEmailUseCase);
       return validateEmailUseCase;
     }
   }
@@ -2292,7 +2289,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public SignUpUseCase get() {
       SignUpUseCase signUpUseCase = applicationComponent.signUpUseCase();
-      Preconditions.u(signUpUseCase);
+      Preconditions.checkNotNull(signUpUseCase);
       return signUpUseCase;
     }
   }
@@ -2314,7 +2311,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase confirmSaleOrderUseCase =
               applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(confirmSaleOrderUseCase);
+      Preconditions.checkNotNull(confirmSaleOrderUseCase);
       return confirmSaleOrderUseCase;
     }
   }
@@ -2335,7 +2332,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase cancelOrderUseCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(cancelOrderUseCase);
+      Preconditions.checkNotNull(cancelOrderUseCase);
       return cancelOrderUseCase;
     }
   }
@@ -2357,7 +2354,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase =
               applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(pickUpOrderConfirmedUseCase);
+      Preconditions.checkNotNull(pickUpOrderConfirmedUseCase);
       return pickUpOrderConfirmedUseCase;
     }
   }
@@ -2381,7 +2378,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
       // As with the other accessors, each get() asks the component again. Any caching or scoping
       // lives in ApplicationComponent.
       SalesRepository salesRepository = applicationComponent.salesRepository();
-      Preconditions.u(salesRepository);
+      Preconditions.checkNotNull(salesRepository);
       return salesRepository;
     }
   }
@@ -2403,7 +2400,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase fetchSalesArticlesUseCase =
               applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(fetchSalesArticlesUseCase);
+      Preconditions.checkNotNull(fetchSalesArticlesUseCase);
       return fetchSalesArticlesUseCase;
     }
   }
@@ -2436,7 +2433,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
             // Every adapter sends the looked-up value through Preconditions.u before returning it. Keep
             // that call between the lookup and the return in each adapter, so that all
             // dependencies leave by the same path.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2451,7 +2448,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2466,7 +2463,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2485,7 +2482,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2500,7 +2497,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2515,7 +2512,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2530,7 +2527,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2545,7 +2542,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2560,7 +2557,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2580,7 +2577,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2599,7 +2596,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2618,7 +2615,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2633,7 +2630,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2648,7 +2645,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2663,7 +2660,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2682,7 +2679,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2701,7 +2698,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2716,7 +2713,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2736,7 +2733,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2751,7 +2748,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2766,7 +2763,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2785,7 +2782,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2804,7 +2801,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2819,7 +2816,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2834,7 +2831,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2853,7 +2850,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2873,7 +2870,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2892,7 +2889,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3176,7 +3173,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      */
     public CarbonValueInfoBottomSheetComponent build() {
       // Checked before any default is created, because activityModule has no fallback.
-      InjectionChecks.checkBuilderRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
@@ -3279,7 +3276,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
       // This check runs only after all defaults have been assigned. A builder missing
       // applicationComponent has therefore already had its unset module fields filled when the
       // check is reached.
-      InjectionChecks.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Every optional module reaching this call is non-null: set ones passed requireNonNull and
       // unset ones were just created above.
       return new DaggerCarbonValueInfoBottomSheetComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
@@ -3290,7 +3287,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * Supplies GeevIntentBuilder by asking applicationComponent on every get(). Nothing is cached
    * here, so whether callers share one instance depends on what intentBuilder() returns.
    */
-  public static final class IntentBuilderFactory implements ValueProvider<GeevIntentBuilder> {
+  public static final class IntentBuilderFactory implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -3305,7 +3302,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public GeevIntentBuilder get() {
       GeevIntentBuilder instance = applicationComponent.intentBuilder();
       // The value is passed to checkNotNullFromComponent before any caller receives it.
-      InjectionChecks.checkNotNullFromComponent(instance);
+      Preconditions.checkNotNullFromComponent(instance);
       return instance;
     }
   }
@@ -3314,7 +3311,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * Supplies AnalyticsTracker from provideFirebaseTracker() on every get(), with no caching here.
    * Its constructor likewise stores the component without a null check.
    */
-  public static final class FirebaseTrackerFactory implements ValueProvider<AnalyticsTracker> {
+  public static final class FirebaseTrackerFactory implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public FirebaseTrackerFactory(ApplicationComponent applicationComponent) {
@@ -3325,7 +3322,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
       // The value is passed to checkNotNullFromComponent before it is returned.
-      InjectionChecks.checkNotNullFromComponent(instance);
+      Preconditions.checkNotNullFromComponent(instance);
       return instance;
     }
   }
@@ -3334,7 +3331,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * Supplies AnalyticsTrackerEvent, a different type from the tracker above, from
    * provideAppsFlyerTracker() on every get(). The two factories are not interchangeable.
    */
-  public static final class AppsFlyerTrackerFactory implements ValueProvider<AnalyticsTrackerEvent> {
+  public static final class AppsFlyerTrackerFactory implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public AppsFlyerTrackerFactory(ApplicationComponent applicationComponent) {
@@ -3345,7 +3342,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
       // The value is passed to checkNotNullFromComponent before it is returned.
-      InjectionChecks.checkNotNullFromComponent(instance);
+      Preconditions.checkNotNullFromComponent(instance);
       return instance;
     }
   }
@@ -3354,7 +3351,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * Supplies AppPreferences from appPreferences() on every get(). Sharing of the preferences
    * object is decided by the parent component, not by this factory.
    */
-  public static final class AppPreferencesFactory implements ValueProvider<AppPreferences> {
+  public static final class AppPreferencesFactory implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public AppPreferencesFactory(ApplicationComponent applicationComponent) {
@@ -3365,7 +3362,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public AppPreferences get() {
       AppPreferences instance = applicationComponent.appPreferences();
       // The value is passed to checkNotNullFromComponent before it is returned.
-      InjectionChecks.checkNotNullFromComponent(instance);
+      Preconditions.checkNotNullFromComponent(instance);
       return instance;
     }
   }
@@ -3395,7 +3392,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -3411,7 +3408,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -3427,7 +3424,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import fr.syrovan.application.carbon_summary.data.repositories.CarbonSummaryRepository;
 import fr.syrovan.application.carbon_summary.data.services.CarbonSummaryService;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Delegates construction to the module's provider method instead of calling a constructor, so any
  * choices the module makes apply here.
  */
-public final class CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory implements InstanceFactory<CarbonSummaryRepository> {
+public final class CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory implements Factory<CarbonSummaryRepository> {
     private final Provider<CarbonSummaryService> carbonSummaryServiceProvider;
     private final CarbonSummaryRepositoriesModule module;
 

@@ -8,7 +8,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Delegates building the CarbonSummaryService to the module, passing the locale, preferences and
  * api client taken from the providers.
  */
-public final class CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory implements InstanceFactory<CarbonSummaryService> {
+public final class CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory implements Factory<CarbonSummaryService> {
     private final Provider<Locale> localeProvider;
     private final CarbonSummaryServicesModule module;
     private final Provider<ApiV3Service> apiV3ServiceProvider;

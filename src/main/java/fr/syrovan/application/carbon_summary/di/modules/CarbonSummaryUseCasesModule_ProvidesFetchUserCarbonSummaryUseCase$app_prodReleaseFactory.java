@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import fr.syrovan.application.carbon_summary.data.repositories.CarbonSummaryRepository;
 import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Produces the FetchUserCarbonSummaryUseCase through the module's provider method, so the module
  * decides which implementation is returned for a repository.
  */
-public final class CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory implements InstanceFactory<FetchUserCarbonSummaryUseCase> {
+public final class CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory implements Factory<FetchUserCarbonSummaryUseCase> {
     private final Provider<CarbonSummaryRepository> carbonSummaryRepositoryProvider;
     private final CarbonSummaryUseCasesModule module;
 

@@ -9,7 +9,7 @@ import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseC
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Exposes the carbon summary screen's model only as BaseViewModel, so code that receives it must
  * cast it to reach anything specific to that screen.
  */
-public final class CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory implements InstanceFactory<ViewModel> {
+public final class CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final Provider<AmplitudeTracker> amplitudeProvider;
     private final Provider<AppPreferences> preferencesProvider;
     private final Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;

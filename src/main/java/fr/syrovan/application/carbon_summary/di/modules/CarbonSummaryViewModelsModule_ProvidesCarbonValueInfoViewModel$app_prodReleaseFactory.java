@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the carbon value info screen's model as a BaseViewModel, built by the module from the
  * tracker alone.
  */
-public final class CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory implements InstanceFactory<ViewModel> {
+public final class CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final Provider<AmplitudeTracker> amplitudeProvider;
     private final CarbonSummaryViewModelsModule module;
 

@@ -4,13 +4,12 @@
  * any module instances they want to control, and must supply an ActivityModule and an
  * ApplicationComponent before calling build(). build() fills every module slot that is still empty
  * with a newly constructed default. It then passes all forty values by position into
- * CategoriesListActivityComponentImpl, which keeps one ValueProvider field per dependency. The
+ * CategoriesListActivityComponentImpl, which keeps one Provider field per dependency. The
  * Builder is the only mutable state, and its fields stay filled after build() returns.
  */
 package fr.syrovan.application.categories.di.components;
 
-import checks.RequirementChecks;
-import providers.ValueProvider;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -136,7 +135,6 @@ import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModu
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.MapBuilder;
-import checks.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -355,7 +353,7 @@ public final class DaggerCategoriesListActivityComponent {
 
         /**
          * One of the two slots that build() never fills with a default. It goes to
-         * RequirementChecks.checkRequirement before anything else happens, so a caller has to set
+         * Preconditions.checkBuilderRequirement before anything else happens, so a caller has to set
          * it explicitly.
          */
         private ActivityModule activityModule;
@@ -522,7 +520,7 @@ public final class DaggerCategoriesListActivityComponent {
         public CategoriesListActivityComponent build() {
             // Runs first, ahead of the 38 branches that create defaults, so this check sees only
             // what the caller supplied for ActivityModule.
-            RequirementChecks.checkRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each branch from here on writes a default only into a slot that is still null, so a
             // module passed through a setter always wins over the default. The branches run in the
             // same order as the constructor arguments below, not in field order.
@@ -649,7 +647,7 @@ public final class DaggerCategoriesListActivityComponent {
             }
             // Unlike the activityModule check, this one runs after the defaults. All 38 optional
             // slots are already filled in the Builder when it runs, whatever its outcome.
-            RequirementChecks.checkRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are positional: activityModule first, applicationComponent fortieth, and
             // the 38 optional modules in between in the same order as the default branches above.
             // A new module needs a field, a setter, a default branch in build() and an argument at
@@ -837,15 +835,15 @@ public final class DaggerCategoriesListActivityComponent {
 
     /**
      * The component that build() returns. It implements CategoriesListActivityComponent and holds
-     * one ValueProvider per dependency, with fields named after use cases and shared services such
+     * one Provider per dependency, with fields named after use cases and shared services such
      * as preferences and schedulers. The fields are package-private and not final, so code in this
      * package can read and reassign them.
      */
     public static final class CategoriesListActivityComponentImpl implements CategoriesListActivityComponent {
         /**
-         * Each ValueProvider field belongs to one component instance, so components from separate
+         * Each Provider field belongs to one component instance, so components from separate
          * builds hold separate provider fields. What a provider hands out, and whether it returns
-         * the same object on every call, depends on the ValueProvider placed in the field.
+         * the same object on every call, depends on the Provider placed in the field.
          */
         Provider acceptAppointmentUseCaseProvider;
 
@@ -1163,7 +1161,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * One of two fields named as DAO providers, the other being
          * professionalAccountDaoProvider. Like every field in this class, they differ from the
-         * use-case and repository providers only in name, since all share the same ValueProvider
+         * use-case and repository providers only in name, since all share the same Provider
          * type.
          */
         Provider partnerDataDaoProvider;
@@ -1401,7 +1399,7 @@ public final class DaggerCategoriesListActivityComponent {
 
         /**
          * Unlike its send-prefixed neighbours, this field has no UseCase in its name. Since its
-         * type is the same ValueProvider, nothing but the name tells a reader what it provides.
+         * type is the same Provider, nothing but the name tells a reader what it provides.
          */
         Provider sendPromotionalCodeProvider;
 
@@ -1564,7 +1562,7 @@ public final class DaggerCategoriesListActivityComponent {
                 ApplicationComponent applicationComponentParam) {
             this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
-            // The snackbar and activity results are passed through b_2.b before storage. Later
+            // The snackbar and activity results are passed through DoubleCheck.provider before storage. Later
             // factories therefore receive the wrapped form, not the raw factory.
             providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
             providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
@@ -1587,7 +1585,7 @@ public final class DaggerCategoriesListActivityComponent {
             this.geocoderDataRepositoryProvider = new GeocoderDataRepositoryProvider(applicationComponentParam);
             this.savedLocationDataRepositoryProvider = new SavedLocationDataRepositoryProvider(applicationComponentParam);
             this.appSchedulersProvider = new AppSchedulersProvider(applicationComponentParam);
-            // Unlike the four entries above, this factory result is stored without b_2.b. Its
+            // Unlike the four entries above, this factory result is stored without DoubleCheck.provider. Its
             // inputs are the module, three location repositories, preferences and schedulers, in
             // that order.
             this.providesLocationViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory.create(viewModelsModule, this.geolocationDataRepositoryProvider, this.geocoderDataRepositoryProvider, this.savedLocationDataRepositoryProvider, this.appPreferencesProvider, this.appSchedulersProvider);
@@ -1704,7 +1702,7 @@ public final class DaggerCategoriesListActivityComponent {
 
     /*
      * Wires the dependencies for the categories list activity. CategoriesListActivityComponentImpl
-     * keeps one d_2 field per dependency, and initialize3 and initialize4 fill those fields step by
+     * keeps one Provider field per dependency, and initialize3 and initialize4 fill those fields step by
      * step. Leaf use cases come either from nested wrappers built around the ApplicationComponent or
      * from _Factory.create calls on other fields. Each view-model field is then made by handing its
      * module and the already-set fields to that module's factory. Every create call copies the field
@@ -1909,7 +1907,7 @@ public final class DaggerCategoriesListActivityComponent {
     }
         
         /*
-         * Wires the view models for the categories list screen by filling the d_2 fields of
+         * Wires the view models for the categories list screen by filling the Provider fields of
          * CategoriesListActivityComponentImpl in two stages, initialize5 and then initialize6. Each stage
          * builds use-case objects from the ApplicationComponent, then passes them to the static create
          * methods of the view-model module factories. Shared fields, such as app preferences, schedulers
@@ -1971,8 +1969,8 @@ public final class DaggerCategoriesListActivityComponent {
             this.fetchArticlePickUpPointsUseCaseProvider = new FetchArticlePickUpPointsUseCaseProvider(applicationComponentParam);
             this.giveArticleToGeevShopUseCaseProvider = new GiveArticleToGeevShopUseCaseProvider(applicationComponentParam);
             this.fetchTakeBackPartnersUseCaseProvider = new FetchTakeBackPartnersUseCaseProvider(applicationComponentParam);
-            // The factory takes nine d_2 arguments after the article module, in a fixed position
-            // order. All of them share the type d_2, so swapping two still compiles but silently
+            // The factory takes nine Provider arguments after the article module, in a fixed position
+            // order. All of them share the type Provider, so swapping two still compiles but silently
             // wires the wrong object into a parameter.
             this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.canGiveToProfessionalUseCaseProvider = new CanGiveToProfessionalUseCaseProvider(applicationComponentParam), this.giveArticleToProfessionalUseCaseProvider = new GiveArticleToProfessionalUseCaseProvider(applicationComponentParam), this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // Starts the article-details group, whose ten use-case objects are built in a row here
@@ -1987,7 +1985,7 @@ public final class DaggerCategoriesListActivityComponent {
             this.deleteArticleUseCaseProvider = new DeleteArticleUseCaseProvider(applicationComponentParam);
             this.riseArticleUseCaseProvider = new RiseArticleUseCaseProvider(applicationComponentParam);
             this.sendDynamicDataUseCaseProvider = new SendDynamicDataUseCaseProvider(applicationComponentParam);
-            // Combines thirteen d_2 fields with the article module. Ten of them come from the
+            // Combines thirteen Provider fields with the article module. Ten of them come from the
             // assignments just above, and the cappings, analytics and tracker fields must already
             // be set. Argument order matters here just as for the create-article call.
             this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.reportArticleUseCaseProvider = new ReportArticleUseCaseProvider(applicationComponentParam), this.deleteArticleUseCaseProvider, this.fetchCreditsUseCaseProvider = new FetchCreditsUseCaseProvider(applicationComponentParam), this.decreaseCreditsUseCaseProvider = new DecreaseCreditsUseCaseProvider(applicationComponentParam), this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
@@ -2081,7 +2079,7 @@ public final class DaggerCategoriesListActivityComponent {
             this.verifyUserPhoneNumberUseCaseProvider = new VerifyUserPhoneNumberUseCaseProvider(applicationComponentParam);
             this.askCodeGenerationUseCaseProvider = new AskCodeGenerationUseCaseProvider(applicationComponentParam);
             this.sendPromotionalCodeProvider = new SendPromotionalCodeProvider(applicationComponentParam);
-            // Passes fifteen d_2 fields after the user module, in the factory's exact parameter
+            // Passes fifteen Provider fields after the user module, in the factory's exact parameter
             // order. The item-details, subscription and partner-data fields come from outside
             // these stages, while the others are assigned in this stage.
             this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModuleParam, this.appPreferencesProvider, this.partnerDataDaoProvider, this.syncUserProfileUseCaseProvider, this.fetchUserDetailsUseCaseProvider, this.fetchUserItemDetailsUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.fetchUserStatsUseCaseProvider, this.updateUserDetailsUseCaseProvider, this.fetchUserPerksUseCaseProvider, this.fetchUserBenefitsUseCaseProvider, this.sendUserPhoneNumberUseCaseProvider, this.verifyUserPhoneNumberUseCaseProvider, this.askCodeGenerationUseCaseProvider, this.sendPromotionalCodeProvider, this.amplitudeTrackerProvider);
@@ -2108,7 +2106,7 @@ public final class DaggerCategoriesListActivityComponent {
 
         /*
          * Builds the providers that supply view models to the categories list activity. The nested
-         * implementation class keeps one d_2 field per provider, and initialize7 fills a batch of those
+         * implementation class keeps one Provider field per provider, and initialize7 fills a batch of those
          * fields. Each provider comes from one of two places: a nested provider class constructed from the
          * ApplicationComponent, or a module factory's static create method. That create method takes the
          * owning module plus the providers it depends on. Because factories receive other providers as
@@ -2133,7 +2131,7 @@ public final class DaggerCategoriesListActivityComponent {
             this.fetchDynamicListingsComponentUseCaseProvider = new FetchDynamicListingsComponentUseCaseProvider(applicationComponentParam);
             this.sendDynamicFavoriteCategoriesUseCaseProvider = new SendDynamicFavoriteCategoriesUseCaseProvider(applicationComponentParam);
             this.fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
-            // Every argument is typed d_2, so the compiler cannot catch a reordering. The sequence
+            // Every argument is typed Provider, so the compiler cannot catch a reordering. The sequence
             // must match the factory's create signature: module first, then the six use-case
             // providers in the order they were built, then the tracker last. Swapping two
             // providers would still compile but wire the wrong dependency.
@@ -2162,7 +2160,7 @@ public final class DaggerCategoriesListActivityComponent {
         }
 
     /*
-     * Supplies a CategoriesListActivity with its dependencies. The nested component keeps one d_2
+     * Supplies a CategoriesListActivity with its dependencies. The nested component keeps one Provider
      * field per dependency and fills them in numbered initialize steps. Each step builds use-case
      * providers from the ApplicationComponent and passes them, with the feature's module, into that
      * feature's view-model factory. inject then gives the activity its tracker, navigator and
@@ -2219,7 +2217,7 @@ public final class DaggerCategoriesListActivityComponent {
       // two lines were swapped, the factory would receive null.
       this.fetchRequestArticlesUseCaseProvider = new FetchRequestArticlesUseCaseProvider(applicationComponent);
       // Arguments are positional: module, preferences, tracker, articles, edito. Every argument
-      // after the module is a d_2, so the types alone do not tell them apart. Swapping
+      // after the module is a Provider, so the types alone do not tell them apart. Swapping
       // fetchRequestArticlesUseCaseProvider and fetchEditoUseCaseProvider would still compile but
       // would wire each use case into the other's slot.
       this.providesRequestsGridViewModel$app_prodReleaseProvider = RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory.create(requestsViewModelsModule, appPreferencesProvider, amplitudeTrackerProvider, fetchRequestArticlesUseCaseProvider, fetchEditoUseCaseProvider);
@@ -2323,7 +2321,7 @@ public final class DaggerCategoriesListActivityComponent {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
       Preconditions.checkNotNullFromComponent(tracker);
       CategoriesListActivity_MembersInjector.injectAmplitude(instance, tracker);
-      // The cast is required because the field is typed d_2, not Navigator. If the provider
+      // The cast is required because the field is typed Provider, not Navigator. If the provider
       // yielded some other type, the failure would be a ClassCastException at injection time, not
       // a compile error.
       CategoriesListActivity_MembersInjector.injectNavigator(instance, (Navigator) provideNavigator$app_prodReleaseProvider.get());
@@ -2346,11 +2344,11 @@ public final class DaggerCategoriesListActivityComponent {
 
     /*
      * Supplies the categories-list screen with ViewModel instances by pairing each ViewModel class
-     * with a ValueProvider and handing that map to the ViewModelFactory built by ViewModelsModule. The
+     * with a Provider and handing that map to the ViewModelFactory built by ViewModelsModule. The
      * inner implementation keeps one provider field per ViewModel. mapOfClassOfAndProviderOfViewModel
      * reads all of them into a fresh map, and viewModelFactory passes that map plus viewModelsModule
      * to the module's factory method. The nested provider classes adapt single accessors of
-     * ApplicationComponent to the ValueProvider interface, checking each returned object for null
+     * ApplicationComponent to the Provider interface, checking each returned object for null
      * before giving it out. The provider fields must hold their values before either method is called,
      * because the map takes whatever references the fields hold at that moment.
      */
@@ -2442,7 +2440,7 @@ public final class DaggerCategoriesListActivityComponent {
     }
 
     /**
-     * Adapts ApplicationComponent.appPreferences() to ValueProvider. Like every provider class
+     * Adapts ApplicationComponent.appPreferences() to Provider. Like every provider class
      * below, it stores the component at construction and asks it again on each get(), keeping
      * nothing between calls. Whether the same AppPreferences comes back each time is therefore
      * decided by the component.
@@ -2494,7 +2492,7 @@ public final class DaggerCategoriesListActivityComponent {
             public AmplitudeTracker get() {
                 AmplitudeTracker amplitudeTracker =
                         applicationComponent.amplitudeTracker();
-                // The tracker is passed to e_2.b and whatever b returns is ignored. The method
+                // The tracker is passed to Preconditions.checkNotNullFromComponent and whatever b returns is ignored. The method
                 // therefore always returns the very reference the component produced, and if b
                 // throws, nothing is returned at all.
                 Preconditions.checkNotNullFromComponent(amplitudeTracker);
@@ -2737,10 +2735,10 @@ public final class DaggerCategoriesListActivityComponent {
 
         /*
          * Wraps many accessor methods of the app-wide ApplicationComponent each in its own small class
-         * implementing d_2, so the categories list activity component can obtain use cases, DAOs,
+         * implementing Provider, so the categories list activity component can obtain use cases, DAOs,
          * repositories and the Amplitude tracker from it. Each provider is a static nested class that
          * holds an ApplicationComponent in a final field. On each get() call it calls exactly one accessor
-         * on that component, passes the result to e_2.b and returns that same reference. Providers share
+         * on that component, passes the result to Preconditions.checkNotNullFromComponent and returns that same reference. Providers share
          * no state beyond the component reference each one keeps, and nothing is cached. A provider only
          * needs to be constructed with a component before get() is called.
          */
@@ -2853,7 +2851,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchSlotMachineGameStatsUseCase get() {
                 FetchSlotMachineGameStatsUseCase fetchSlotMachineGameStatsUseCase =
                         applicationComponent.fetchSlotMachineGameStatsUseCase();
-                // Passed through e_2.b like every other provided value. The local is never
+                // Passed through Preconditions.checkNotNullFromComponent like every other provided value. The local is never
                 // reassigned, so the returned object is exactly the one the component gave.
                 Preconditions.checkNotNullFromComponent(fetchSlotMachineGameStatsUseCase);
                 return fetchSlotMachineGameStatsUseCase;
@@ -3031,7 +3029,7 @@ public final class DaggerCategoriesListActivityComponent {
             public PartnerDataDao get() {
                 PartnerDataDao partnerDataDao =
                         applicationComponent.partnerDataDao();
-                // Whatever e_2.b does with the DAO, the method returns the same reference it
+                // Whatever Preconditions.checkNotNullFromComponent does with the DAO, the method returns the same reference it
                 // received from the component.
                 Preconditions.checkNotNullFromComponent(partnerDataDao);
                 return partnerDataDao;
@@ -3683,7 +3681,7 @@ public final class DaggerCategoriesListActivityComponent {
             public SendSponsorshipCodeUseCase get() {
                 SendSponsorshipCodeUseCase sendSponsorshipCodeUseCase =
                         applicationComponent.sendSponsorshipUseCase();
-                // As in every provider, e_2.b sees the value before it is returned. No other step
+                // As in every provider, Preconditions.checkNotNullFromComponent sees the value before it is returned. No other step
                 // touches it, so the caller receives exactly what the component produced.
                 Preconditions.checkNotNullFromComponent(sendSponsorshipCodeUseCase);
                 return sendSponsorshipCodeUseCase;
@@ -3740,7 +3738,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Because this class is static, it cannot reach the enclosing implementation's
          * applicationComponent field. It works only with the component passed to its own
          * constructor. get() returns whatever fetchReviewsUseCase() gives, after passing that
-         * value to e_2.b.
+         * value to Preconditions.checkNotNullFromComponent.
          */
         public static final class FetchReviewsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3753,7 +3751,7 @@ public final class DaggerCategoriesListActivityComponent {
              * Supplies the categories list screen with use cases and repositories by forwarding each request
              * to an ApplicationComponent. Each static nested class keeps one ApplicationComponent reference,
              * given to its constructor. Its get() calls a single accessor on that component, passes the result
-             * to e_2.b, and then returns it. No class keeps any state beyond that reference or caches a
+             * to Preconditions.checkNotNullFromComponent, and then returns it. No class keeps any state beyond that reference or caches a
              * result, so every get() call goes back to the component, and the component alone decides whether
              * instances are shared. The classes do not use one another and can be built in any order, as long
              * as the component passed in can answer its accessors when get() runs.
@@ -3764,7 +3762,7 @@ public final class DaggerCategoriesListActivityComponent {
                 // fetchReviewsUseCase(). Whether they yield the same object depends on the
                 // component, not on this class.
                 FetchReviewsUseCase useCase = applicationComponent.fetchReviewsUseCase();
-                // The value handed to e_2.b is the same reference that is returned on the next
+                // The value handed to Preconditions.checkNotNullFromComponent is the same reference that is returned on the next
                 // line; no copy or wrapper is made in between.
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
@@ -4544,7 +4542,7 @@ public final class DaggerCategoriesListActivityComponent {
 
         /**
          * Follows the same pattern for the savings summary: one accessor call per get(), then
-         * e_2.b, then the object is returned unchanged.
+         * Preconditions.checkNotNullFromComponent, then the object is returned unchanged.
          */
         public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4746,7 +4744,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Supplies an OidcClientProvider rather than a use case. The local variable is called
          * provider, but it is simply the object returned by oidcClientProvider(), passed through
-         * e_2.b like every other value here.
+         * Preconditions.checkNotNullFromComponent like every other value here.
          */
         public static final class OidcClientProviderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4807,7 +4805,7 @@ public final class DaggerCategoriesListActivityComponent {
 
         /**
          * Supplies the CreateQuickMessageUseCase from createQuickMessageUseCase(), with the same
-         * single call and e_2.b step as its siblings.
+         * single call and Preconditions.checkNotNullFromComponent step as its siblings.
          */
         public static final class CreateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;

@@ -203,7 +203,7 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -259,7 +259,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
@@ -1100,7 +1099,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
             FetchRequestArticlesUseCase frauc = applicationComponent.fetchRequestArticlesUseCase();
             // The value goes through Preconditions.u before it is returned. This is the same order as in
             // every other get() in this file.
-            Preconditions.u(frauc);
+            Preconditions.checkNotNull(frauc);
             return frauc;
 
         }
@@ -1145,7 +1144,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public SendDynamicFavoriteCategoriesUseCase get() {
 
             SendDynamicFavoriteCategoriesUseCase sdfcuc = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(sdfcuc);
+            Preconditions.checkNotNull(sdfcuc);
             return sdfcuc;
 
         }
@@ -1170,7 +1169,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchDynamicCategoriesTagListComponentUseCase get() {
 
             FetchDynamicCategoriesTagListComponentUseCase fdctlcuc = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(fdctlcuc);
+            Preconditions.checkNotNull(fdctlcuc);
             return fdctlcuc;
 
         }
@@ -1193,7 +1192,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchDynamicCarouselComponentUseCase get() {
 
             FetchDynamicCarouselComponentUseCase fdccuc = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(fdccuc);
+            Preconditions.checkNotNull(fdccuc);
             return fdccuc;
 
         }
@@ -1217,7 +1216,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchDynamicEditoComponentUseCase get() {
 
             FetchDynamicEditoComponentUseCase fdecuc = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fdecuc);
+            Preconditions.checkNotNull(fdecuc);
             return fdecuc;
 
         }
@@ -1240,7 +1239,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchDynamicComponentsUseCase get() {
 
             FetchDynamicComponentsUseCase fdcuc = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fdcuc);
+            Preconditions.checkNotNull(fdcuc);
             return fdcuc;
 
         }
@@ -1263,7 +1262,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserTopSavingsArticlesUseCase get() {
 
             FetchUserTopSavingsArticlesUseCase futsauc = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(futsauc);
+            Preconditions.checkNotNull(futsauc);
             return futsauc;
 
         }
@@ -1282,7 +1281,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserSavingsSummaryUseCase get() {
 
             FetchUserSavingsSummaryUseCase fussuc = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fussuc);
+            Preconditions.checkNotNull(fussuc);
             return fussuc;
 
         }
@@ -1303,7 +1302,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
             // The local name fusuc is reused for a different type in the user-stats class below.
             // The two are separate method scopes and do not interact.
             FetchUserSavingsUseCase fusuc = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
 
         }
@@ -1322,7 +1321,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public ConfirmAdoptionUseCase get() {
 
             ConfirmAdoptionUseCase cauc = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(cauc);
+            Preconditions.checkNotNull(cauc);
             return cauc;
 
         }
@@ -1341,7 +1340,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserBenefitsUseCase get() {
 
             FetchUserBenefitsUseCase fubuc = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fubuc);
+            Preconditions.checkNotNull(fubuc);
             return fubuc;
 
         }
@@ -1360,7 +1359,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserPerksUseCase get() {
 
             FetchUserPerksUseCase fupuc = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fupuc);
+            Preconditions.checkNotNull(fupuc);
             return fupuc;
 
         }
@@ -1379,7 +1378,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public UpdateUserDetailsUseCase get() {
 
             UpdateUserDetailsUseCase uuduc = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(uuduc);
+            Preconditions.checkNotNull(uuduc);
             return uuduc;
 
         }
@@ -1402,7 +1401,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserStatsUseCase get() {
 
             FetchUserStatsUseCase fusuc = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
 
         }
@@ -1425,7 +1424,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchActualFentenoSubscriptionUseCase get() {
 
             FetchActualFentenoSubscriptionUseCase fapsuc = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fapsuc);
+            Preconditions.checkNotNull(fapsuc);
             return fapsuc;
 
         }
@@ -1448,7 +1447,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public UserDataRepository get() {
 
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
 
         }
@@ -1467,7 +1466,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FiltersRepository get() {
 
             FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
 
         }
@@ -1486,7 +1485,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FoodRepository get() {
 
             FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
 
         }
@@ -1509,7 +1508,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchEditoUseCase get() {
 
             FetchEditoUseCase feuc = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(feuc);
+            Preconditions.checkNotNull(feuc);
             return feuc;
 
         }
@@ -1528,7 +1527,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public ObjectRepository get() {
 
             ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
 
         }
@@ -1552,7 +1551,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public AppDataRepository get() {
 
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
 
         }
@@ -1571,7 +1570,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public MessagingDataRepository get() {
 
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
 
         }
@@ -1594,7 +1593,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public OidcClientProvider get() {
 
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
 
         }
@@ -1617,7 +1616,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FirebasePushTokenManager get() {
 
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
 
         }
@@ -1640,7 +1639,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public DecreaseCreditsUseCase get() {
 
             DecreaseCreditsUseCase dcuc = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(dcuc);
+            Preconditions.checkNotNull(dcuc);
             return dcuc;
 
         }
@@ -1659,7 +1658,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchCreditsUseCase get() {
 
             FetchCreditsUseCase fcuc = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fcuc);
+            Preconditions.checkNotNull(fcuc);
             return fcuc;
 
         }
@@ -1682,7 +1681,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public DeleteArticleUseCase get() {
 
             DeleteArticleUseCase dauc = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(dauc);
+            Preconditions.checkNotNull(dauc);
             return dauc;
 
         }
@@ -1701,7 +1700,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public ReportArticleUseCase get() {
 
             ReportArticleUseCase rauc = applicationComponent.reportArticleUseCase();
-            Preconditions.u(rauc);
+            Preconditions.checkNotNull(rauc);
             return rauc;
 
         }
@@ -1738,7 +1737,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
       // The value returned is the same reference handed to Preconditions.u just before. Keep this call
       // between the fetch and the return, because returning first would skip it.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
     }
@@ -1759,7 +1758,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1776,7 +1775,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1793,7 +1792,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1810,7 +1809,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1827,7 +1826,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1848,7 +1847,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1865,7 +1864,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1882,7 +1881,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1899,7 +1898,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1916,7 +1915,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1942,7 +1941,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GeevAdDataRepository get() {
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1959,7 +1958,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1981,7 +1980,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2002,7 +2001,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2019,7 +2018,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2036,7 +2035,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2057,7 +2056,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2074,7 +2073,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2091,7 +2090,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2112,7 +2111,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2129,7 +2128,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2146,7 +2145,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2163,7 +2162,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2184,7 +2183,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2201,7 +2200,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2218,7 +2217,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2244,7 +2243,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SalesRepository get() {
       SalesRepository repository = applicationComponent.salesRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2272,7 +2271,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
       // The value passes through Preconditions.u before it is returned. If that call throws, get() throws
       // too and the caller receives nothing.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2287,7 +2286,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2302,7 +2301,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2317,7 +2316,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2336,7 +2335,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2351,7 +2350,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2366,7 +2365,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2381,7 +2380,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2396,7 +2395,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2411,7 +2410,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2431,7 +2430,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2450,7 +2449,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2469,7 +2468,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2487,7 +2486,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2502,7 +2501,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2517,7 +2516,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2537,7 +2536,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2555,7 +2554,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2570,7 +2569,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2589,7 +2588,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2604,7 +2603,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2623,7 +2622,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2642,7 +2641,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -2661,7 +2660,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2679,7 +2678,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2697,7 +2696,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2717,7 +2716,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -2735,7 +2734,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2755,7 +2754,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2780,7 +2779,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
       AppPreferences preferences = applicationComponent.appPreferences();
       // Every provider in this class passes its value through Preconditions.u before returning it. Keep
       // that step when adding a provider of the same kind.
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -2799,7 +2798,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2818,7 +2817,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -3105,7 +3104,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      */
     public SignUpFavoriteCategoriesPickerActivityComponent build() {
       // the activity module has no default and must have been set
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // From here to the notificationsViewModelsModule step, each optional module left unset is
       // replaced by one made with its no-argument constructor. A module set through its setter is
       // kept as given.
@@ -3209,7 +3208,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         this.notificationsViewModelsModule = new NotificationsViewModelsModule();
       }
       // the application component has no default and must have been set
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // All optional modules are non-null at this point. activityModule and applicationComponent
       // are not defaulted and are passed exactly as they were set. The arguments follow the
       // constructor's parameter order, so adding a module means adding a field, a setter, a

@@ -8,26 +8,26 @@ package fr.syrovan.application.categories.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 /**
- * Typed as ValueProvider<ViewModel> rather than as a concrete class, so callers see only the base
+ * Typed as Provider<ViewModel> rather than as a concrete class, so callers see only the base
  * ViewModel type and must cast if they need the specific one.
  */
-public final class CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory implements ValueProvider<ViewModel> {
-    private final ValueProvider<AppPreferences> appPreferencesProvider;
+public final class CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory implements Provider<ViewModel> {
+    private final Provider<AppPreferences> appPreferencesProvider;
     private final CategoriesViewModelsModule module;
 
-    private CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory(CategoriesViewModelsModule categoriesViewModelsModule, ValueProvider<AppPreferences> valueProvider) {
+    private CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory(CategoriesViewModelsModule categoriesViewModelsModule, Provider<AppPreferences> valueProvider) {
         this.module = categoriesViewModelsModule;
         this.appPreferencesProvider = valueProvider;
     }
 
-    public static CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory create(CategoriesViewModelsModule categoriesViewModelsModule, ValueProvider<AppPreferences> valueProvider) {
+    public static CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory create(CategoriesViewModelsModule categoriesViewModelsModule, Provider<AppPreferences> valueProvider) {
         return new CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory(categoriesViewModelsModule, valueProvider);
     }
 

@@ -5,29 +5,29 @@
  */
 package fr.syrovan.application.complaints.data.datasources;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-public final class ComplaintDataSource_Factory implements ValueProvider<ComplaintDataSource> {
-    private final ValueProvider<ApiV3Service> apiV3ServiceProvider;
-    private final ValueProvider<Locale> localeProvider;
-    private final ValueProvider<AppPreferences> preferencesProvider;
+public final class ComplaintDataSource_Factory implements Provider<ComplaintDataSource> {
+    private final Provider<ApiV3Service> apiV3ServiceProvider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * The providers arrive as locale, preferences, then API service, and newInstance takes its
      * values in that same order.
      */
-    private ComplaintDataSource_Factory(ValueProvider<Locale> valueProvider, ValueProvider<AppPreferences> valueProvider2, ValueProvider<ApiV3Service> valueProvider3) {
+    private ComplaintDataSource_Factory(Provider<Locale> valueProvider, Provider<AppPreferences> valueProvider2, Provider<ApiV3Service> valueProvider3) {
         this.localeProvider = valueProvider;
         this.preferencesProvider = valueProvider2;
         this.apiV3ServiceProvider = valueProvider3;
     }
 
-    public static ComplaintDataSource_Factory create(ValueProvider<Locale> valueProvider, ValueProvider<AppPreferences> valueProvider2, ValueProvider<ApiV3Service> valueProvider3) {
+    public static ComplaintDataSource_Factory create(Provider<Locale> valueProvider, Provider<AppPreferences> valueProvider2, Provider<ApiV3Service> valueProvider3) {
         return new ComplaintDataSource_Factory(valueProvider, valueProvider2, valueProvider3);
     }
 

@@ -3,7 +3,7 @@
  * ApplicationComponent. A caller gets a fresh Builder from builder() and chains setters in any
  * order, each of which rejects null through Objects.requireNonNull. The caller then calls build()
  * last. build() leaves ActivityModule and ApplicationComponent without defaults and passes each of
- * them to e_2.a with its class. It gives AnalyticsModule and every unset view-model module a new
+ * them to Preconditions.checkBuilderRequirement with its class. It gives AnalyticsModule and every unset view-model module a new
  * default instance, then passes all forty values positionally to ComplaintComponentImpl. The
  * Builder fields are the only shared state, and they keep their values after build() returns.
  */
@@ -53,7 +53,6 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import inject.ValueProvider;
 import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
@@ -141,7 +140,7 @@ import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModu
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.MapBuilder;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -355,7 +354,7 @@ public final class DaggerComplaintComponent {
   public static final class Builder {
     /**
      * Unlike the view-model modules, this field is never replaced by a default in build(). It is
-     * passed to e_2.a as it stands, so whatever that call requires of it must come from the
+     * passed to Preconditions.checkBuilderRequirement as it stands, so whatever that call requires of it must come from the
      * activityModule setter.
      */
     private ActivityModule activityModule;
@@ -367,7 +366,7 @@ public final class DaggerComplaintComponent {
     private AnalyticsModule analyticsModule;
 
     /**
-     * Like activityModule, this gets no default. build() hands it to e_2.a only after all the
+     * Like activityModule, this gets no default. build() hands it to Preconditions.checkBuilderRequirement only after all the
      * defaults below have been created and stored.
      */
     private ApplicationComponent applicationComponent;
@@ -486,7 +485,7 @@ public final class DaggerComplaintComponent {
 
     /**
      * activityModule has no default, so the chain before build() is expected to include this call.
-     * Only the later pass through e_2.a sees whether it was made.
+     * Only the later pass through Preconditions.checkBuilderRequirement sees whether it was made.
      */
     public Builder activityModule(ActivityModule activityModule) {
       this.activityModule = Objects.requireNonNull(activityModule);
@@ -884,7 +883,7 @@ public final class DaggerComplaintComponent {
    */
   public static final class ComplaintComponentImpl implements ComplaintComponent {
     /**
-     * Every field in this class has type d_2 and no initializer, so each one holds null until
+     * Every field in this class has type Provider and no initializer, so each one holds null until
      * something assigns it.
      */
     Provider createArticleRequestUseCaseProvider;
@@ -902,7 +901,7 @@ public final class DaggerComplaintComponent {
     Provider contactDonationArticleUseCaseProvider;
 
     /**
-     * acceptAppointmentUseCaseProvider and the appointment fields after it share the same d_2 type
+     * acceptAppointmentUseCaseProvider and the appointment fields after it share the same Provider type
      * as the article and order fields above, so the type alone cannot tell one field from another.
      * Only the name separates them, which makes mixing up two assignments easy to miss.
      */
@@ -936,7 +935,7 @@ public final class DaggerComplaintComponent {
 
     /**
      * canRerunDisplayDialogUseCaseProvider follows the same pattern as the other use-case fields:
-     * package-private, non-final, typed d_2.
+     * package-private, non-final, typed Provider.
      */
     Provider canRerunDisplayDialogUseCaseProvider;
 
@@ -958,7 +957,7 @@ public final class DaggerComplaintComponent {
          * view model factories in initialize8; it is not assigned in the shown methods, so it must
          * already hold its provider when initialize8 runs, or those factories receive null.
          */
-        ValueProvider appPreferencesProvider;
+        Provider appPreferencesProvider;
         /**
          * Among these methods it is passed only to the food view model factory, and like
          * appPreferencesProvider it must be set before initialize5.
@@ -970,7 +969,7 @@ public final class DaggerComplaintComponent {
          * parent ApplicationComponent, forty arguments in all. The constructor keeps only the
          * ViewModelsModule and the ApplicationComponent in final fields. It then passes all forty
          * arguments, unchanged and in the same order, to nine initialize steps that run one after another.
-         * The many ValueProvider fields are the state those steps share. They are
+         * The many Provider fields are the state those steps share. They are
         /**
          * Self reference set by a field initializer, which Java runs before the constructor body,
          * so it already equals this when the first initialize step starts and keeps that value for
@@ -992,34 +991,34 @@ public final class DaggerComplaintComponent {
         private final ApplicationComponent applicationComponent;
 
         /**
-         * First of the tracker providers. Like every ValueProvider field below it has no
+         * First of the tracker providers. Like every Provider field below it has no
          * initializer and the constructor body never assigns it, so it is null until some other
          * code sets it.
          */
-        ValueProvider provideGoogleTrackerProvider;
+        Provider provideGoogleTrackerProvider;
 
         /**
          * Second tracker provider; package-private, so any class in this package may read or
          * overwrite it after construction.
          */
-        ValueProvider provideFirebaseTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
 
         /**
          * Third tracker provider; being non-final it can be reassigned after construction, which
          * changes what every later reader gets.
          */
-        ValueProvider provideMetaTrackerProvider;
+        Provider provideMetaTrackerProvider;
 
         /**
          * Fourth tracker provider, kept next to the other trackers; declaring fields in this order
          * has no effect at run time, because only assignments count.
          */
-        ValueProvider provideAppsFlyerTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
 
         /**
          * Last of the five tracker providers, declared just before the analytics provider.
          */
-        ValueProvider provideCrashlyticsTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
         /**
          * Another input that is read but never set in these methods; the profile, sign-up,
          * sign-up-with-provider and sponsorship factories consume it.
@@ -1055,7 +1054,7 @@ public final class DaggerComplaintComponent {
         Provider verifyUserPhoneNumberUseCaseProvider;
 
         /**
-         * Built from module18 and nine d_2 fields. Because every argument has the same type,
+         * Built from module18 and nine Provider fields. Because every argument has the same type,
          * swapping two of them in the create call would still compile, so their order must match
          * the factory's parameters.
          */
@@ -1065,7 +1064,7 @@ public final class DaggerComplaintComponent {
          * reads both. The factory receives the "actual" provider before the user-subscription
          * provider, which is the reverse of the order they are declared in.
          */
-        ValueProvider fetchUserSubscriptionUseCaseProvider;
+        Provider fetchUserSubscriptionUseCaseProvider;
 
         Provider reserveGeevShopDonationArticleUseCaseProvider;
 
@@ -1073,15 +1072,15 @@ public final class DaggerComplaintComponent {
 
         Provider fetchArticleDetailsUseCaseProvider;
 
-        ValueProvider fetchStorePlanUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
 
         /**
          * Geocoder repository, then the use cases for geocoding from coordinates and for pick-up
          * points.
          */
-        ValueProvider geocoderDataRepositoryProvider;
+        Provider geocoderDataRepositoryProvider;
 
-        ValueProvider fetchGeocodingFromCoordinatesUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
 
         Provider fetchArticlePickUpPointsUseCaseProvider;
 
@@ -1096,17 +1095,17 @@ public final class DaggerComplaintComponent {
          */
         Provider partnerDataDaoProvider;
 
-        ValueProvider professionalAccountDaoProvider;
+        Provider professionalAccountDaoProvider;
 
-        ValueProvider fetchProfessionalDataUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
 
-        ValueProvider pickUpOrderConfirmedUseCaseProvider;
+        Provider pickUpOrderConfirmedUseCaseProvider;
 
         /**
          * Partner-data, dialog and dynamic-data senders, then the saved-location repository and
          * the partner and food fetch use cases.
          */
-        ValueProvider sendPartnerDataUseCaseProvider;
+        Provider sendPartnerDataUseCaseProvider;
 
         Provider updateRerunDisplayDialogUseCaseProvider;
 
@@ -1116,7 +1115,7 @@ public final class DaggerComplaintComponent {
          */
         Provider sendDynamicDataUseCaseProvider;
 
-        ValueProvider savedLocationDataRepositoryProvider;
+        Provider savedLocationDataRepositoryProvider;
 
         Provider fetchTakeBackPartnersUseCaseProvider;
 
@@ -1145,7 +1144,7 @@ public final class DaggerComplaintComponent {
         /**
          * Logout use case, login and onboarding view models, then the object repository.
          */
-        ValueProvider logoutUseCaseProvider;
+        Provider logoutUseCaseProvider;
 
         Provider providesLoginViewModel$app_prodReleaseProvider;
 
@@ -1156,11 +1155,11 @@ public final class DaggerComplaintComponent {
         /**
          * Three provider-based sign-in use cases, followed by the sign-up view model.
          */
-        ValueProvider signInWithGoogleUseCaseProvider;
+        Provider signInWithGoogleUseCaseProvider;
 
-        ValueProvider signInWithAppleUseCaseProvider;
+        Provider signInWithAppleUseCaseProvider;
 
-        ValueProvider signInWithFacebookUseCaseProvider;
+        Provider signInWithFacebookUseCaseProvider;
 
         Provider providesSignUpViewModel$app_prodReleaseProvider;
 
@@ -1180,7 +1179,7 @@ public final class DaggerComplaintComponent {
         /**
          * Notification status and following updates, then follow-list fetchers.
          */
-        ValueProvider updateNotificationsEnabledStatusUseCaseProvider;
+        Provider updateNotificationsEnabledStatusUseCaseProvider;
 
         Provider updateNotificationFollowingUseCaseProvider;
 
@@ -1237,7 +1236,7 @@ public final class DaggerComplaintComponent {
 
         Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
-        ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
+        Provider fetchCommunityCarbonValuesUseCaseProvider;
 
         /**
          * Combines app preferences with the notification data repository provider.
@@ -1247,9 +1246,9 @@ public final class DaggerComplaintComponent {
         /**
          * Blocking: unblock and blocked-list use cases, then their view model.
          */
-        ValueProvider unblockUserUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
 
-        ValueProvider fetchBlockedUsersUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
 
         Provider providesBlockingViewModel$app_prodReleaseProvider;
 
@@ -1264,7 +1263,7 @@ public final class DaggerComplaintComponent {
          */
         Provider fetchRequestArticlesUseCaseProvider;
 
-        ValueProvider usersFollowingRepositoryProvider;
+        Provider usersFollowingRepositoryProvider;
 
         /**
          * Spelled without the suffix its neighbours carry, so any code that assigns or reads it
@@ -1309,11 +1308,11 @@ public final class DaggerComplaintComponent {
 
         Provider fetchArticlesUseCaseProvider;
 
-        ValueProvider fetchAccountDetailsUseCaseProvider;
+        Provider fetchAccountDetailsUseCaseProvider;
 
-        ValueProvider validateAccountUseCaseProvider;
+        Provider validateAccountUseCaseProvider;
 
-        ValueProvider fetchUserSelfLightDataUseCaseProvider;
+        Provider fetchUserSelfLightDataUseCaseProvider;
 
         /**
          * Professional account view model, then the savings and stats use cases that the account
@@ -1370,7 +1369,7 @@ public final class DaggerComplaintComponent {
          */
         Provider fetchReviewsUseCaseProvider;
 
-        ValueProvider fetchSaleEligibilityUseCaseProvider;
+        Provider fetchSaleEligibilityUseCaseProvider;
 
         Provider providesReviewsViewModel$app_prodReleaseProvider;
 
@@ -1388,7 +1387,7 @@ public final class DaggerComplaintComponent {
 
         Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-        ValueProvider fetchCreditsPlansUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
 
         Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
@@ -1396,7 +1395,7 @@ public final class DaggerComplaintComponent {
          * Carbon summary fetcher and view model, related-sales fetcher, carbon-value info view
          * model and user view model.
          */
-        ValueProvider fetchUserCarbonSummaryUseCaseProvider;
+        Provider fetchUserCarbonSummaryUseCaseProvider;
 
         Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
@@ -1405,7 +1404,7 @@ public final class DaggerComplaintComponent {
         Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
         /**
-         * Takes fifteen d_2 fields after module22. Ten are assigned in initialize6 just before the
+         * Takes fifteen Provider fields after module22. Ten are assigned in initialize6 just before the
          * call, and five (preferences, partner data, item details, subscription and the tracker
          * field) come from earlier, giving 10 + 5 = 15.
          */
@@ -1456,7 +1455,7 @@ public final class DaggerComplaintComponent {
         /**
          * Assigned in initialize8 after all five appointment use case providers it reads.
          */
-        ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesAppointmentsViewModel$app_prodReleaseProvider;
 
         /**
          * Favorite-categories sender, categories list view model, then the object, profile-sales
@@ -1483,7 +1482,7 @@ public final class DaggerComplaintComponent {
         Provider providesArticlesViewModel$app_prodReleaseProvider;
 
         /**
-         * Depends on thirteen d_2 fields after module18. Ten of them are assigned in initialize5
+         * Depends on thirteen Provider fields after module18. Ten of them are assigned in initialize5
          * just before the call, and three (the cappings use case, the analytics field and the
          * tracker field) must already be set, giving 10 + 3 = 13.
          */
@@ -1499,7 +1498,7 @@ public final class DaggerComplaintComponent {
          * Sales-article and dynamic listing fetchers and the my-articles view model, then the
          * dynamic category and carousel fetchers.
          */
-        ValueProvider fetchSalesArticlesUseCaseProvider;
+        Provider fetchSalesArticlesUseCaseProvider;
 
         Provider fetchDynamicListingsComponentUseCaseProvider;
 
@@ -1517,7 +1516,7 @@ public final class DaggerComplaintComponent {
          */
         Provider fetchCarouselArticlesUseCaseProvider;
 
-        ValueProvider fetchUserGeevShopDataUseCaseProvider;
+        Provider fetchUserGeevShopDataUseCaseProvider;
 
         Provider fetchPartnerCampaignUseCaseProvider;
 
@@ -1529,9 +1528,9 @@ public final class DaggerComplaintComponent {
          */
         Provider fetchActualFentenoSubscriptionUseCaseProvider;
 
-        ValueProvider validateEmailUseCaseProvider;
+        Provider validateEmailUseCaseProvider;
 
-        ValueProvider geolocationDataRepositoryProvider;
+        Provider geolocationDataRepositoryProvider;
 
         Provider syncUserProfileUseCaseProvider;
 
@@ -1539,13 +1538,13 @@ public final class DaggerComplaintComponent {
          * Password reset, sign-up, email login and password reinitialization, then the main and
          * toolbar view models.
          */
-        ValueProvider resetPasswordUseCaseProvider;
+        Provider resetPasswordUseCaseProvider;
 
-        ValueProvider signUpUseCaseProvider;
+        Provider signUpUseCaseProvider;
 
-        ValueProvider loginWithEmailUseCaseProvider;
+        Provider loginWithEmailUseCaseProvider;
 
-        ValueProvider reinitializePasswordUseCaseProvider;
+        Provider reinitializePasswordUseCaseProvider;
 
         Provider providesMainViewModel$app_prodReleaseProvider;
 
@@ -1572,7 +1571,7 @@ public final class DaggerComplaintComponent {
          * Read by initialize9 for the rewards factory but assigned in neither shown method, so it
          * must be set before initialize9 runs.
          */
-        ValueProvider fetchSlotMachineGameStatsUseCaseProvider;
+        Provider fetchSlotMachineGameStatsUseCaseProvider;
 
         Provider deviceHardwareModelDataRepositoryProvider;
 
@@ -1599,7 +1598,7 @@ public final class DaggerComplaintComponent {
 
         Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-        ValueProvider intentBuilderProvider;
+        Provider intentBuilderProvider;
 
         /**
          * Each of the forty parameters has a distinct type, so two arguments passed in swapped
@@ -1799,7 +1798,7 @@ public final class DaggerComplaintComponent {
 			// following, paywall and partners view models.
 			this.appPreferencesProvider = new AppPreferencesProvider(applicationComponent);
 			this.intentBuilderProvider = new IntentBuilderProvider(applicationComponent);
-			// Snackbar and activity factories are each passed through b_2.b before being stored;
+			// Snackbar and activity factories are each passed through DoubleCheck.provider before being stored;
 			// the activity provider has to exist before the analytics factory call below, which
 			// takes it as its first dependency.
 			this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
@@ -1816,7 +1815,7 @@ public final class DaggerComplaintComponent {
 			this.provideMetaTrackerProvider = provideMetaTrackerProvider;
 			// Argument order here must follow the factory's create signature: module, activity,
 			// then the Firebase, AppsFlyer, Google, Crashlytics and Meta trackers; swapping two
-			// providers of the same d_2 type would still compile but feed the wrong dependency.
+			// providers of the same Provider type would still compile but feed the wrong dependency.
 			Provider scoped = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider,
 					this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
 			// The wrapped analytics provider is stored for later use by the paywall view model in
@@ -1836,7 +1835,7 @@ public final class DaggerComplaintComponent {
 			AppSchedulersProvider appSchedulersProvider = new AppSchedulersProvider(applicationComponent);
 			this.appSchedulersProvider = appSchedulersProvider;
 			// Unlike the activity-level providers above, the location view-model factory is stored
-			// directly without the b_2.b wrapping.
+			// directly without the DoubleCheck.provider wrapping.
 			this.providesLocationViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory.create(viewModelsModule, this.geolocationDataRepositoryProvider, this.geocoderDataRepositoryProvider,
 					this.savedLocationDataRepositoryProvider, this.appPreferencesProvider, appSchedulersProvider);
 			// The coordinates-to-geocoding use case provider feeds only the location-provider view
@@ -1948,7 +1947,7 @@ public final class DaggerComplaintComponent {
 		}
 
         /*
-         * Wires one component's dependencies by filling fields of type d_2 in two layers. The first layer
+         * Wires one component's dependencies by filling fields of type Provider in two layers. The first layer
          * holds single use cases built from the ApplicationComponent. The second holds view-model
          * factories, each combining a module with several of those use-case holders. initialize3 covers
          * the store, carbon summary, account profile, sales and onboarding screens and starts sign-up,
@@ -1983,7 +1982,7 @@ public final class DaggerComplaintComponent {
             // would hand the factory the field's earlier value instead.
             this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponent);
             // Create takes the module first and then the dependency holders by position. Because
-            // every holder has type d_2, swapping two arguments still compiles but wires the wrong
+            // every holder has type Provider, swapping two arguments still compiles but wires the wrong
             // dependency, and this is true of every create call in both methods.
             this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(
                     storeViewModelsModule,
@@ -2223,10 +2222,10 @@ public final class DaggerComplaintComponent {
 
         /*
          * Wires a dependency graph of use cases and view models inside ComplaintComponentImpl, which keeps
-         * one d_2 field per dependency and fills those fields in steps through initialize5 and then
+         * one Provider field per dependency and fills those fields in steps through initialize5 and then
          * initialize6. Leaf use cases and repositories are built directly from the ApplicationComponent,
          * and some use cases come from a *_Factory.create call over a repository field. Each view model
-         * field comes from a module's factory, which is given the module instance plus the d_2 fields it
+         * field comes from a module's factory, which is given the module instance plus the Provider fields it
          * depends on. Each create call takes the fields' current values, so a field must be set before any
          * line that reads it. This fixes the order of the steps: initialize5 assigns
          * filtersRepositoryProvider, which initialize6 reads on its first lines.
@@ -2346,7 +2345,7 @@ public final class DaggerComplaintComponent {
             askCodeGenerationUseCaseProvider = new AskCodeGenerationUseCaseProvider(component);
             sendPromotionalCodeProvider = new SendPromotionalCodeProvider(component);
             // Argument order matters here as in the article factories: all fifteen dependencies
-            // share the d_2 type, so a swap would go unnoticed by the compiler.
+            // share the Provider type, so a swap would go unnoticed by the compiler.
             providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(module22,
                     appPreferencesProvider, partnerDataDaoProvider, syncUserProfileUseCaseProvider,
                     fetchUserDetailsUseCaseProvider, fetchUserItemDetailsUseCaseProvider,
@@ -2384,7 +2383,7 @@ public final class DaggerComplaintComponent {
 
         /*
          * Wires part of the complaint dependency-injection component, whose nested implementation keeps
-         * one ValueProvider field per dependency, and initialize7 fills one batch of those fields. Leaf
+         * one Provider field per dependency, and initialize7 fills one batch of those fields. Leaf
          * providers are built by wrapping the ApplicationComponent, and view-model providers are built by
          * passing those fields to the static create methods of feature-module factories. Some fields are
          * read here but assigned elsewhere, so they must already hold their providers when this method
@@ -2763,7 +2762,7 @@ public final class DaggerComplaintComponent {
             // in this method.
             builder.put(RewardsViewModel.class, this.providesRewardsViewModel$app_prodReleaseProvider);
             // The builder is used as a raw MapBuilder, while the return type declares
-            // ViewModelSupplier values and the fields are typed ValueProvider. Nothing here ties
+            // ViewModelSupplier values and the fields are typed Provider. Nothing here ties
             // each value's type to its key's class, so a provider placed under the wrong key is
             // not rejected at this point.
             return builder.build();
@@ -2804,7 +2803,7 @@ public final class DaggerComplaintComponent {
          * Preconditions.checkNotNull and returns it. Nothing is stored between calls, so whether
          * consumers share one instance depends entirely on what the application component returns.
          */
-        public static final class AppPreferencesProvider implements ValueProvider {
+        public static final class AppPreferencesProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -2830,7 +2829,7 @@ public final class DaggerComplaintComponent {
         /**
          * Same fetch, check and return steps, applied to the geolocation repository.
          */
-        public static final class GeolocationDataRepositoryProvider implements ValueProvider {
+        public static final class GeolocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2852,7 +2851,7 @@ public final class DaggerComplaintComponent {
          * resolved through this component use the application-level builder rather than one of
          * their own.
          */
-        public static final class IntentBuilderProvider implements ValueProvider {
+        public static final class IntentBuilderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -2873,7 +2872,7 @@ public final class DaggerComplaintComponent {
          * Returns the GeocoderDataRepository interface type declared on ApplicationComponent, so
          * callers see only that interface, not any implementing class.
          */
-        public static final class GeocoderDataRepositoryProvider implements ValueProvider {
+        public static final class GeocoderDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2892,7 +2891,7 @@ public final class DaggerComplaintComponent {
          * Supplies the saved-location repository with the same fetch, check and return steps as
          * the other providers. It keeps no state beyond the application component reference.
          */
-        public static final class SavedLocationDataRepositoryProvider implements ValueProvider {
+        public static final class SavedLocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2911,7 +2910,7 @@ public final class DaggerComplaintComponent {
          * Returns AnalyticsTrackerEvent. Another provider below returns the same type, so the
          * provider class wired to a consumer decides which tracker object it receives.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements ValueProvider {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2932,7 +2931,7 @@ public final class DaggerComplaintComponent {
          * Schedulers also come from the application component, so anything built through this
          * provider receives the same AppSchedulers object the application component returns.
          */
-        public static final class AppSchedulersProvider implements ValueProvider {
+        public static final class AppSchedulersProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2952,7 +2951,7 @@ public final class DaggerComplaintComponent {
          * here. Its own dependencies are therefore resolved at the application level, not by this
          * component.
          */
-        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements ValueProvider {
+        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2971,7 +2970,7 @@ public final class DaggerComplaintComponent {
          * The only provider here returning AnalyticsTrackerScreen. Consumers that need that type
          * can be served by this provider alone among those shown.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements ValueProvider {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2992,7 +2991,7 @@ public final class DaggerComplaintComponent {
          * Second provider of type AnalyticsTrackerEvent. It matches the first in shape but reads a
          * different accessor on the application component.
          */
-        public static final class ProvideMetaTrackerProvider implements ValueProvider {
+        public static final class ProvideMetaTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -3011,7 +3010,7 @@ public final class DaggerComplaintComponent {
          * Returns AnalyticsTracker, a different type from the event and screen trackers above.
          * Consumers typed on AnalyticsTracker are served by this provider or the next one.
          */
-        public static final class ProvideGoogleTrackerProvider implements ValueProvider {
+        public static final class ProvideGoogleTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -3030,7 +3029,7 @@ public final class DaggerComplaintComponent {
          * Second AnalyticsTracker provider. It follows the same steps as the one above but reads a
          * separate accessor on the application component.
          */
-        public static final class ProvideFirebaseTrackerProvider implements ValueProvider {
+        public static final class ProvideFirebaseTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -3048,7 +3047,7 @@ public final class DaggerComplaintComponent {
         /**
          * Keeps an ApplicationComponent reference in the same way as the providers above.
          */
-        public static final class UsersFollowingRepositoryProvider implements ValueProvider {
+        public static final class UsersFollowingRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -3067,7 +3066,7 @@ public final class DaggerComplaintComponent {
         }
 
         /*
-         * Adapts a parent ApplicationComponent into a set of ValueProvider objects, one for each
+         * Adapts a parent ApplicationComponent into a set of Provider objects, one for each
          * dependency the complaint component draws from it. These cover use cases for blocking, settings,
          * logout, subscriptions, carbon summaries, user data, sales orders, sign-up, sign-in, login and
          * rewards, plus repositories, DAOs and an analytics tracker. Each provider is built with the
@@ -3081,7 +3080,7 @@ public final class DaggerComplaintComponent {
          * sendPartnerDataUseCase rather than the returned type, so search by accessor name when
          * tracing where this use case comes from.
          */
-        public static final class SendPartnerDataUseCaseProvider implements ValueProvider<SendPartnerSourceUseCase> {
+        public static final class SendPartnerDataUseCaseProvider implements Provider<SendPartnerSourceUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3113,7 +3112,7 @@ public final class DaggerComplaintComponent {
          * checkUserBlockingStateUseCase. The class name follows the accessor, not the returned
          * type.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements ValueProvider<FetchUserBlockingStatusUseCase> {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider<FetchUserBlockingStatusUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3134,7 +3133,7 @@ public final class DaggerComplaintComponent {
          * provider below form the blocking group and differ only in the accessor they call and the
          * type they return.
          */
-        public static final class BlockUserUseCaseProvider implements ValueProvider<BlockUserUseCase> {
+        public static final class BlockUserUseCaseProvider implements Provider<BlockUserUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3157,7 +3156,7 @@ public final class DaggerComplaintComponent {
          * of UnblockUserUseCase instance lies wholly with the parent's unblockUserUseCase
          * accessor.
          */
-        public static final class UnblockUserUseCaseProvider implements ValueProvider<UnblockUserUseCase> {
+        public static final class UnblockUserUseCaseProvider implements Provider<UnblockUserUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3178,7 +3177,7 @@ public final class DaggerComplaintComponent {
          * name this type, so a change to the parent accessor's return type breaks this class at
          * compile time rather than at run time.
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements ValueProvider<FetchBlockedUsersUseCase> {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider<FetchBlockedUsersUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3198,7 +3197,7 @@ public final class DaggerComplaintComponent {
          * Provider for UpdateNotificationsEnabledStatusUseCase from the settings package, resolved
          * lazily through updateNotificationsEnabledStatusUseCase on each get().
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements ValueProvider<UpdateNotificationsEnabledStatusUseCase> {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider<UpdateNotificationsEnabledStatusUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3219,7 +3218,7 @@ public final class DaggerComplaintComponent {
          * creating the logout use case, if any, falls on the first get() and not on building the
          * component.
          */
-        public static final class LogoutUseCaseProvider implements ValueProvider<LogoutUseCase> {
+        public static final class LogoutUseCaseProvider implements Provider<LogoutUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3240,7 +3239,7 @@ public final class DaggerComplaintComponent {
          * returns the plural type FetchStorePlansUseCase. The generic argument, not the name, is
          * what binds this provider to a type.
          */
-        public static final class FetchStorePlanUseCaseProvider implements ValueProvider<FetchStorePlansUseCase> {
+        public static final class FetchStorePlanUseCaseProvider implements Provider<FetchStorePlansUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3261,7 +3260,7 @@ public final class DaggerComplaintComponent {
          * provider below read through separate parent accessors, so each can be bound or replaced
          * in the parent independently.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements ValueProvider<FetchUserCarbonSummaryUseCase> {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider<FetchUserCarbonSummaryUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3281,7 +3280,7 @@ public final class DaggerComplaintComponent {
          * Provider for FetchCommunityCarbonValuesUseCase, with the same fetch, check and return
          * sequence as its sibling above.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements ValueProvider<FetchCommunityCarbonValuesUseCase> {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider<FetchCommunityCarbonValuesUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3302,7 +3301,7 @@ public final class DaggerComplaintComponent {
          * three-part shape as every other provider, so a new dependency is added by copying one
          * and changing the type and the accessor together.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements ValueProvider<FetchAccountDetailsUseCase> {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider<FetchAccountDetailsUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3323,7 +3322,7 @@ public final class DaggerComplaintComponent {
          * the type exactly here, unlike the few providers above whose names drift from their
          * types.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements ValueProvider<FetchUserSelfLightDataUseCase> {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider<FetchUserSelfLightDataUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3343,7 +3342,7 @@ public final class DaggerComplaintComponent {
          * Provider for FetchUserGeevShopDataUseCase, drawn from the parent's
          * fetchUserGeevShopDataUseCase on every call.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements ValueProvider<FetchUserGeevShopDataUseCase> {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider<FetchUserGeevShopDataUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3364,7 +3363,7 @@ public final class DaggerComplaintComponent {
          * case package, and the repository provider that follows hands out the sales repository
          * itself.
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements ValueProvider<FetchSaleEligibilityUseCase> {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider<FetchSaleEligibilityUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3384,7 +3383,7 @@ public final class DaggerComplaintComponent {
          * Provider for FetchSalesArticlesUseCase. As with the others, two get() calls cost two
          * accessor calls on the parent, since no result is kept in a field.
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements ValueProvider<FetchSalesArticlesUseCase> {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider<FetchSalesArticlesUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3404,7 +3403,7 @@ public final class DaggerComplaintComponent {
          * One of the few providers returning a repository rather than a use case. Only the local
          * name differs; the flow of fetching from the parent, checking and returning is identical.
          */
-        public static final class SalesRepositoryProvider implements ValueProvider<SalesRepository> {
+        public static final class SalesRepositoryProvider implements Provider<SalesRepository> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3427,7 +3426,7 @@ public final class DaggerComplaintComponent {
          * Provider for PickUpOrderConfirmedUseCase, the first of three order providers along with
          * order cancellation and sale order confirmation.
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements ValueProvider<PickUpOrderConfirmedUseCase> {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider<PickUpOrderConfirmedUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3447,7 +3446,7 @@ public final class DaggerComplaintComponent {
          * Provider for CancelOrderUseCase. The parent's cancelOrderUseCase accessor is called on
          * each get(), never at construction.
          */
-        public static final class CancelOrderUseCaseProvider implements ValueProvider<CancelOrderUseCase> {
+        public static final class CancelOrderUseCaseProvider implements Provider<CancelOrderUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3467,7 +3466,7 @@ public final class DaggerComplaintComponent {
          * Provider for ConfirmSaleOrderUseCase, closing the sales group. Its get() follows the
          * same null-checked pass-through as the other order providers.
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements ValueProvider<ConfirmSaleOrderUseCase> {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider<ConfirmSaleOrderUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3488,7 +3487,7 @@ public final class DaggerComplaintComponent {
          * re-requesting a validation code each get their own provider bound to a parent accessor
          * of the same name.
          */
-        public static final class SignUpUseCaseProvider implements ValueProvider<SignUpUseCase> {
+        public static final class SignUpUseCaseProvider implements Provider<SignUpUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3508,7 +3507,7 @@ public final class DaggerComplaintComponent {
          * Provider for ValidateEmailUseCase, fetched from validateEmailUseCase with no caching in
          * between.
          */
-        public static final class ValidateEmailUseCaseProvider implements ValueProvider<ValidateEmailUseCase> {
+        public static final class ValidateEmailUseCaseProvider implements Provider<ValidateEmailUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3529,7 +3528,7 @@ public final class DaggerComplaintComponent {
          * the two validation steps from being swapped by accident, because each generic argument
          * must match its accessor's return type.
          */
-        public static final class ValidateAccountUseCaseProvider implements ValueProvider<ValidateAccountUseCase> {
+        public static final class ValidateAccountUseCaseProvider implements Provider<ValidateAccountUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3548,7 +3547,7 @@ public final class DaggerComplaintComponent {
         /**
          * Provider for AskValidationCodeAgainUseCase, the last of the sign-up group.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements ValueProvider<AskValidationCodeAgainUseCase> {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider<AskValidationCodeAgainUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3569,7 +3568,7 @@ public final class DaggerComplaintComponent {
          * wrap their own parent accessor, so one sign-in path can be rebound in the parent without
          * touching the others.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements ValueProvider<SignInWithFacebookUseCase> {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider<SignInWithFacebookUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3588,7 +3587,7 @@ public final class DaggerComplaintComponent {
         /**
          * Provider for SignInWithGoogleUseCase, fetched and checked on each get().
          */
-        public static final class SignInWithGoogleUseCaseProvider implements ValueProvider<SignInWithGoogleUseCase> {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider<SignInWithGoogleUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3607,7 +3606,7 @@ public final class DaggerComplaintComponent {
         /**
          * Provider for SignInWithAppleUseCase, the last of the sign-in group.
          */
-        public static final class SignInWithAppleUseCaseProvider implements ValueProvider<SignInWithAppleUseCase> {
+        public static final class SignInWithAppleUseCaseProvider implements Provider<SignInWithAppleUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3627,7 +3626,7 @@ public final class DaggerComplaintComponent {
          * Start of the login group: email login, then the two password use cases below, each
          * resolved through its own accessor.
          */
-        public static final class LoginWithEmailUseCaseProvider implements ValueProvider<LoginWithEmailUseCase> {
+        public static final class LoginWithEmailUseCaseProvider implements Provider<LoginWithEmailUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3648,7 +3647,7 @@ public final class DaggerComplaintComponent {
          * ResetPasswordUseCase below, so the two accessors and providers must be kept paired
          * correctly.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements ValueProvider<ReinitializePasswordUseCase> {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider<ReinitializePasswordUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3667,7 +3666,7 @@ public final class DaggerComplaintComponent {
         /**
          * Provider for ResetPasswordUseCase, fetched from resetPasswordUseCase on every call.
          */
-        public static final class ResetPasswordUseCaseProvider implements ValueProvider<ResetPasswordUseCase> {
+        public static final class ResetPasswordUseCaseProvider implements Provider<ResetPasswordUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3706,7 +3705,7 @@ public final class DaggerComplaintComponent {
        * Wraps accessors of an ApplicationComponent in small provider objects, one per use case or
        * repository, covering article, sponsorship, user, edito, food, filter and dynamic-data
        * collaborators. Each nested class takes the component in its constructor and keeps it in a final
-       * field. On every get() call it asks that component for one object, passes the result to e_2.b and
+       * field. On every get() call it asks that component for one object, passes the result to Preconditions.checkNotNullFromComponent and
        * returns the same reference. The providers share no state with each other beyond whichever
        * ApplicationComponent instance callers hand to several constructors. A constructor must run
        * before get(), but get() may then be called any number of times, in any order, on any of them.
@@ -3719,9 +3718,9 @@ public final class DaggerComplaintComponent {
       @Override
       public SendSponsorshipCodeUseCase get() {
         SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-        // The fetched reference goes to e_2.b before it is returned. If that call throws, get()
+        // The fetched reference goes to Preconditions.checkNotNullFromComponent before it is returned. If that call throws, get()
         // propagates the exception and returns nothing. Otherwise the caller receives exactly the
-        // object e_2.b was given, since a callee cannot rebind the local useCase.
+        // object Preconditions.checkNotNullFromComponent was given, since a callee cannot rebind the local useCase.
         Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
@@ -3732,7 +3731,7 @@ public final class DaggerComplaintComponent {
          * the partner data DAO provider at the end, it offers three separate handles on partner
          * data from the parent.
          */
-        public static final class PartnersRepositoryProvider implements ValueProvider<PartnersRepository> {
+        public static final class PartnersRepositoryProvider implements Provider<PartnersRepository> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3752,7 +3751,7 @@ public final class DaggerComplaintComponent {
          * Provider for FetchUserSubscriptionUseCase, first of the subscription-related providers
          * along with store plans and credits packs.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements ValueProvider<FetchUserSubscriptionUseCase> {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider<FetchUserSubscriptionUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3773,7 +3772,7 @@ public final class DaggerComplaintComponent {
          * FetchCreditsPacksUseCase. When searching for where credits packs are supplied, look for
          * fetchCreditsPlansUseCase.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements ValueProvider<FetchCreditsPacksUseCase> {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider<FetchCreditsPacksUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3793,7 +3792,7 @@ public final class DaggerComplaintComponent {
          * Provider for FetchSlotMachineGameStatsUseCase from the rewards package, resolved on
          * demand through the parent.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements ValueProvider<FetchSlotMachineGameStatsUseCase> {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider<FetchSlotMachineGameStatsUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3813,7 +3812,7 @@ public final class DaggerComplaintComponent {
          * Provider for FetchUserCappingsUseCase from the capping package, with the usual fetch,
          * check and return on each get().
          */
-        public static final class FetchUserCappingsUseCaseProvider implements ValueProvider<FetchUserCappingsUseCase> {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider<FetchUserCappingsUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3833,7 +3832,7 @@ public final class DaggerComplaintComponent {
          * Provider for ProfessionalAccountDao, handing out the parent's DAO directly rather than
          * wrapping it in a use case.
          */
-        public static final class ProfessionalAccountDaoProvider implements ValueProvider<ProfessionalAccountDao> {
+        public static final class ProfessionalAccountDaoProvider implements Provider<ProfessionalAccountDao> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3854,7 +3853,7 @@ public final class DaggerComplaintComponent {
          * hands out, so whether tracking state is shared across consumers is decided by the
          * parent's amplitudeTracker accessor.
          */
-        public static final class AmplitudeTrackerProvider implements ValueProvider<AmplitudeTracker> {
+        public static final class AmplitudeTrackerProvider implements Provider<AmplitudeTracker> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3874,7 +3873,7 @@ public final class DaggerComplaintComponent {
          * Provider for FetchProfessionalDataUseCase. It sits next to the ProfessionalAccountDao
          * provider, so consumers here can take either the use case or the DAO.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements ValueProvider<FetchProfessionalDataUseCase> {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider<FetchProfessionalDataUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3894,7 +3893,7 @@ public final class DaggerComplaintComponent {
          * Provider for PartnerDataDao, the last bridge in this component, built and resolved
          * exactly like the repository and DAO providers above.
          */
-        public static final class PartnerDataDaoProvider implements ValueProvider<PartnerDataDao> {
+        public static final class PartnerDataDaoProvider implements Provider<PartnerDataDao> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4000,7 +3999,7 @@ public final class DaggerComplaintComponent {
       }
 
       /**
-       * The local is named repository rather than useCase only as a label. The fetch, the e_2.b
+       * The local is named repository rather than useCase only as a label. The fetch, the Preconditions.checkNotNullFromComponent
        * call and the return are the same as in the use-case providers.
        */
       @Override
@@ -4030,7 +4029,7 @@ public final class DaggerComplaintComponent {
     }
 
     /**
-     * Two get() calls make two calls to fetchUserArticlesUseCase() and two calls to e_2.b. With
+     * Two get() calls make two calls to fetchUserArticlesUseCase() and two calls to Preconditions.checkNotNullFromComponent. With
      * one component shared by several providers, asking each of five providers once reaches the
      * component five times.
      */
@@ -4051,7 +4050,7 @@ public final class DaggerComplaintComponent {
 
     /**
      * Callers holding this concrete class see FetchCarouselArticlesUseCase as the result type.
-     * Callers holding it as a d_2 see only the type d_2's get declares.
+     * Callers holding it as a Provider see only the type Provider's get declares.
      */
     public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
@@ -4432,7 +4431,7 @@ public final class DaggerComplaintComponent {
     }
 
     /**
-     * Returns FiltersRepository from filtersRepository(). The local is checked by e_2.b before it
+     * Returns FiltersRepository from filtersRepository(). The local is checked by Preconditions.checkNotNullFromComponent before it
      * leaves, as in every other provider.
      */
     public static final class FiltersRepositoryProvider implements Provider {
@@ -4603,7 +4602,7 @@ public final class DaggerComplaintComponent {
 
     /**
      * Provides AskCodeGenerationUseCase through askCodeGenerationUseCase(), with the same fetch,
-     * e_2.b call and return.
+     * Preconditions.checkNotNullFromComponent call and return.
      */
     public static final class AskCodeGenerationUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
@@ -4634,7 +4633,7 @@ public final class DaggerComplaintComponent {
 
       @Override
       public SendPromotionalCodeUseCase get() {
-        // As at the top of the class, the value is read first and checked second, so e_2.b always
+        // As at the top of the class, the value is read first and checked second, so Preconditions.checkNotNullFromComponent always
         // sees the same reference that get() returns.
         SendPromotionalCodeUseCase useCase = applicationComponent.sendPromotionalCode();
         Preconditions.checkNotNullFromComponent(useCase);
@@ -4643,10 +4642,10 @@ public final class DaggerComplaintComponent {
     }
 
         /*
-         * Exposes objects held by an ApplicationComponent as separate d_2 providers, one small class per
+         * Exposes objects held by an ApplicationComponent as separate Provider providers, one small class per
          * use case or repository. Each provider receives the ApplicationComponent in its constructor and
          * keeps it in a final field. On every get() it calls the one matching accessor, passes the result
-         * to e_2.b, and returns that same reference. Nothing is cached here, so repeated get() calls go
+         * to Preconditions.checkNotNullFromComponent, and returns that same reference. Nothing is cached here, so repeated get() calls go
          * back to the ApplicationComponent each time, and whether instances are reused is decided there.
          * The providers share no mutable state; the only call order needed is to construct a provider
          * before calling get().
@@ -4678,7 +4677,7 @@ public final class DaggerComplaintComponent {
                 // call, each get() yields a new use case; if it returns a shared one, all callers
                 // share it.
                 FetchReviewsUseCase useCase = applicationComponent.fetchReviewsUseCase();
-                // The value is handed to e_2.b before it is returned, and the same local reference
+                // The value is handed to Preconditions.checkNotNullFromComponent before it is returned, and the same local reference
                 // is returned afterwards; any result of that call is discarded.
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
@@ -4748,7 +4747,7 @@ public final class DaggerComplaintComponent {
 
         /**
          * Resolves the top savings articles use case. Like the two before it, it passes the value
-         * through e_2.b before handing it out.
+         * through Preconditions.checkNotNullFromComponent before handing it out.
          */
         public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider {
 
@@ -4872,7 +4871,7 @@ public final class DaggerComplaintComponent {
 
         /**
          * The class and accessor names say Listings, while the type is
-         * FetchListingComponentUseCase. Otherwise it uses the same delegation and e_2.b hand-off
+         * FetchListingComponentUseCase. Otherwise it uses the same delegation and Preconditions.checkNotNullFromComponent hand-off
          * as the rest.
          */
         public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider {
@@ -5021,7 +5020,7 @@ public final class DaggerComplaintComponent {
 
         /**
          * Update step of the quick message group, resolved through updateQuickMessageUseCase() and
-         * returned unchanged after e_2.b.
+         * returned unchanged after Preconditions.checkNotNullFromComponent.
          */
         public static final class UpdateQuickMessageUseCaseProvider implements Provider {
 
@@ -5239,7 +5238,7 @@ public final class DaggerComplaintComponent {
 
         /**
          * Update member of the appointment group; delegates to updateAppointmentUseCase() and
-         * returns the result unchanged after e_2.b.
+         * returns the result unchanged after Preconditions.checkNotNullFromComponent.
          */
         public static final class UpdateAppointmentUseCaseProvider implements Provider {
 
@@ -5395,7 +5394,7 @@ public final class DaggerComplaintComponent {
         }
 
         /**
-         * Last provider: the slot machine game result use case, following the same accessor, e_2.b
+         * Last provider: the slot machine game result use case, following the same accessor, Preconditions.checkNotNullFromComponent
          * and return steps.
          */
         public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider {
@@ -5408,7 +5407,7 @@ public final class DaggerComplaintComponent {
 
             @Override
             public FetchSlotMachineGameResultUseCase get() {
-                // As in every get() here, the only calls are the accessor and e_2.b, so any
+                // As in every get() here, the only calls are the accessor and Preconditions.checkNotNullFromComponent, so any
                 // exception raised by get() comes from one of those two.
                 FetchSlotMachineGameResultUseCase useCase = applicationComponent.fetchSlotMachineGameResultUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);

@@ -2,7 +2,7 @@
  * Supplies a ComplaintDataSource by delegating to ComplaintDataSourcesModule, which takes a
  * Locale, AppPreferences and ApiV3Service drawn from three stored providers. create() captures the
  * module and the providers once. get() resolves all three dependencies again on every call and
- * routes them through the static method, which calls the module and passes its result to e_2.c
+ * routes them through the static method, which calls the module and passes its result to Preconditions.checkNotNullFromProvides
  * before returning it. The static method can also be called directly with ready values, which
  * skips the providers.
  */

@@ -1,7 +1,7 @@
 /*
  * Supplies a ComplaintRepository by passing a ComplaintDataSource from a stored provider to
  * ComplaintRepositoriesModule. create() keeps the module and the provider. get() resolves the data
- * source on every call and routes it through the static method, whose result goes through e_2.c
+ * source on every call and routes it through the static method, whose result goes through Preconditions.checkNotNullFromProvides
  * before it is returned.
  */
 package fr.syrovan.application.complaints.di.modules;

@@ -2,7 +2,7 @@
  * Supplies a FetchArticleComplaintStateUseCase built by ComplaintUseCasesModule from a
  * ComplaintRepository. create() stores the module and the repository provider. get() asks the
  * provider for a repository each time and passes it to the static method, which calls the module
- * and hands the result to e_2.c before returning it.
+ * and hands the result to Preconditions.checkNotNullFromProvides before returning it.
  */
 package fr.syrovan.application.complaints.di.modules;
 

@@ -1,7 +1,7 @@
 /*
  * Supplies a FetchComplaintReasonsUseCase by handing a ComplaintRepository from a stored provider
  * to ComplaintUseCasesModule. Each get() call resolves the repository again and routes it through
- * the static method, where the module's result passes through e_2.c before being returned.
+ * the static method, where the module's result passes through Preconditions.checkNotNullFromProvides before being returned.
  */
 package fr.syrovan.application.complaints.di.modules;
 

@@ -3,7 +3,7 @@
  * DynamicComponentsRepository rather than the ComplaintRepository that the other use-case
  * factories take. create() captures the module and the repository provider. get() resolves the
  * repository on each call and passes it through the static method, which calls the module and
- * sends the result to e_2.c before returning it.
+ * sends the result to Preconditions.checkNotNullFromProvides before returning it.
  */
 package fr.syrovan.application.complaints.di.modules;
 

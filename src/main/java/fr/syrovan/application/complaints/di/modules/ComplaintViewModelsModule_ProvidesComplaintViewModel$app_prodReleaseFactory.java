@@ -2,7 +2,7 @@
  * Supplies the complaint ViewModel from ComplaintViewModelsModule, which takes three complaint use
  * cases and the app preferences. create() stores the module with four providers. Each get()
  * resolves all four and routes them through the static method, which calls the module and passes
- * the result to e_2.c before returning it. The result is typed as androidx.lifecycle.ViewModel, so
+ * the result to Preconditions.checkNotNullFromProvides before returning it. The result is typed as androidx.lifecycle.ViewModel, so
  * callers see only the base class and not the concrete class the module builds.
  */
 package fr.syrovan.application.complaints.di.modules;

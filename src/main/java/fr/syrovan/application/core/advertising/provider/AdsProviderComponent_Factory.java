@@ -6,29 +6,29 @@
  */
 package fr.syrovan.application.core.advertising.provider;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.advertising.amazon.component.AmazonAdComponent;
 import fr.syrovan.application.core.advertising.applovin.component.AppLovinComponent;
 import fr.syrovan.application.core.advertising.google.component.GoogleAdManagerComponent;
 
-public final class AdsProviderComponent_Factory implements ValueProvider {
-    private final ValueProvider amazonAdComponentProvider;
-    private final ValueProvider appLovinComponentProvider;
-    private final ValueProvider googleAdManagerComponentProvider;
+public final class AdsProviderComponent_Factory implements Provider {
+    private final Provider amazonAdComponentProvider;
+    private final Provider appLovinComponentProvider;
+    private final Provider googleAdManagerComponentProvider;
 
     /**
      * Parameter order is Amazon, Google, AppLovin, not the field declaration order. create() and
-     * newInstance use the same order, and all three providers share the raw ValueProvider type, so
+     * newInstance use the same order, and all three providers share the raw Provider type, so
      * the compiler cannot catch a swap.
      */
-    private AdsProviderComponent_Factory(ValueProvider amazonAdComponentProvider, ValueProvider googleAdManagerComponentProvider, ValueProvider appLovinComponentProvider) {
+    private AdsProviderComponent_Factory(Provider amazonAdComponentProvider, Provider googleAdManagerComponentProvider, Provider appLovinComponentProvider) {
         this.amazonAdComponentProvider = amazonAdComponentProvider;
         this.googleAdManagerComponentProvider = googleAdManagerComponentProvider;
         this.appLovinComponentProvider = appLovinComponentProvider;
     }
 
-    public static AdsProviderComponent_Factory create(ValueProvider amazonAdComponentProvider, ValueProvider googleAdManagerComponentProvider, ValueProvider appLovinComponentProvider) {
+    public static AdsProviderComponent_Factory create(Provider amazonAdComponentProvider, Provider googleAdManagerComponentProvider, Provider appLovinComponentProvider) {
         return new AdsProviderComponent_Factory(amazonAdComponentProvider, googleAdManagerComponentProvider, appLovinComponentProvider);
     }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.core.database.usecases;
 
 import fr.syrovan.application.core.database.GeevDatabase;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds ClearDatabaseUseCase by calling its constructor directly. No module is involved, and each
  * get() yields a new instance.
  */
-public final class ClearDatabaseUseCase_Factory implements DismissDialogClickListener<ClearDatabaseUseCase> {
+public final class ClearDatabaseUseCase_Factory implements Factory<ClearDatabaseUseCase> {
     private final Provider<GeevDatabase> geevDatabaseProvider;
 
     public ClearDatabaseUseCase_Factory(Provider<GeevDatabase> geevDatabaseProvider) {

@@ -3,11 +3,11 @@ package fr.syrovan.application.core.di.modules2;
 import fr.syrovan.application.core.di.modules.ApiModule;
 import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.partner.ApiPartnerService;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies ApiPartnerService from the module, built from a LocalRetrofitBuilder obtained on each
  * get() call.
  */
-public final class ApiModule_ProvideApiPartnerService$app_prodReleaseFactory implements DismissDialogClickListener<ApiPartnerService> {
+public final class ApiModule_ProvideApiPartnerService$app_prodReleaseFactory implements Factory<ApiPartnerService> {
     private final ApiModule module;
     private final Provider<LocalRetrofitBuilder> retrofitBuilderProvider;
 

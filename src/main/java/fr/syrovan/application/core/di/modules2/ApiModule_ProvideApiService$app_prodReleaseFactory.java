@@ -3,18 +3,18 @@ package fr.syrovan.application.core.di.modules2;
 import fr.syrovan.application.core.di.modules.ApiModule;
 import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies ApiService from the module, using a LocalRetrofitBuilder obtained on each get().
  */
-public final class ApiModule_ProvideApiService$app_prodReleaseFactory implements DismissDialogClickListener<ApiService> {
+public final class ApiModule_ProvideApiService$app_prodReleaseFactory implements Factory<ApiService> {
     private final ApiModule module;
     private final Provider<LocalRetrofitBuilder> retrofitBuilderProvider;
 

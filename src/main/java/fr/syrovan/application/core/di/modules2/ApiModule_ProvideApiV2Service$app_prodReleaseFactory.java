@@ -3,18 +3,18 @@ package fr.syrovan.application.core.di.modules2;
 import fr.syrovan.application.core.di.modules.ApiModule;
 import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Supplies ApiV2Service from the module, using a LocalRetrofitBuilder resolved on each get().
  */
-public final class ApiModule_ProvideApiV2Service$app_prodReleaseFactory implements DismissDialogClickListener<ApiV2Service> {
+public final class ApiModule_ProvideApiV2Service$app_prodReleaseFactory implements Factory<ApiV2Service> {
     private final ApiModule module;
     private final Provider<LocalRetrofitBuilder> retrofitBuilderProvider;
 

@@ -3,16 +3,16 @@ package fr.syrovan.application.core.di.modules2;
 import fr.syrovan.application.core.di.modules.ApiModule;
 import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's Gson. It needs no dependencies, so only the module is held.
  */
-public final class ApiModule_ProvideGsonWithCustomTypeAdapterFactory implements DismissDialogClickListener<Gson> {
+public final class ApiModule_ProvideGsonWithCustomTypeAdapterFactory implements Factory<Gson> {
     private final ApiModule module;
 
     public ApiModule_ProvideGsonWithCustomTypeAdapterFactory(ApiModule module) {

@@ -3,11 +3,11 @@ package fr.syrovan.application.core.di.modules2;
 import fr.syrovan.application.core.di.modules.ApiModule;
 import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
  * Supplies the LocalRetrofitBuilder shared by the API service factories, combining a Gson and an
  * OkHttpClient.
  */
-public final class ApiModule_ProvideLocalRetrofitBuilderFactory implements DismissDialogClickListener<LocalRetrofitBuilder> {
+public final class ApiModule_ProvideLocalRetrofitBuilderFactory implements Factory<LocalRetrofitBuilder> {
     private final ApiModule module;
     private final Provider<Gson> gsonProvider;
     private final Provider<OkHttpClient> httpClientProvider;

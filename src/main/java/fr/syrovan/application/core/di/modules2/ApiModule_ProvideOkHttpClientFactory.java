@@ -3,16 +3,16 @@ package fr.syrovan.application.core.di.modules2;
 import fr.syrovan.application.core.di.modules.ApiModule;
 import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies the module's OkHttpClient. It has no dependencies, so only the module is held.
  */
-public final class ApiModule_ProvideOkHttpClientFactory implements DismissDialogClickListener<OkHttpClient> {
+public final class ApiModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
     private final ApiModule module;
 
     public ApiModule_ProvideOkHttpClientFactory(ApiModule module) {

@@ -2,16 +2,16 @@ package fr.syrovan.application.core.di.modules2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 import fr.syrovan.application.core.di.modules.DispatchersModule;
 
 /**
  * Stateless factory for the default dispatcher, using the DispatchersModule singleton, so one
  * shared instance serves everyone.
  */
-public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements DismissDialogClickListener<CoroutineDispatcher> {
+public final class DispatchersModule_ProvidesDefaultDispatcherFactory implements Factory<CoroutineDispatcher> {
     @Override
     public CoroutineDispatcher get() {
         return providesDefaultDispatcher();

@@ -2,16 +2,16 @@ package fr.syrovan.application.core.di.modules2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 import fr.syrovan.application.core.di.modules.DispatchersModule;
 
 /**
  * Stateless factory for the main dispatcher, using the DispatchersModule singleton, so a single
  * shared instance serves all callers.
  */
-public final class DispatchersModule_ProvidesMainDispatcherFactory implements DismissDialogClickListener<CoroutineDispatcher> {
+public final class DispatchersModule_ProvidesMainDispatcherFactory implements Factory<CoroutineDispatcher> {
     @Override
     public CoroutineDispatcher get() {
         return providesMainDispatcher();

@@ -9,7 +9,7 @@
 package fr.syrovan.application.core.dynamic_components.ui;
 
 import dagger.MembersInjector;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
@@ -17,17 +17,17 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class BaseComponentFragment_MembersInjector implements MembersInjector<BaseComponentFragment> {
-    private final ValueProvider<Analytics> analyticsProvider;
-    private final ValueProvider<AmplitudeTracker> amplitudeProvider;
-    private final ValueProvider<Navigator> navigatorProvider;
-    private final ValueProvider<AppPreferences> preferencesProvider;
-    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Private, so instances come only through create. The providers are stored as given, with no
      * null check, and are not called until injectMembers runs.
      */
-    private BaseComponentFragment_MembersInjector(ValueProvider<Analytics> analyticsProvider, ValueProvider<AmplitudeTracker> amplitudeProvider, ValueProvider<Navigator> navigatorProvider, ValueProvider<AppPreferences> preferencesProvider, ValueProvider<ViewModelFactory> viewModelFactoryProvider) {
+    private BaseComponentFragment_MembersInjector(Provider<Analytics> analyticsProvider, Provider<AmplitudeTracker> amplitudeProvider, Provider<Navigator> navigatorProvider, Provider<AppPreferences> preferencesProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.amplitudeProvider = amplitudeProvider;
         this.navigatorProvider = navigatorProvider;
@@ -35,7 +35,7 @@ public final class BaseComponentFragment_MembersInjector implements MembersInjec
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<BaseComponentFragment> create(ValueProvider<Analytics> analyticsProvider, ValueProvider<AmplitudeTracker> amplitudeProvider, ValueProvider<Navigator> navigatorProvider, ValueProvider<AppPreferences> preferencesProvider, ValueProvider<ViewModelFactory> viewModelFactoryProvider) {
+    public static MembersInjector<BaseComponentFragment> create(Provider<Analytics> analyticsProvider, Provider<AmplitudeTracker> amplitudeProvider, Provider<Navigator> navigatorProvider, Provider<AppPreferences> preferencesProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new BaseComponentFragment_MembersInjector(analyticsProvider, amplitudeProvider, navigatorProvider, preferencesProvider, viewModelFactoryProvider);
     }
 

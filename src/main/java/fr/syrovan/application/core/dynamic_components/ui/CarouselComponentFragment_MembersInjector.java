@@ -7,27 +7,27 @@
 package fr.syrovan.application.core.dynamic_components.ui;
 
 import dagger.MembersInjector;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CarouselComponentFragment_MembersInjector implements MembersInjector<CarouselComponentFragment> {
-    private final ValueProvider<AmplitudeTracker> amplitudeProvider;
-    private final ValueProvider<Navigator> navigatorProvider;
-    private final ValueProvider<AppPreferences> preferencesProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * Only create reaches this constructor. The three providers are held unchanged, and none is
      * called here.
      */
-    private CarouselComponentFragment_MembersInjector(ValueProvider<AmplitudeTracker> amplitudeProvider, ValueProvider<Navigator> navigatorProvider, ValueProvider<AppPreferences> preferencesProvider) {
+    private CarouselComponentFragment_MembersInjector(Provider<AmplitudeTracker> amplitudeProvider, Provider<Navigator> navigatorProvider, Provider<AppPreferences> preferencesProvider) {
         this.amplitudeProvider = amplitudeProvider;
         this.navigatorProvider = navigatorProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static MembersInjector<CarouselComponentFragment> create(ValueProvider<AmplitudeTracker> amplitudeProvider, ValueProvider<Navigator> navigatorProvider, ValueProvider<AppPreferences> preferencesProvider) {
+    public static MembersInjector<CarouselComponentFragment> create(Provider<AmplitudeTracker> amplitudeProvider, Provider<Navigator> navigatorProvider, Provider<AppPreferences> preferencesProvider) {
         return new CarouselComponentFragment_MembersInjector(amplitudeProvider, navigatorProvider, preferencesProvider);
     }
 

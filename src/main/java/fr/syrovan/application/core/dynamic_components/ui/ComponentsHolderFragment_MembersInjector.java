@@ -6,20 +6,20 @@
 package fr.syrovan.application.core.dynamic_components.ui;
 
 import dagger.MembersInjector;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class ComponentsHolderFragment_MembersInjector implements MembersInjector<ComponentsHolderFragment> {
-    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
-    private final ValueProvider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private ComponentsHolderFragment_MembersInjector(ValueProvider<ViewModelFactory> viewModelFactoryProvider, ValueProvider<Navigator> navigatorProvider) {
+    private ComponentsHolderFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ComponentsHolderFragment> create(ValueProvider<ViewModelFactory> viewModelFactoryProvider, ValueProvider<Navigator> navigatorProvider) {
+    public static MembersInjector<ComponentsHolderFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider) {
         return new ComponentsHolderFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider);
     }
 

@@ -9,7 +9,7 @@
 package fr.syrovan.application.core.dynamic_components.ui;
 
 import dagger.MembersInjector;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -21,17 +21,17 @@ public final class ListingComponentsHolderFragment_MembersInjector implements Me
      * Unlike the other fields, this provider yields an AdsProviderComponent, which is stored in
      * the fragment field named advertisingProvider, not a provider of it.
      */
-    private final ValueProvider<AdsProviderComponent> advertisingProvider;
-    private final ValueProvider<AmplitudeTracker> amplitudeProvider;
-    private final ValueProvider<Navigator> navigatorProvider;
-    private final ValueProvider<AppPreferences> preferencesProvider;
-    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<AdsProviderComponent> advertisingProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Private, reached only through create. The five providers are stored in parameter order and
      * are not called here.
      */
-    private ListingComponentsHolderFragment_MembersInjector(ValueProvider<AdsProviderComponent> advertisingProvider, ValueProvider<AmplitudeTracker> amplitudeProvider, ValueProvider<Navigator> navigatorProvider, ValueProvider<AppPreferences> preferencesProvider, ValueProvider<ViewModelFactory> viewModelFactoryProvider) {
+    private ListingComponentsHolderFragment_MembersInjector(Provider<AdsProviderComponent> advertisingProvider, Provider<AmplitudeTracker> amplitudeProvider, Provider<Navigator> navigatorProvider, Provider<AppPreferences> preferencesProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.advertisingProvider = advertisingProvider;
         this.amplitudeProvider = amplitudeProvider;
         this.navigatorProvider = navigatorProvider;
@@ -39,7 +39,7 @@ public final class ListingComponentsHolderFragment_MembersInjector implements Me
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<ListingComponentsHolderFragment> create(ValueProvider<AdsProviderComponent> advertisingProvider, ValueProvider<AmplitudeTracker> amplitudeProvider, ValueProvider<Navigator> navigatorProvider, ValueProvider<AppPreferences> preferencesProvider, ValueProvider<ViewModelFactory> viewModelFactoryProvider) {
+    public static MembersInjector<ListingComponentsHolderFragment> create(Provider<AdsProviderComponent> advertisingProvider, Provider<AmplitudeTracker> amplitudeProvider, Provider<Navigator> navigatorProvider, Provider<AppPreferences> preferencesProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new ListingComponentsHolderFragment_MembersInjector(advertisingProvider, amplitudeProvider, navigatorProvider, preferencesProvider, viewModelFactoryProvider);
     }
 

@@ -6,17 +6,17 @@
  */
 package fr.syrovan.application.core.dynamic_components.usecases;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class FetchCategoriesHeaderComponentUseCase_Factory implements ValueProvider<FetchCategoriesHeaderComponentUseCase> {
-    private final ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
+public final class FetchCategoriesHeaderComponentUseCase_Factory implements Provider<FetchCategoriesHeaderComponentUseCase> {
+    private final Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
 
-    private FetchCategoriesHeaderComponentUseCase_Factory(ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    private FetchCategoriesHeaderComponentUseCase_Factory(Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static FetchCategoriesHeaderComponentUseCase_Factory create(ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    public static FetchCategoriesHeaderComponentUseCase_Factory create(Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         return new FetchCategoriesHeaderComponentUseCase_Factory(dynamicComponentsRepositoryProvider);
     }
 

@@ -5,17 +5,17 @@
  */
 package fr.syrovan.application.core.dynamic_components.usecases;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class FetchComponentsUseCase_Factory implements ValueProvider<FetchComponentsUseCase> {
-    private final ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
+public final class FetchComponentsUseCase_Factory implements Provider<FetchComponentsUseCase> {
+    private final Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
 
-    private FetchComponentsUseCase_Factory(ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    private FetchComponentsUseCase_Factory(Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static FetchComponentsUseCase_Factory create(ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    public static FetchComponentsUseCase_Factory create(Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         return new FetchComponentsUseCase_Factory(dynamicComponentsRepositoryProvider);
     }
 

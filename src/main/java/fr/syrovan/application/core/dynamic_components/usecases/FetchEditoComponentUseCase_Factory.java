@@ -6,20 +6,20 @@
  */
 package fr.syrovan.application.core.dynamic_components.usecases;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-public final class FetchEditoComponentUseCase_Factory implements ValueProvider<FetchEditoComponentUseCase> {
-    private final ValueProvider<AppPreferences> preferencesProvider;
-    private final ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
+public final class FetchEditoComponentUseCase_Factory implements Provider<FetchEditoComponentUseCase> {
+    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
 
-    private FetchEditoComponentUseCase_Factory(ValueProvider<AppPreferences> preferencesProvider, ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    private FetchEditoComponentUseCase_Factory(Provider<AppPreferences> preferencesProvider, Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         this.preferencesProvider = preferencesProvider;
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static FetchEditoComponentUseCase_Factory create(ValueProvider<AppPreferences> preferencesProvider, ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    public static FetchEditoComponentUseCase_Factory create(Provider<AppPreferences> preferencesProvider, Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         return new FetchEditoComponentUseCase_Factory(preferencesProvider, dynamicComponentsRepositoryProvider);
     }
 

@@ -5,17 +5,17 @@
  */
 package fr.syrovan.application.core.dynamic_components.usecases;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class SendDynamicDataUseCase_Factory implements ValueProvider<SendDynamicDataUseCase> {
-    private final ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
+public final class SendDynamicDataUseCase_Factory implements Provider<SendDynamicDataUseCase> {
+    private final Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
 
-    private SendDynamicDataUseCase_Factory(ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    private SendDynamicDataUseCase_Factory(Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static SendDynamicDataUseCase_Factory create(ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    public static SendDynamicDataUseCase_Factory create(Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         return new SendDynamicDataUseCase_Factory(dynamicComponentsRepositoryProvider);
     }
 

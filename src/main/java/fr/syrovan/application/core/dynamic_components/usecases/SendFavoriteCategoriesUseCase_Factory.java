@@ -5,17 +5,17 @@
  */
 package fr.syrovan.application.core.dynamic_components.usecases;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class SendFavoriteCategoriesUseCase_Factory implements ValueProvider<SendFavoriteCategoriesUseCase> {
-    private final ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
+public final class SendFavoriteCategoriesUseCase_Factory implements Provider<SendFavoriteCategoriesUseCase> {
+    private final Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
 
-    private SendFavoriteCategoriesUseCase_Factory(ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    private SendFavoriteCategoriesUseCase_Factory(Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static SendFavoriteCategoriesUseCase_Factory create(ValueProvider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+    public static SendFavoriteCategoriesUseCase_Factory create(Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         return new SendFavoriteCategoriesUseCase_Factory(dynamicComponentsRepositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.credits.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.credits.data.repositories.CreditsRepository;
 import fr.syrovan.application.credits.data.services.CreditsService;
@@ -39,7 +39,7 @@ public final class CreditsRepositoriesModule_ProvidesCreditsRepository$app_prodR
   public static CreditsRepository providesCreditsRepository$app_prodRelease(
       CreditsRepositoriesModule instance, CreditsService creditsService) {
     CreditsRepository repository = instance.providesCreditsRepository$app_prodRelease(creditsService);
-    Preconditions.v(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.credits.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.credits.data.services.CreditsService;
@@ -51,7 +51,7 @@ public final class CreditsServicesModule_ProvidesCreditsService$app_prodReleaseF
   public static CreditsService providesCreditsService$app_prodRelease(CreditsServicesModule instance,
       ApiService apiService, Locale locale, AppPreferences appPreferences) {
     CreditsService creditsService = instance.providesCreditsService$app_prodRelease(apiService, locale, appPreferences);
-    Preconditions.v(creditsService);
+    Preconditions.checkNotNullFromProvides(creditsService);
     return creditsService;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.credits.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.credits.data.repositories.CreditsRepository;
 import fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase;
@@ -39,7 +39,7 @@ public final class CreditsUseCasesModule_ProvidesDecreaseCreditsUseCase$app_prod
   public static DecreaseCreditsUseCase providesDecreaseCreditsUseCase$app_prodRelease(
       CreditsUseCasesModule instance, CreditsRepository creditsRepository) {
     DecreaseCreditsUseCase useCase = instance.providesDecreaseCreditsUseCase$app_prodRelease(creditsRepository);
-    Preconditions.v(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.credits.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.credits.data.repositories.CreditsRepository;
 import fr.syrovan.application.credits.usecases.FetchCreditsUseCase;
@@ -36,7 +36,7 @@ public final class CreditsUseCasesModule_ProvidesFetchCreditsUseCase$app_prodRel
   public static FetchCreditsUseCase providesFetchCreditsUseCase$app_prodRelease(
       CreditsUseCasesModule instance, CreditsRepository creditsRepository) {
     FetchCreditsUseCase useCase = instance.providesFetchCreditsUseCase$app_prodRelease(creditsRepository);
-    Preconditions.v(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.credits.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -37,7 +37,7 @@ public final class CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodRele
   public static ViewModel providesCreditsViewModel$app_prodRelease(CreditsViewModelsModule instance,
       FetchCreditsUseCase fetchCreditsUseCase) {
     ViewModel viewModel = instance.providesCreditsViewModel$app_prodRelease(fetchCreditsUseCase);
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.edito.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.gas.ApiGasService;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.edito.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.edito.data.repositories.EditoRepository;
 import fr.syrovan.application.edito.usecases.FetchEditoUseCase;

@@ -217,7 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -273,7 +273,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 import java.util.Objects;
 
 /**
@@ -1084,7 +1083,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // The value always passes through Preconditions.u before it is returned, and this holds in every
       // get() of this file. Keep that call between the fetch and the return when editing any of
       // these methods, so all wrappers treat the parent's result the same way.
-      Preconditions.u(reportArticleUseCase);
+      Preconditions.checkNotNull(reportArticleUseCase);
       return reportArticleUseCase;
     }
   }
@@ -1103,7 +1102,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase deleteArticleUseCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(deleteArticleUseCase);
+      Preconditions.checkNotNull(deleteArticleUseCase);
       return deleteArticleUseCase;
     }
   }
@@ -1123,7 +1122,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase fetchCreditsUseCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(fetchCreditsUseCase);
+      Preconditions.checkNotNull(fetchCreditsUseCase);
       return fetchCreditsUseCase;
     }
   }
@@ -1141,7 +1140,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase decreaseCreditsUseCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(decreaseCreditsUseCase);
+      Preconditions.checkNotNull(decreaseCreditsUseCase);
       return decreaseCreditsUseCase;
     }
   }
@@ -1160,7 +1159,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager provideFirebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(provideFirebasePushTokenManager);
+      Preconditions.checkNotNull(provideFirebasePushTokenManager);
       return provideFirebasePushTokenManager;
     }
   }
@@ -1179,7 +1178,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public OidcClientProvider get() {
       OidcClientProvider oidcClientProvider = applicationComponent.oidcClientProvider();
-      Preconditions.u(oidcClientProvider);
+      Preconditions.checkNotNull(oidcClientProvider);
       return oidcClientProvider;
     }
   }
@@ -1197,7 +1196,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository messagingDataRepository = applicationComponent.messagingDataRepository();
-      Preconditions.u(messagingDataRepository);
+      Preconditions.checkNotNull(messagingDataRepository);
       return messagingDataRepository;
     }
   }
@@ -1221,7 +1220,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // The local keeps the accessor's name, not the type's, so searches for AppDataRepository
       // will not find it by variable name.
       AppDataRepository deviceHardwareModelDataRepository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(deviceHardwareModelDataRepository);
+      Preconditions.checkNotNull(deviceHardwareModelDataRepository);
       return deviceHardwareModelDataRepository;
     }
   }
@@ -1240,7 +1239,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public ObjectRepository get() {
       ObjectRepository objectRepository = applicationComponent.objectRepository();
-      Preconditions.u(objectRepository);
+      Preconditions.checkNotNull(objectRepository);
       return objectRepository;
     }
   }
@@ -1255,7 +1254,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase fetchEditoUseCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(fetchEditoUseCase);
+      Preconditions.checkNotNull(fetchEditoUseCase);
       return fetchEditoUseCase;
     }
   }
@@ -1270,7 +1269,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FoodRepository get() {
       FoodRepository foodRepository = applicationComponent.foodRepository();
-      Preconditions.u(foodRepository);
+      Preconditions.checkNotNull(foodRepository);
       return foodRepository;
     }
   }
@@ -1285,7 +1284,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FiltersRepository get() {
       FiltersRepository filtersRepository = applicationComponent.filtersRepository();
-      Preconditions.u(filtersRepository);
+      Preconditions.checkNotNull(filtersRepository);
       return filtersRepository;
     }
   }
@@ -1300,7 +1299,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public UserDataRepository get() {
       UserDataRepository userDataRepository = applicationComponent.userDataRepository();
-      Preconditions.u(userDataRepository);
+      Preconditions.checkNotNull(userDataRepository);
       return userDataRepository;
     }
   }
@@ -1319,7 +1318,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(fetchActualFentenoSubscriptionUseCase);
+      Preconditions.checkNotNull(fetchActualFentenoSubscriptionUseCase);
       return fetchActualFentenoSubscriptionUseCase;
     }
   }
@@ -1334,7 +1333,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase fetchUserStatsUseCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(fetchUserStatsUseCase);
+      Preconditions.checkNotNull(fetchUserStatsUseCase);
       return fetchUserStatsUseCase;
     }
   }
@@ -1349,7 +1348,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase updateUserDetailsUseCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(updateUserDetailsUseCase);
+      Preconditions.checkNotNull(updateUserDetailsUseCase);
       return updateUserDetailsUseCase;
     }
   }
@@ -1364,7 +1363,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase fetchUserPerksUseCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(fetchUserPerksUseCase);
+      Preconditions.checkNotNull(fetchUserPerksUseCase);
       return fetchUserPerksUseCase;
     }
   }
@@ -1379,7 +1378,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase fetchUserBenefitsUseCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(fetchUserBenefitsUseCase);
+      Preconditions.checkNotNull(fetchUserBenefitsUseCase);
       return fetchUserBenefitsUseCase;
     }
   }
@@ -1397,7 +1396,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase confirmAdoptionUseCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(confirmAdoptionUseCase);
+      Preconditions.checkNotNull(confirmAdoptionUseCase);
       return confirmAdoptionUseCase;
     }
   }
@@ -1416,7 +1415,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase fetchUserSavingsUseCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(fetchUserSavingsUseCase);
+      Preconditions.checkNotNull(fetchUserSavingsUseCase);
       return fetchUserSavingsUseCase;
     }
   }
@@ -1431,7 +1430,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(fetchUserSavingsSummaryUseCase);
+      Preconditions.checkNotNull(fetchUserSavingsSummaryUseCase);
       return fetchUserSavingsSummaryUseCase;
     }
   }
@@ -1446,7 +1445,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(fetchUserTopSavingsArticlesUseCase);
+      Preconditions.checkNotNull(fetchUserTopSavingsArticlesUseCase);
       return fetchUserTopSavingsArticlesUseCase;
     }
   }
@@ -1461,7 +1460,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(fetchDynamicComponentsUseCase);
+      Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
       return fetchDynamicComponentsUseCase;
     }
   }
@@ -1481,7 +1480,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(fetchDynamicNewsComponentUseCase);
+      Preconditions.checkNotNull(fetchDynamicNewsComponentUseCase);
       return fetchDynamicNewsComponentUseCase;
     }
   }
@@ -1501,7 +1500,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(fetchDynamicCarouselComponentsUseCase);
+      Preconditions.checkNotNull(fetchDynamicCarouselComponentsUseCase);
       return fetchDynamicCarouselComponentsUseCase;
     }
   }
@@ -1521,7 +1520,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(fetchDynamicCategoriesTagListComponentsUseCase);
+      Preconditions.checkNotNull(fetchDynamicCategoriesTagListComponentsUseCase);
       return fetchDynamicCategoriesTagListComponentsUseCase;
     }
   }
@@ -1540,7 +1539,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
+      Preconditions.checkNotNull(sendDynamicFavoriteCategoriesUseCase);
       return sendDynamicFavoriteCategoriesUseCase;
     }
   }
@@ -1558,7 +1557,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase fetchRequestArticlesUseCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(fetchRequestArticlesUseCase);
+      Preconditions.checkNotNull(fetchRequestArticlesUseCase);
       return fetchRequestArticlesUseCase;
     }
   }
@@ -1577,7 +1576,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository notificationDataRepository = applicationComponent.notificationDataRepository();
-      Preconditions.u(notificationDataRepository);
+      Preconditions.checkNotNull(notificationDataRepository);
       return notificationDataRepository;
     }
   }
@@ -1610,7 +1609,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
             // The value is passed to Preconditions.u before it is returned, so callers only receive it
             // after that call completes. If that call throws, get() throws too and returns
             // nothing.
-            Preconditions.u(fetchArticlesUseCase);
+            Preconditions.checkNotNull(fetchArticlesUseCase);
             return fetchArticlesUseCase;
         }
     }
@@ -1634,7 +1633,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
             // to that interface, whatever the accessor builds behind it.
             GeevAdDataRepository geevAdDataRepository =
                     applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(geevAdDataRepository);
+            Preconditions.checkNotNull(geevAdDataRepository);
             return geevAdDataRepository;
         }
     }
@@ -1648,7 +1647,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(fetchTakeBackPartnersUseCase);
+            Preconditions.checkNotNull(fetchTakeBackPartnersUseCase);
             return fetchTakeBackPartnersUseCase;
         }
     }
@@ -1663,7 +1662,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fetchUserDetailsUseCase = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(fetchUserDetailsUseCase);
+            Preconditions.checkNotNull(fetchUserDetailsUseCase);
             return fetchUserDetailsUseCase;
         }
     }
@@ -1678,7 +1677,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fetchUserArticlesUseCase = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(fetchUserArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserArticlesUseCase);
             return fetchUserArticlesUseCase;
         }
     }
@@ -1693,7 +1692,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase fetchArticleDetailsUseCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(fetchArticleDetailsUseCase);
+            Preconditions.checkNotNull(fetchArticleDetailsUseCase);
             return fetchArticleDetailsUseCase;
         }
     }
@@ -1708,7 +1707,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase resetPasswordUseCase = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(resetPasswordUseCase);
+            Preconditions.checkNotNull(resetPasswordUseCase);
             return resetPasswordUseCase;
         }
     }
@@ -1723,7 +1722,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(fetchCarouselArticlesUseCase);
+            Preconditions.checkNotNull(fetchCarouselArticlesUseCase);
             return fetchCarouselArticlesUseCase;
         }
     }
@@ -1738,7 +1737,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase reinitializePasswordUseCase = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(reinitializePasswordUseCase);
+            Preconditions.checkNotNull(reinitializePasswordUseCase);
             return reinitializePasswordUseCase;
         }
     }
@@ -1760,7 +1759,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
             // The accessor and the type names differ here. A type change on the accessor must be
             // mirrored in Provider's type argument and in get()'s return type.
             SendSponsorshipCodeUseCase sendSponsorshipCodeUseCase = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(sendSponsorshipCodeUseCase);
+            Preconditions.checkNotNull(sendSponsorshipCodeUseCase);
             return sendSponsorshipCodeUseCase;
         }
     }
@@ -1776,7 +1775,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase loginWithEmailUseCase =
                     applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(loginWithEmailUseCase);
+            Preconditions.checkNotNull(loginWithEmailUseCase);
             return loginWithEmailUseCase;
         }
     }
@@ -1791,7 +1790,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase signInWithAppleUseCase = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(signInWithAppleUseCase);
+            Preconditions.checkNotNull(signInWithAppleUseCase);
             return signInWithAppleUseCase;
         }
     }
@@ -1807,7 +1806,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase signInWithGoogleUseCase =
                     applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(signInWithGoogleUseCase);
+            Preconditions.checkNotNull(signInWithGoogleUseCase);
             return signInWithGoogleUseCase;
         }
     }
@@ -1823,7 +1822,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase signInWithFacebookUseCase =
                     applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(signInWithFacebookUseCase);
+            Preconditions.checkNotNull(signInWithFacebookUseCase);
             return signInWithFacebookUseCase;
         }
     }
@@ -1838,7 +1837,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase askValidationCodeAgainUseCase = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(askValidationCodeAgainUseCase);
+            Preconditions.checkNotNull(askValidationCodeAgainUseCase);
             return askValidationCodeAgainUseCase;
         }
     }
@@ -1853,7 +1852,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase validateAccountUseCase = applicationComponent.validateAccountUseCase();
-            Preconditions.u(validateAccountUseCase);
+            Preconditions.checkNotNull(validateAccountUseCase);
             return validateAccountUseCase;
         }
     }
@@ -1868,7 +1867,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase validateEmailUseCase = applicationComponent.validateEmailUseCase();
-            Preconditions.u(validateEmailUseCase);
+            Preconditions.checkNotNull(validateEmailUseCase);
             return validateEmailUseCase;
         }
     }
@@ -1883,7 +1882,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public SignUpUseCase get() {
             SignUpUseCase signUpUseCase = applicationComponent.signUpUseCase();
-            Preconditions.u(signUpUseCase);
+            Preconditions.checkNotNull(signUpUseCase);
             return signUpUseCase;
         }
     }
@@ -1898,7 +1897,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase confirmSaleOrderUseCase = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(confirmSaleOrderUseCase);
+            Preconditions.checkNotNull(confirmSaleOrderUseCase);
             return confirmSaleOrderUseCase;
         }
     }
@@ -1931,7 +1930,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       SalesRepository repository = applicationComponent.salesRepository();
       // Every adapter passes its value to Preconditions.u before returning it. Keep that call in the same
       // place when adding or editing an adapter so all of them behave alike.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
     }
@@ -1946,7 +1945,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase cancelOrderUseCase = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(cancelOrderUseCase);
+            Preconditions.checkNotNull(cancelOrderUseCase);
             return cancelOrderUseCase;
         }
     }
@@ -1961,7 +1960,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase =
                     applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(pickUpOrderConfirmedUseCase);
+            Preconditions.checkNotNull(pickUpOrderConfirmedUseCase);
             return pickUpOrderConfirmedUseCase;
         }
     }
@@ -1977,7 +1976,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase =
                     applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(giveArticleToProfessionalUseCase);
+            Preconditions.checkNotNull(giveArticleToProfessionalUseCase);
             return giveArticleToProfessionalUseCase;
         }
     }
@@ -1991,7 +1990,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase canGiveToProfessionalUseCase = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(canGiveToProfessionalUseCase);
+            Preconditions.checkNotNull(canGiveToProfessionalUseCase);
             return canGiveToProfessionalUseCase;
         }
     }
@@ -2007,7 +2006,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase =
                     applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(checkArticleFavoriteStateUseCase);
+            Preconditions.checkNotNull(checkArticleFavoriteStateUseCase);
             return checkArticleFavoriteStateUseCase;
         }
     }
@@ -2023,7 +2022,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase addArticleToFavoritesUseCase =
                     applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(addArticleToFavoritesUseCase);
+            Preconditions.checkNotNull(addArticleToFavoritesUseCase);
             return addArticleToFavoritesUseCase;
         }
     }
@@ -2038,7 +2037,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase =
                     applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(deleteArticleFromFavoritesUseCase);
+            Preconditions.checkNotNull(deleteArticleFromFavoritesUseCase);
             return deleteArticleFromFavoritesUseCase;
         }
     }
@@ -2054,7 +2053,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase contactDonationArticleUseCase =
                     applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(contactDonationArticleUseCase);
+            Preconditions.checkNotNull(contactDonationArticleUseCase);
             return contactDonationArticleUseCase;
         }
     }
@@ -2072,7 +2071,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Same delegation as salesRepository. Each get() re-reads fetchSalesArticlesUseCase() from
       // the component.
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2090,7 +2089,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Sales eligibility and sales articles come from separate accessors. Changing one binding
       // does not affect the other.
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2106,7 +2105,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2122,7 +2121,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2140,7 +2139,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Delegates to logoutUseCase() on every call. This adapter keeps no state of its own across
       // logouts.
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2158,7 +2157,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Each get() asks the component afresh, so a replaced binding in ApplicationComponent is
       // picked up without changes here.
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2174,7 +2173,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2190,7 +2189,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2208,7 +2207,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Unblock and block are separate adapters over separate accessors. Keep them distinct even
       // though they sit in the same package.
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2224,7 +2223,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2246,7 +2245,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     public FetchUserBlockingStatusUseCase get() {
       // Returned value goes through Preconditions.u like the others before reaching the caller.
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2266,7 +2265,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2286,7 +2285,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2305,7 +2304,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2325,7 +2324,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -2345,7 +2344,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2365,7 +2364,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -2386,7 +2385,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2403,7 +2402,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     public FetchNewFentenoSubscriptionUseCase get() {
       // The accessor and the type name match here, unlike the tracker and blocking adapters.
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2421,7 +2420,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Distinct from fetchNewFentenoSubscriptionUseCase above. The two subscription use cases
       // are not interchangeable bindings.
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2441,7 +2440,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2461,7 +2460,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2477,7 +2476,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2497,7 +2496,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2514,7 +2513,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     public UsersFollowingRepository get() {
       // Delegates to usersFollowingRepository() on each get().
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2531,7 +2530,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     public FetchGeocodingFromCoordinatesUseCase get() {
       // Each call re-reads the accessor, so no geocoding state is held in this adapter.
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2551,7 +2550,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -2578,7 +2577,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Preferences are read through appPreferences() on every get(). This adapter never stores a
       // copy.
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -2865,7 +2864,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      */
     public ExploreFragmentComponent build() {
       // The activity module has no default and must be supplied
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Each optional module falls back to its no-argument constructor only when no setter
       // supplied one. A module passed in through a setter is never replaced here.
       if (analyticsModule == null) {
@@ -2969,7 +2968,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       }
       // This check runs only after every default above has been stored. If the application
       // component is missing, the builder still holds the defaulted modules.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The arguments follow the constructor's parameter order. Every argument has a distinct
       // type, so an order that disagrees with the constructor fails to compile rather than wiring
       // one module in place of another. Calling a setter on this builder afterwards only replaces
@@ -2994,7 +2993,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -3015,7 +3014,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -3036,7 +3035,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.explore.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 

@@ -211,7 +211,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -269,7 +269,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.RequirementChecks;
 import java.util.Objects;
 
 /**
@@ -1131,7 +1130,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
     // The tracker goes through Preconditions.u before the fragment receives it. Keep this call before the
     // injector so the fragment never gets a value that skipped it.
-    Preconditions.u(tracker);
+    Preconditions.checkNotNull(tracker);
     SearchFiltersBottomSheetFragment_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
@@ -1248,7 +1247,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
       // The repository goes through Preconditions.u before it is returned, the same way the tracker is
       // handled above.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1271,7 +1270,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
       // No caching here: each get() asks the application component again.
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
       // The use case goes through Preconditions.u before it is returned.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1294,7 +1293,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
       // No caching here: each get() asks the application component again.
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
       // The use case goes through Preconditions.u before it is returned.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1323,7 +1322,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
             FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
             // The value is passed to Preconditions.u before it is returned. Keep this order so that the
             // object handed to the caller is the same one that went through Preconditions.u.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
   }
@@ -1347,7 +1346,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1367,7 +1366,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1386,7 +1385,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1405,7 +1404,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1424,7 +1423,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1444,7 +1443,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1463,7 +1462,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1482,7 +1481,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1501,7 +1500,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1520,7 +1519,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1539,7 +1538,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1558,7 +1557,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1578,7 +1577,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1597,7 +1596,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1616,7 +1615,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1636,7 +1635,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1655,7 +1654,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1675,7 +1674,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1694,7 +1693,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1714,7 +1713,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1734,7 +1733,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1753,7 +1752,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1772,7 +1771,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1791,7 +1790,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1810,7 +1809,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1829,7 +1828,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1848,7 +1847,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1867,7 +1866,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1886,7 +1885,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1905,7 +1904,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1933,7 +1932,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
             FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
             // The value goes through Preconditions.u before it is returned. The same order (fetch,
             // pass to u, return) is kept in every provider below, so callers all see one contract.
-            Preconditions.u(ftbpuc);
+            Preconditions.checkNotNull(ftbpuc);
             return ftbpuc;
         }
     }
@@ -1952,7 +1951,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase gatpuc = this.applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(gatpuc);
+            Preconditions.checkNotNull(gatpuc);
             return gatpuc;
         }
     }
@@ -1970,7 +1969,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase cgtpuc = this.applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(cgtpuc);
+            Preconditions.checkNotNull(cgtpuc);
             return cgtpuc;
         }
     }
@@ -1988,7 +1987,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fcauc = this.applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(fcauc);
+            Preconditions.checkNotNull(fcauc);
             return fcauc;
         }
     }
@@ -2006,7 +2005,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fuauc = this.applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(fuauc);
+            Preconditions.checkNotNull(fuauc);
             return fuauc;
         }
     }
@@ -2024,7 +2023,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fauc = this.applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(fauc);
+            Preconditions.checkNotNull(fauc);
             return fauc;
         }
     }
@@ -2046,7 +2045,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
             // Any instance sharing of the repository comes from the component, since this provider
             // keeps no copy.
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2064,7 +2063,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fuduc = this.applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(fuduc);
+            Preconditions.checkNotNull(fuduc);
             return fuduc;
         }
     }
@@ -2083,7 +2082,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase sscuc = this.applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(sscuc);
+            Preconditions.checkNotNull(sscuc);
             return sscuc;
         }
     }
@@ -2102,7 +2101,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase rpuc = this.applicationComponent.resetPasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -2121,7 +2120,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase rpuc = this.applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -2139,7 +2138,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase lweuc = this.applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(lweuc);
+            Preconditions.checkNotNull(lweuc);
             return lweuc;
         }
     }
@@ -2158,7 +2157,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase siwauc = this.applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(siwauc);
+            Preconditions.checkNotNull(siwauc);
             return siwauc;
         }
     }
@@ -2176,7 +2175,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase siwguc = this.applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(siwguc);
+            Preconditions.checkNotNull(siwguc);
             return siwguc;
         }
     }
@@ -2194,7 +2193,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase siwfuc = this.applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(siwfuc);
+            Preconditions.checkNotNull(siwfuc);
             return siwfuc;
         }
     }
@@ -2212,7 +2211,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase avcauc = this.applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(avcauc);
+            Preconditions.checkNotNull(avcauc);
             return avcauc;
         }
     }
@@ -2230,7 +2229,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase vauc = this.applicationComponent.validateAccountUseCase();
-            Preconditions.u(vauc);
+            Preconditions.checkNotNull(vauc);
             return vauc;
         }
     }
@@ -2249,7 +2248,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase veuc = this.applicationComponent.validateEmailUseCase();
-            Preconditions.u(veuc);
+            Preconditions.checkNotNull(veuc);
             return veuc;
         }
     }
@@ -2267,7 +2266,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SignUpUseCase get() {
             SignUpUseCase suuc = this.applicationComponent.signUpUseCase();
-            Preconditions.u(suuc);
+            Preconditions.checkNotNull(suuc);
             return suuc;
         }
     }
@@ -2286,7 +2285,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase csouc = this.applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(csouc);
+            Preconditions.checkNotNull(csouc);
             return csouc;
         }
     }
@@ -2304,7 +2303,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase couc = this.applicationComponent.cancelOrderUseCase();
-            Preconditions.u(couc);
+            Preconditions.checkNotNull(couc);
             return couc;
         }
     }
@@ -2322,7 +2321,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase puocuc = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(puocuc);
+            Preconditions.checkNotNull(puocuc);
             return puocuc;
         }
     }
@@ -2341,7 +2340,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2359,7 +2358,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase fsauc = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(fsauc);
+            Preconditions.checkNotNull(fsauc);
             return fsauc;
         }
     }
@@ -2377,7 +2376,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fseuc = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(fseuc);
+            Preconditions.checkNotNull(fseuc);
             return fseuc;
         }
     }
@@ -2395,7 +2394,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fccvuc = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(fccvuc);
+            Preconditions.checkNotNull(fccvuc);
             return fccvuc;
         }
     }
@@ -2413,7 +2412,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fucsuc = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(fucsuc);
+            Preconditions.checkNotNull(fucsuc);
             return fucsuc;
         }
     }
@@ -2431,7 +2430,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public LogoutUseCase get() {
             LogoutUseCase luc = this.applicationComponent.logoutUseCase();
-            Preconditions.u(luc);
+            Preconditions.checkNotNull(luc);
             return luc;
         }
     }
@@ -2449,7 +2448,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase unesuc = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(unesuc);
+            Preconditions.checkNotNull(unesuc);
             return unesuc;
         }
     }
@@ -2467,7 +2466,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fuslduc = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(fuslduc);
+            Preconditions.checkNotNull(fuslduc);
             return fuslduc;
         }
     }
@@ -2485,7 +2484,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fbuuc = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(fbuuc);
+            Preconditions.checkNotNull(fbuuc);
             return fbuuc;
         }
     }
@@ -2510,7 +2509,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
             // Preconditions.u is called on every value handed back from the application component before it
             // is returned; each provider below repeats this same step, so a change to how one
             // provider treats a missing binding should be mirrored in the rest.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2529,7 +2528,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2549,7 +2548,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2569,7 +2568,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2588,7 +2587,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2607,7 +2606,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2628,7 +2627,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2648,7 +2647,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2667,7 +2666,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -2688,7 +2687,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2708,7 +2707,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2727,7 +2726,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2747,7 +2746,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2766,7 +2765,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2785,7 +2784,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2804,7 +2803,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2823,7 +2822,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2843,7 +2842,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2862,7 +2861,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2881,7 +2880,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2900,7 +2899,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2919,7 +2918,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2938,7 +2937,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3086,7 +3085,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
          * after all defaults are filled in.
          */
         public FiltersFragmentComponent build() {
-            RequirementChecks.checkRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Every optional module left unset gets a fresh default instance here, so build()
             // never passes null for one of them; a module set through its setter is kept as given.
             if (analyticsModule == null) {
@@ -3190,7 +3189,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
             }
             // This check runs after the defaults, so a missing application component fails only
             // once the optional modules have been created; no component is built in that case.
-            RequirementChecks.checkRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The argument order must match the constructor's parameter order exactly, since many
             // parameters differ only by type and the activity module comes first and the
             // application component last.

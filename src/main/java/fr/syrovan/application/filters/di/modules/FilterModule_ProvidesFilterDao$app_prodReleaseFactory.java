@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.database.GeevDatabase;
 import fr.syrovan.application.filters.dao.FilterDao;
@@ -37,7 +37,7 @@ public final class FilterModule_ProvidesFilterDao$app_prodReleaseFactory impleme
       GeevDatabase geevDatabase) {
     FilterDao filterDao = instance.providesFilterDao$app_prodRelease(geevDatabase);
     // The module's result passes through this check before it is handed out.
-    Preconditions.v(filterDao);
+    Preconditions.checkNotNullFromProvides(filterDao);
     return filterDao;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.filters.dao.FilterDao;
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
@@ -36,7 +36,7 @@ public final class FilterModule_ProvidesFiltersRepository$app_prodReleaseFactory
       FilterDao filterDao) {
     FiltersRepository repository = instance.providesFiltersRepository$app_prodRelease(filterDao);
     // The repository passes through this check before it is returned.
-    Preconditions.v(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
@@ -37,7 +37,7 @@ public final class FiltersUseCasesModule_ProvidesFetchFiltersUseCase$app_prodRel
       FiltersUseCasesModule instance, FiltersRepository filtersRepository) {
     FetchFiltersUseCase useCase = instance.providesFetchFiltersUseCase$app_prodRelease(filtersRepository);
     // The use case passes through this check before it is returned.
-    Preconditions.v(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

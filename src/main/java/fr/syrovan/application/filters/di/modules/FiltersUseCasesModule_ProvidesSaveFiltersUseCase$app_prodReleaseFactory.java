@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
@@ -37,7 +37,7 @@ public final class FiltersUseCasesModule_ProvidesSaveFiltersUseCase$app_prodRele
       FiltersUseCasesModule instance, FiltersRepository filtersRepository) {
     SaveFiltersUseCase useCase = instance.providesSaveFiltersUseCase$app_prodRelease(filtersRepository);
     // The use case passes through this check before it is returned.
-    Preconditions.v(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -61,7 +61,7 @@ public final class FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodRele
       SaveFiltersUseCase saveFiltersUseCase, AmplitudeTracker amplitudeTracker) {
     ViewModel viewModel = instance.providesFiltersViewModel$app_prodRelease(preferences, fetchFiltersUseCase, saveFiltersUseCase, amplitudeTracker);
     // The ViewModel passes through this check before it is returned.
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

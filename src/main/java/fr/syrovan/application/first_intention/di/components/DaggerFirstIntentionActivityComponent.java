@@ -216,7 +216,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -271,8 +271,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
-import checks.Requirements;
 import java.util.Objects;
 
 /**
@@ -1297,7 +1295,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // The object passed to Preconditions.u is the same reference that is returned on the next line.
       // Returning the accessor result directly would bypass this call for this type. Every wrapper
       // below keeps the same three-step order.
-      Preconditions.u(fetchDynamicCarouselComponentUseCase);
+      Preconditions.checkNotNull(fetchDynamicCarouselComponentUseCase);
       return fetchDynamicCarouselComponentUseCase;
     }
   }
@@ -1318,7 +1316,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // The accessor and the type disagree ("News" vs "Edito"). Keep this pairing if either one is
       // renamed, or the wrapper will point at the wrong accessor.
       FetchDynamicEditoComponentUseCase fetchDynamicEditoComponentUseCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(fetchDynamicEditoComponentUseCase);
+      Preconditions.checkNotNull(fetchDynamicEditoComponentUseCase);
       return fetchDynamicEditoComponentUseCase;
     }
   }
@@ -1333,7 +1331,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(fetchDynamicComponentsUseCase);
+      Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
       return fetchDynamicComponentsUseCase;
     }
   }
@@ -1353,7 +1351,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(fetchUserTopSavingsArticlesUseCase);
+      Preconditions.checkNotNull(fetchUserTopSavingsArticlesUseCase);
       return fetchUserTopSavingsArticlesUseCase;
     }
   }
@@ -1368,7 +1366,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(fetchUserSavingsSummaryUseCase);
+      Preconditions.checkNotNull(fetchUserSavingsSummaryUseCase);
       return fetchUserSavingsSummaryUseCase;
     }
   }
@@ -1383,7 +1381,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase fetchUserSavingsUseCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(fetchUserSavingsUseCase);
+      Preconditions.checkNotNull(fetchUserSavingsUseCase);
       return fetchUserSavingsUseCase;
     }
   }
@@ -1398,7 +1396,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase confirmAdoptionUseCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(confirmAdoptionUseCase);
+      Preconditions.checkNotNull(confirmAdoptionUseCase);
       return confirmAdoptionUseCase;
     }
   }
@@ -1413,7 +1411,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase fetchUserBenefitsUseCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(fetchUserBenefitsUseCase);
+      Preconditions.checkNotNull(fetchUserBenefitsUseCase);
       return fetchUserBenefitsUseCase;
     }
   }
@@ -1428,7 +1426,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase fetchUserPerksUseCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(fetchUserPerksUseCase);
+      Preconditions.checkNotNull(fetchUserPerksUseCase);
       return fetchUserPerksUseCase;
     }
   }
@@ -1443,7 +1441,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase updateUserDetailsUseCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(updateUserDetailsUseCase);
+      Preconditions.checkNotNull(updateUserDetailsUseCase);
       return updateUserDetailsUseCase;
     }
   }
@@ -1458,7 +1456,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase fetchUserStatsUseCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(fetchUserStatsUseCase);
+      Preconditions.checkNotNull(fetchUserStatsUseCase);
       return fetchUserStatsUseCase;
     }
   }
@@ -1473,7 +1471,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(fetchActualFentenoSubscriptionUseCase);
+      Preconditions.checkNotNull(fetchActualFentenoSubscriptionUseCase);
       return fetchActualFentenoSubscriptionUseCase;
     }
   }
@@ -1492,7 +1490,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public UserDataRepository get() {
       UserDataRepository userDataRepository = applicationComponent.userDataRepository();
-      Preconditions.u(userDataRepository);
+      Preconditions.checkNotNull(userDataRepository);
       return userDataRepository;
     }
   }
@@ -1507,7 +1505,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FiltersRepository get() {
       FiltersRepository filtersRepository = applicationComponent.filtersRepository();
-      Preconditions.u(filtersRepository);
+      Preconditions.checkNotNull(filtersRepository);
       return filtersRepository;
     }
   }
@@ -1522,7 +1520,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FoodRepository get() {
       FoodRepository foodRepository = applicationComponent.foodRepository();
-      Preconditions.u(foodRepository);
+      Preconditions.checkNotNull(foodRepository);
       return foodRepository;
     }
   }
@@ -1537,7 +1535,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase fetchEditoUseCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(fetchEditoUseCase);
+      Preconditions.checkNotNull(fetchEditoUseCase);
       return fetchEditoUseCase;
     }
   }
@@ -1552,7 +1550,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ObjectRepository get() {
       ObjectRepository objectRepository = applicationComponent.objectRepository();
-      Preconditions.u(objectRepository);
+      Preconditions.checkNotNull(objectRepository);
       return objectRepository;
     }
   }
@@ -1573,7 +1571,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // The accessor name and the returned type differ. This is the only place that links
       // deviceHardwareModelDataRepository to AppDataRepository.
       AppDataRepository appDataRepository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(appDataRepository);
+      Preconditions.checkNotNull(appDataRepository);
       return appDataRepository;
     }
   }
@@ -1588,7 +1586,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository messagingDataRepository = applicationComponent.messagingDataRepository();
-      Preconditions.u(messagingDataRepository);
+      Preconditions.checkNotNull(messagingDataRepository);
       return messagingDataRepository;
     }
   }
@@ -1603,7 +1601,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public OidcClientProvider get() {
       OidcClientProvider oidcClientProvider = applicationComponent.oidcClientProvider();
-      Preconditions.u(oidcClientProvider);
+      Preconditions.checkNotNull(oidcClientProvider);
       return oidcClientProvider;
     }
   }
@@ -1622,7 +1620,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager firebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(firebasePushTokenManager);
+      Preconditions.checkNotNull(firebasePushTokenManager);
       return firebasePushTokenManager;
     }
   }
@@ -1641,7 +1639,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase decreaseCreditsUseCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(decreaseCreditsUseCase);
+      Preconditions.checkNotNull(decreaseCreditsUseCase);
       return decreaseCreditsUseCase;
     }
   }
@@ -1656,7 +1654,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase fetchCreditsUseCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(fetchCreditsUseCase);
+      Preconditions.checkNotNull(fetchCreditsUseCase);
       return fetchCreditsUseCase;
     }
   }
@@ -1671,7 +1669,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase deleteArticleUseCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(deleteArticleUseCase);
+      Preconditions.checkNotNull(deleteArticleUseCase);
       return deleteArticleUseCase;
     }
   }
@@ -1686,7 +1684,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase reportArticleUseCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(reportArticleUseCase);
+      Preconditions.checkNotNull(reportArticleUseCase);
       return reportArticleUseCase;
     }
   }
@@ -1701,7 +1699,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase contactDonationArticleUseCase = applicationComponent.contactDonationArticleUseCase();
-      Preconditions.u(contactDonationArticleUseCase);
+      Preconditions.checkNotNull(contactDonationArticleUseCase);
       return contactDonationArticleUseCase;
     }
   }
@@ -1720,7 +1718,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(deleteArticleFromFavoritesUseCase);
+      Preconditions.checkNotNull(deleteArticleFromFavoritesUseCase);
       return deleteArticleFromFavoritesUseCase;
     }
   }
@@ -1735,7 +1733,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase addArticleToFavoritesUseCase = applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(addArticleToFavoritesUseCase);
+      Preconditions.checkNotNull(addArticleToFavoritesUseCase);
       return addArticleToFavoritesUseCase;
     }
   }
@@ -1750,7 +1748,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(checkArticleFavoriteStateUseCase);
+      Preconditions.checkNotNull(checkArticleFavoriteStateUseCase);
       return checkArticleFavoriteStateUseCase;
     }
   }
@@ -1765,7 +1763,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase fetchArticleDetailsUseCase = applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(fetchArticleDetailsUseCase);
+      Preconditions.checkNotNull(fetchArticleDetailsUseCase);
       return fetchArticleDetailsUseCase;
     }
   }
@@ -1780,7 +1778,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(fetchTakeBackPartnersUseCase);
+      Preconditions.checkNotNull(fetchTakeBackPartnersUseCase);
       return fetchTakeBackPartnersUseCase;
     }
   }
@@ -1799,7 +1797,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(giveArticleToProfessionalUseCase);
+      Preconditions.checkNotNull(giveArticleToProfessionalUseCase);
       return giveArticleToProfessionalUseCase;
     }
   }
@@ -1817,7 +1815,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase canGiveToProfessionalUseCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(canGiveToProfessionalUseCase);
+      Preconditions.checkNotNull(canGiveToProfessionalUseCase);
       return canGiveToProfessionalUseCase;
     }
   }
@@ -1854,7 +1852,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       GeevAdDataRepository instance = applicationComponent.articleListFetcherDataRepository();
       // This runs on every call before the value is handed out. Its effect applies to each
       // instance returned, not only the first.
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1869,7 +1867,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase instance = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1884,7 +1882,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase instance = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1899,7 +1897,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase instance = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1914,7 +1912,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase instance = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1935,7 +1933,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // This is the only place in this class that names the parent accessor. If it changes, the
       // class name above should change with it to keep the naming rule.
       SendSponsorshipCodeUseCase instance = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1950,7 +1948,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase instance = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1965,7 +1963,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase instance = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1980,7 +1978,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase instance = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1995,7 +1993,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase instance = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2010,7 +2008,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase instance = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2025,7 +2023,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase instance = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2040,7 +2038,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase instance = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2055,7 +2053,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase instance = applicationComponent.validateAccountUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2070,7 +2068,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase instance = applicationComponent.validateEmailUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2085,7 +2083,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public SignUpUseCase get() {
       SignUpUseCase instance = applicationComponent.signUpUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2100,7 +2098,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase instance = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2115,7 +2113,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase instance = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2130,7 +2128,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase instance = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2152,7 +2150,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // This follows the same rule as the other classes: it is fetched again from the parent on
       // each get(), with no local copy.
       SalesRepository instance = applicationComponent.salesRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2167,7 +2165,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase instance = applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2182,7 +2180,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase instance = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2197,7 +2195,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase instance = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2212,7 +2210,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase instance = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2227,7 +2225,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public LogoutUseCase get() {
       LogoutUseCase instance = applicationComponent.logoutUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2242,7 +2240,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2257,7 +2255,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase instance = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2272,7 +2270,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase instance = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2287,7 +2285,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase instance = applicationComponent.unblockUserUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2302,7 +2300,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase instance = applicationComponent.blockUserUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2324,7 +2322,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // The accessor name here differs from the type name. A rename of either side in
       // ApplicationComponent needs a matching edit on this line.
       FetchUserBlockingStatusUseCase instance = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2339,7 +2337,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2365,7 +2363,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
             // No result is kept in a field, so every get() asks applicationComponent again.
             // Whether two callers receive the same instance depends entirely on that accessor.
             SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(spsuc);
+            Preconditions.checkNotNull(spsuc);
             return spsuc;
         }
     }
@@ -2381,7 +2379,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2397,7 +2395,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2413,7 +2411,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(fnpsuc);
+            Preconditions.checkNotNull(fnpsuc);
             return fnpsuc;
         }
     }
@@ -2429,7 +2427,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -2452,7 +2450,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
             // As with every provider here, each call goes back to the application component.
             // Nothing is cached in this class.
             FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(fuacuc);
+            Preconditions.checkNotNull(fuacuc);
             return fuacuc;
         }
     }
@@ -2468,7 +2466,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2484,7 +2482,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(fpduc);
+            Preconditions.checkNotNull(fpduc);
             return fpduc;
         }
     }
@@ -2500,7 +2498,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2516,7 +2514,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2532,7 +2530,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(fgfcuc);
+            Preconditions.checkNotNull(fgfcuc);
             return fgfcuc;
         }
     }
@@ -2548,7 +2546,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2564,7 +2562,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2580,7 +2578,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2596,7 +2594,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2617,7 +2615,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2638,7 +2636,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2658,7 +2656,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -2678,7 +2676,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2694,7 +2692,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -2710,7 +2708,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2863,7 +2861,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
      */
     public FirstIntentionActivityComponent build() {
       // The activity module and the application component have no default and must have been set
-      Requirements.checkSet(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // The activity module has already passed its check here. From this point on, each optional
       // module left null gets its own default.
       if (analyticsModule == null) {
@@ -2968,7 +2966,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // This check comes after the defaults are stored. If the application component is missing,
       // the builder keeps the default modules it just created, and a later build() after setting
       // the component reuses them.
-      Requirements.checkSet(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Arguments follow the constructor's parameter order: activity module, analytics, the
       // general view-model module, the feature modules, and the application component last. Every
       // parameter has a different type, so an order that doesn't match fails to compile rather
@@ -3163,7 +3161,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public AmplitudeTracker get() {
           AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-          Preconditions.u(tracker);
+          Preconditions.checkNotNull(tracker);
           return tracker;
       }
   }
@@ -3179,7 +3177,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public AppPreferences get() {
           AppPreferences preferences = this.applicationComponent.appPreferences();
-          Preconditions.u(preferences);
+          Preconditions.checkNotNull(preferences);
           return preferences;
       }
   }
@@ -3195,7 +3193,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public AppSchedulers get() {
           AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-          Preconditions.u(schedulers);
+          Preconditions.checkNotNull(schedulers);
           return schedulers;
       }
   }
@@ -3211,7 +3209,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public FetchGeocodingFromCoordinatesUseCase get() {
           FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3227,7 +3225,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public FetchNewFentenoSubscriptionUseCase get() {
           FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3243,7 +3241,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public FetchProfessionalDataUseCase get() {
           FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3259,7 +3257,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public FetchUserAdoptionsCappingUseCase get() {
           FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3275,7 +3273,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public FetchUserSubscriptionUseCase get() {
           FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3291,7 +3289,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public GeocoderDataRepository get() {
           GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-          Preconditions.u(repository);
+          Preconditions.checkNotNull(repository);
           return repository;
       }
   }
@@ -3307,7 +3305,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public GeolocationDataRepository get() {
           GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-          Preconditions.u(repository);
+          Preconditions.checkNotNull(repository);
           return repository;
       }
   }
@@ -3323,7 +3321,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public GeevIntentBuilder get() {
           GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-          Preconditions.u(builder);
+          Preconditions.checkNotNull(builder);
           return builder;
       }
   }
@@ -3339,7 +3337,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public PartnerDataDao get() {
           PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-          Preconditions.u(dao);
+          Preconditions.checkNotNull(dao);
           return dao;
       }
   }
@@ -3355,7 +3353,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public PartnersRepository get() {
           PartnersRepository repository = this.applicationComponent.partnersRepository();
-          Preconditions.u(repository);
+          Preconditions.checkNotNull(repository);
           return repository;
       }
   }
@@ -3371,7 +3369,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public ProfessionalAccountDao get() {
           ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-          Preconditions.u(dao);
+          Preconditions.checkNotNull(dao);
           return dao;
       }
   }
@@ -3387,7 +3385,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public AnalyticsTrackerEvent get() {
           AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-          Preconditions.u(tracker);
+          Preconditions.checkNotNull(tracker);
           return tracker;
       }
   }
@@ -3403,7 +3401,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public AnalyticsTrackerScreen get() {
           AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-          Preconditions.u(tracker);
+          Preconditions.checkNotNull(tracker);
           return tracker;
       }
   }
@@ -3419,7 +3417,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public AnalyticsTracker get() {
           AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-          Preconditions.u(tracker);
+          Preconditions.checkNotNull(tracker);
           return tracker;
       }
   }
@@ -3435,7 +3433,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public AnalyticsTracker get() {
           AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-          Preconditions.u(tracker);
+          Preconditions.checkNotNull(tracker);
           return tracker;
       }
   }
@@ -3451,7 +3449,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public SavedLocationDataRepository get() {
           SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-          Preconditions.u(repository);
+          Preconditions.checkNotNull(repository);
           return repository;
       }
   }
@@ -3467,7 +3465,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       @Override
       public UsersFollowingRepository get() {
           UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-          Preconditions.u(repository);
+          Preconditions.checkNotNull(repository);
           return repository;
       }
   }

@@ -205,8 +205,8 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
-import com.google.common.collect.u_2;
+import dagger.internal.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -1149,60 +1149,60 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         // Entries are added one class at a time. Each key should appear once; every key below is a
         // distinct class.
-        u_2.a_2 builder = u_2.a();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         // These provider fields are read when this method runs, not when the component is created.
         // So the map must not be built before the constructor has finished its two initialization
         // steps.
-        builder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-        builder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-        builder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-        builder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-        builder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-        builder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-        builder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-        builder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-        builder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-        builder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-        builder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-        builder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-        builder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-        builder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-        builder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-        builder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-        builder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-        builder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-        builder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-        builder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-        builder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-        builder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-        builder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-        builder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-        builder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-        builder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-        builder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-        builder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-        builder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-        builder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-        builder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-        builder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-        builder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-        builder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-        builder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-        builder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-        builder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-        builder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-        builder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-        builder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-        builder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-        builder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-        builder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-        builder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-        builder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-        builder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-        builder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
-        builder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+        builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+        builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+        builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+        builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+        builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+        builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+        builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+        builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+        builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+        builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+        builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+        builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+        builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+        builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+        builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+        builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+        builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+        builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+        builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+        builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+        builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+        builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+        builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+        builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+        builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+        builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+        builder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+        builder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+        builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+        builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+        builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+        builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+        builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+        builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+        builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+        builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+        builder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+        builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+        builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+        builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+        builder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+        builder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+        builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+        builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+        builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+        builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+        builder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+        builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
         // The finished map holds one entry per builder.b call above, 48 entries in all.
-        return builder.a();
+        return builder.build();
     }
 
     /**
@@ -1304,7 +1304,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             NotificationDataRepository instance = applicationComponent.notificationDataRepository();
             // Every result passes through Preconditions.u before it reaches the caller, on every call. Keep
             // this step between the accessor call and the return.
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1324,7 +1324,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase instance = applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1340,7 +1340,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1360,7 +1360,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase instance = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1380,7 +1380,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1403,7 +1403,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // The edito type is read through the "News" accessor. If ApplicationComponent renames
             // it or exposes the type under another accessor, this line must change with it.
             FetchDynamicEditoComponentUseCase instance = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1419,7 +1419,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1439,7 +1439,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase instance = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1455,7 +1455,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase instance = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1471,7 +1471,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase instance = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1487,7 +1487,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase instance = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1507,7 +1507,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase instance = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1523,7 +1523,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase instance = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1539,7 +1539,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase instance = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1555,7 +1555,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase instance = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1575,7 +1575,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase instance = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1595,7 +1595,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public UserDataRepository get() {
             UserDataRepository instance = applicationComponent.userDataRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1611,7 +1611,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FiltersRepository get() {
             FiltersRepository instance = applicationComponent.filtersRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1627,7 +1627,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FoodRepository get() {
             FoodRepository instance = applicationComponent.foodRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1643,7 +1643,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase instance = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1659,7 +1659,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ObjectRepository get() {
             ObjectRepository instance = applicationComponent.objectRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1682,7 +1682,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // Every AppDataRepository handed out here comes from this one accessor. Moving that
             // type to a different accessor on ApplicationComponent requires changing this call.
             AppDataRepository instance = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1698,7 +1698,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository instance = applicationComponent.messagingDataRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1718,7 +1718,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public OidcClientProvider get() {
             OidcClientProvider instance = applicationComponent.oidcClientProvider();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1740,7 +1740,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // This is resolved on each get(), so a caller holding this provider gets whatever
             // ApplicationComponent returns at call time.
             FirebasePushTokenManager instance = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1760,7 +1760,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase instance = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1776,7 +1776,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase instance = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1796,7 +1796,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase instance = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1817,7 +1817,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1850,7 +1850,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             SalesRepository repository = applicationComponent.salesRepository();
             // The value Preconditions.u returns is discarded. It runs before the return, so whatever it
             // does with the reference happens before the caller receives it.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             // This hands back the reference from the accessor itself, not anything produced by
             // Preconditions.u.
             return repository;
@@ -1875,7 +1875,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // There is no caching between calls. Two get() calls may give two instances if
             // ApplicationComponent builds a new one each time.
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1896,7 +1896,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1917,7 +1917,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1939,7 +1939,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1960,7 +1960,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1981,7 +1981,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2002,7 +2002,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2023,7 +2023,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2044,7 +2044,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2065,7 +2065,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2085,7 +2085,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2106,7 +2106,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2127,7 +2127,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2149,7 +2149,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2170,7 +2170,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2193,7 +2193,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // The local is typed as the GeevAdDataRepository interface. Only that interface's
             // methods are visible to callers of get().
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2214,7 +2214,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2235,7 +2235,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2256,7 +2256,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2277,7 +2277,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2298,7 +2298,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2319,7 +2319,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2340,7 +2340,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2361,7 +2361,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2382,7 +2382,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2403,7 +2403,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2424,7 +2424,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2775,7 +2775,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         public UsersFollowingActivityComponent build() {
             // This check runs before any default is assigned, so if it fails the builder's fields
             // are left as the caller set them.
-            Preconditions.checkRequired(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // AnalyticsModule is optional as well and gets its default here, before the view-model
             // modules.
             if (analyticsModule == null) {
@@ -2880,7 +2880,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // This check runs only after every default has been assigned. If it fails, the builder
             // already holds the default modules, and a later build() after
             // applicationComponent(...) is set will use those same instances.
-            Preconditions.checkRequired(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are positional and must follow the constructor's parameter order.
             // activityModule and analyticsModule come first and applicationComponent last, which
             // is not the order the fields are declared in the builder.
@@ -2931,7 +2931,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2947,7 +2947,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2963,7 +2963,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2979,7 +2979,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2995,7 +2995,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3011,7 +3011,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3038,7 +3038,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
             // Every adapter passes the accessor's result through Preconditions.u before returning it. Keep
             // this step, in the same order, when adding an adapter so all of them behave alike.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3054,7 +3054,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3070,7 +3070,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3086,7 +3086,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3101,7 +3101,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3116,7 +3116,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3132,7 +3132,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3148,7 +3148,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3164,7 +3164,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3180,7 +3180,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3196,7 +3196,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3212,7 +3212,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -3228,7 +3228,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3244,7 +3244,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -3260,7 +3260,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3276,7 +3276,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3292,7 +3292,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3308,7 +3308,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3324,7 +3324,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3340,7 +3340,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3356,7 +3356,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3372,7 +3372,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }

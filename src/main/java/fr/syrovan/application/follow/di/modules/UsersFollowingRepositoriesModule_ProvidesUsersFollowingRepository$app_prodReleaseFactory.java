@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.data.services.UsersFollowingService;
@@ -45,7 +45,7 @@ public final class UsersFollowingRepositoriesModule_ProvidesUsersFollowingReposi
         UsersFollowingRepository repository = module.providesUsersFollowingRepository$app_prodRelease(usersFollowingService);
         // This runs on every result, including the one from get(). Removing it would change what
         // reaches callers when the module returns an unexpected value.
-        Preconditions.v(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -56,7 +56,7 @@ public final class UsersFollowingServicesModule_ProvidesUsersFollowingService$ap
             ApiV2Service apiV2Service) {
         UsersFollowingService usersFollowingService = module.providesUsersFollowingService$app_prodRelease(locale, appPreferences, apiV2Service);
         // This is applied to the module's result on both the static path and the get() path.
-        Preconditions.v(usersFollowingService);
+        Preconditions.checkNotNullFromProvides(usersFollowingService);
         return usersFollowingService;
     }
 

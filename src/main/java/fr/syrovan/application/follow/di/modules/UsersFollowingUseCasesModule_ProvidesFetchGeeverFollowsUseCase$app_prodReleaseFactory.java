@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
@@ -41,7 +41,7 @@ public final class UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCas
         FetchGeeverFollowsUseCase useCase = module.providesFetchGeeverFollowsUseCase$app_prodRelease(usersFollowingRepository);
         // Every result produced by this factory goes through this call, whichever entry point was
         // used.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;
@@ -40,7 +40,7 @@ public final class UsersFollowingUseCasesModule_ProvidesFetchGeeversFollowingUse
             UsersFollowingRepository usersFollowingRepository) {
         FetchGeeversFollowingUseCase useCase = module.providesFetchGeeversFollowingUseCase$app_prodRelease(usersFollowingRepository);
         // This applies to every use case this factory hands out.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase;
@@ -39,7 +39,7 @@ public final class UsersFollowingUseCasesModule_ProvidesFollowAGeeverUseCase$app
             UsersFollowingRepository usersFollowingRepository) {
         FollowAGeeverUseCase useCase = module.providesFollowAGeeverUseCase$app_prodRelease(usersFollowingRepository);
         // Every result from this factory takes this step, on both entry points.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
@@ -40,7 +40,7 @@ public final class UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$a
             UsersFollowingRepository usersFollowingRepository) {
         UnfollowAGeeverUseCase useCase = module.providesUnfollowAGeeverUseCase$app_prodRelease(usersFollowingRepository);
         // Applied to every use case returned here, on either entry point.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

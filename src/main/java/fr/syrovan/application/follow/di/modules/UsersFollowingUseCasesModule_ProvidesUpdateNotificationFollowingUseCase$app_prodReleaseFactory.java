@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
@@ -40,7 +40,7 @@ public final class UsersFollowingUseCasesModule_ProvidesUpdateNotificationFollow
             UsersFollowingRepository usersFollowingRepository) {
         UpdateNotificationFollowingUseCase useCase = module.providesUpdateNotificationFollowingUseCase$app_prodRelease(usersFollowingRepository);
         // This applies to every result, so the static and instance paths behave the same.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

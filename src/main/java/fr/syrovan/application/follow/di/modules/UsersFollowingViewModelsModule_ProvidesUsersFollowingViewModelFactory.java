@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -57,7 +57,7 @@ public final class UsersFollowingViewModelsModule_ProvidesUsersFollowingViewMode
         ViewModel viewModel = instance.providesUsersFollowingViewModel(fetchUserFollowsUseCase, fetchGeeversFollowingUseCase, followAGeeverUseCase, unfollowAGeeverUseCase, updateNotificationFollowingUseCase, preferences, tracker);
         // The returned view model is passed to Preconditions.v before being handed out, so any check that
         // helper makes applies to every instance this factory yields.
-        Preconditions.v(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 

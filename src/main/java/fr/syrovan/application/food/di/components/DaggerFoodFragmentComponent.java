@@ -217,7 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -273,7 +273,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 import java.util.Objects;
 
 /**
@@ -1074,7 +1073,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
             // Every get() in this file passes the accessor's result through Preconditions.u before
             // returning it. Keep that call between the accessor and the return, so every
             // dependency is handled the same way on its way out.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1088,7 +1087,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1102,7 +1101,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1116,7 +1115,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = this.applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1130,7 +1129,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1153,7 +1152,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
             // method is called. A second accessor that also returns AppDataRepository would not be
             // used here.
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1167,7 +1166,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1181,7 +1180,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1195,7 +1194,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1209,7 +1208,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1223,7 +1222,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1237,7 +1236,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1258,7 +1257,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
             // The result is stored as FetchDynamicEditoComponentUseCase, so the accessor must keep
             // returning that type or a subtype for this line to compile.
             FetchDynamicEditoComponentUseCase useCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1277,7 +1276,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1296,7 +1295,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1314,7 +1313,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1328,7 +1327,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase useCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1346,7 +1345,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1365,7 +1364,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1384,7 +1383,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public NotificationDataRepository get() {
             NotificationDataRepository repository = this.applicationComponent.notificationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1403,7 +1402,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1424,7 +1423,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1438,7 +1437,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1452,7 +1451,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = this.applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1466,7 +1465,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1484,7 +1483,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1498,7 +1497,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1512,7 +1511,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1526,7 +1525,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1553,7 +1552,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       AppPreferences instance = applicationComponent.appPreferences();
       // The value passes through Preconditions.u before it is returned, and the result of that call is not
       // used. The caller receives the exact reference the getter produced.
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       // The value comes back only after the Preconditions.u call has completed; if that call throws, the
       // value never reaches the caller.
       return instance;
@@ -1572,7 +1571,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // Each call asks the application component afresh, so replacing the component's
       // AppSchedulers is seen on the next get().
       AppSchedulers instance = applicationComponent.appSchedulers();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1587,7 +1586,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1604,7 +1603,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // The repository comes straight from the application component; this class neither wraps it
       // nor holds it between calls.
       UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1619,7 +1618,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker instance = applicationComponent.amplitudeTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1634,7 +1633,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase instance = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1651,7 +1650,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // This DAO is handed out the same way as the use cases. No extra setup happens here before
       // it is returned.
       ProfessionalAccountDao instance = applicationComponent.professionalAccountDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1671,7 +1670,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase instance = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1686,7 +1685,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase instance = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1701,7 +1700,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1721,7 +1720,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1740,7 +1739,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1760,7 +1759,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1779,7 +1778,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1796,7 +1795,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // The partner DAO, the repository and the source use case below each come from a separate
       // getter. None of these providers calls another.
       PartnerDataDao instance = applicationComponent.partnerDataDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1811,7 +1810,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public PartnersRepository get() {
       PartnersRepository instance = applicationComponent.partnersRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1831,7 +1830,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase instance = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1850,7 +1849,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase instance = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1865,7 +1864,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase instance = applicationComponent.blockUserUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1880,7 +1879,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase instance = applicationComponent.unblockUserUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1895,7 +1894,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase instance = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1910,7 +1909,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase instance = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1925,7 +1924,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1942,7 +1941,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // This forwards to logoutUseCase on every get(), so each caller triggers one call to the
       // application component.
       LogoutUseCase instance = applicationComponent.logoutUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1957,7 +1956,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase instance = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1972,7 +1971,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase instance = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1987,7 +1986,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase instance = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2004,7 +2003,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // The sales eligibility, articles and repository providers are independent. Each calls only
       // its own getter, and their order of creation has no effect here.
       FetchSalesArticlesUseCase instance = applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2022,7 +2021,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // Changing that pattern here alone would make this provider behave differently from the
       // rest.
       SalesRepository instance = applicationComponent.salesRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2048,7 +2047,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 			// repository is therefore up to the application component, not this supplier.
 			SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
 			// rejects a null repository
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -2071,7 +2070,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 			// to the application component.
 			GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
 			// rejects a null repository
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -2094,7 +2093,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 			// component returns at that moment.
 			GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
 			// rejects a null repository
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -2249,7 +2248,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 		public FoodFragmentComponent build()
 		{
 			// the activity module must have been set
-			Preconditions.q(ActivityModule.class, activityModule);
+			Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
 			// From here on each null field gets its default. A field set through a setter is never
 			// null, so a caller's module is always kept over the default.
 			if (analyticsModule == null)
@@ -2385,7 +2384,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 				this.notificationsViewModelsModule = new NotificationsViewModelsModule();
 			}
 			// the application component must have been set
-			Preconditions.q(ApplicationComponent.class, applicationComponent);
+			Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
 			// The arguments are positional and must stay in this order. At this point all 33
 			// optional fields are non-null, since each was either set or defaulted above.
 			return new DaggerFoodFragmentComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
@@ -2584,7 +2583,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2603,7 +2602,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2618,7 +2617,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2633,7 +2632,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = this.applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2648,7 +2647,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2663,7 +2662,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2678,7 +2677,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2693,7 +2692,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = this.applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2708,7 +2707,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2723,7 +2722,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2738,7 +2737,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2753,7 +2752,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2768,7 +2767,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2783,7 +2782,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2798,7 +2797,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2813,7 +2812,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = this.applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2828,7 +2827,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2843,7 +2842,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2858,7 +2857,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2873,7 +2872,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2899,7 +2898,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
             // The value passes through Preconditions.u before it is returned, so whatever that call does
             // happens before any caller sees the object. Keep it ahead of the return, as every
             // wrapper below does.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2914,7 +2913,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2929,7 +2928,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2944,7 +2943,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2959,7 +2958,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2974,7 +2973,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2989,7 +2988,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }

@@ -138,7 +138,7 @@ import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -201,7 +201,7 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import javax.inject.Provider;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -1066,7 +1066,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
       UserDataRepository repository = applicationComponent.userDataRepository();
       // The value goes through Preconditions.u before it is returned. The reference handed back is the same
       // one the accessor gave.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1083,7 +1083,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1100,7 +1100,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1121,7 +1121,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1138,7 +1138,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -1174,7 +1174,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
           // The value passes through Preconditions.u before it is returned. Whatever that call
           // throws reaches the caller of get() in place of a value, so callers never receive a use
           // case that skipped this step.
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           // The use case is returned as the component gave it. It is not wrapped or copied.
           return useCase;
         }
@@ -1197,7 +1197,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1214,7 +1214,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1231,7 +1231,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1248,7 +1248,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1269,7 +1269,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1290,7 +1290,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1307,7 +1307,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1324,7 +1324,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1341,7 +1341,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1358,7 +1358,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1375,7 +1375,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1396,7 +1396,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1417,7 +1417,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1438,7 +1438,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1459,7 +1459,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1476,7 +1476,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1493,7 +1493,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1510,7 +1510,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1531,7 +1531,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1552,7 +1552,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1573,7 +1573,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1590,7 +1590,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1607,7 +1607,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1623,7 +1623,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public ReportArticleUseCase get() {
           ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1639,7 +1639,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public ContactDonationArticleUseCase get() {
           ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1659,7 +1659,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
           DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1675,7 +1675,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public AddArticleToFavoritesUseCase get() {
           AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1696,7 +1696,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public CheckArticleFavoriteStateUseCase get() {
           CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1712,7 +1712,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchArticleDetailsUseCase get() {
           FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1728,7 +1728,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchTakeBackPartnersUseCase get() {
           FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1748,7 +1748,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public GiveArticleToProfessionalUseCase get() {
           GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1764,7 +1764,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public CanGiveToProfessionalUseCase get() {
           CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1780,7 +1780,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchCarouselArticlesUseCase get() {
           FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1796,7 +1796,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchUserArticlesUseCase get() {
           FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1812,7 +1812,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchArticlesUseCase get() {
           FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1835,7 +1835,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
           // Same pattern as the use-case providers. The repository is fetched from the component
           // on every get() and passed through Preconditions.u before it is returned.
           GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-          Preconditions.u(repository);
+          Preconditions.checkNotNull(repository);
           return repository;
         }
       }
@@ -1851,7 +1851,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchUserDetailsUseCase get() {
           FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1871,7 +1871,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public SendSponsorshipCodeUseCase get() {
           SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1891,7 +1891,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public ResetPasswordUseCase get() {
           ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1907,7 +1907,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public ReinitializePasswordUseCase get() {
           ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1927,7 +1927,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public LoginWithEmailUseCase get() {
           LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1947,7 +1947,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public SignInWithAppleUseCase get() {
           SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1963,7 +1963,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public SignInWithGoogleUseCase get() {
           SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1979,7 +1979,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public SignInWithFacebookUseCase get() {
           SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -1999,7 +1999,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public AskValidationCodeAgainUseCase get() {
           AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -2015,7 +2015,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public ValidateAccountUseCase get() {
           ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -2031,7 +2031,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public ValidateEmailUseCase get() {
           ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -2047,7 +2047,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public SignUpUseCase get() {
           SignUpUseCase useCase = applicationComponent.signUpUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -2068,7 +2068,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public ConfirmSaleOrderUseCase get() {
           ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -2084,7 +2084,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public CancelOrderUseCase get() {
           CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
         }
       }
@@ -2115,7 +2115,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // time is decided by the application component, not here. This applies to all the
             // providers in this class.
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             // This value is returned only if Preconditions.u completed without throwing; an exception from
             // that call propagates out of get() to whatever asked for the dependency, and nothing
             // is returned.
@@ -2134,7 +2134,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2150,7 +2150,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2166,7 +2166,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2182,7 +2182,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2198,7 +2198,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2214,7 +2214,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2230,7 +2230,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2246,7 +2246,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2262,7 +2262,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2278,7 +2278,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2294,7 +2294,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2314,7 +2314,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // FetchUserBlockingStatusUseCase. A search by type will not find this accessor name,
             // and the nested class name follows the accessor, not the type.
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2333,7 +2333,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // SendPartnerSourceUseCase. Consumers bind to the type, so renaming the accessor only
             // requires changing this call and the class name.
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2349,7 +2349,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2365,7 +2365,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2384,7 +2384,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // things. Consumers depend on the type, so this is the only provider here that
             // supplies an AnalyticsTrackerScreen.
             AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2404,7 +2404,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // that keeps the two trackers distinct. Swapping the accessor calls would hand one
             // tracker where the other is expected, and it would still compile.
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2422,7 +2422,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // This returns AnalyticsTrackerEvent, a different type from the two AnalyticsTracker
             // providers, so the compiler keeps it from being mixed up with them.
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2440,7 +2440,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // This is the second provider yielding AnalyticsTracker; see the earlier one with the
             // same type. Only the accessor called here distinguishes the two.
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2456,7 +2456,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2472,7 +2472,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2491,7 +2491,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // FetchUserAdoptionsCappingUseCase. The nested class name follows the accessor, so it
             // does not match the type it provides.
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2507,7 +2507,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2523,7 +2523,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2539,7 +2539,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2555,7 +2555,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2571,7 +2571,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2587,7 +2587,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2610,7 +2610,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
       // Nothing is cached here: every get() asks the application component again and returns
       // whatever it returns at that moment, after passing it through Preconditions.u.
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -2633,7 +2633,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
       // This is fetched on each get() rather than once at construction. Any reuse of a single
       // instance depends on the application component, not on this class.
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2654,7 +2654,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     public GeocoderDataRepository get() 
     {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2675,7 +2675,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     public SavedLocationDataRepository get() 
     {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2966,7 +2966,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     {
       // ActivityModule is handed to Preconditions.q before any default is created, together with its class.
       // This is the only module treated this way.
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // The same step repeats for every optional module: if it is null, store a freshly
       // constructed module in the builder field. A module supplied through a setter is never
       // replaced.
@@ -3104,7 +3104,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
       }
       // The parent component goes through Preconditions.q only after all defaults have been assigned.
       // Default modules are therefore already stored in the builder fields when this line runs.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Arguments are passed by position: activityModule first, applicationComponent last, and the
       // view-model modules in the same order as the fields above. Adding a module means adding a
       // field, a setter, a default in build() if it has one, and an argument here.

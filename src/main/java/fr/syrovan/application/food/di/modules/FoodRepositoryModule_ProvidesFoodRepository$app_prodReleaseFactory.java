@@ -1,6 +1,6 @@
 package fr.syrovan.application.food.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.food.data.repositories.FoodRepository;
 import fr.syrovan.application.food.data.services.FoodRemoteDataSource;
@@ -41,7 +41,7 @@ public final class FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFa
     FoodRepository repository = module.providesFoodRepository$app_prodRelease(foodRemoteDataSource);
     // The module result goes through Preconditions.v before being handed out; the same reference is then
     // returned.
-    Preconditions.v(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

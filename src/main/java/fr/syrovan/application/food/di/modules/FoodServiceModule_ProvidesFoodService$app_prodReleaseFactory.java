@@ -1,6 +1,6 @@
 package fr.syrovan.application.food.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -48,7 +48,7 @@ public final class FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory 
   public static FoodRemoteDataSource providesFoodService$app_prodRelease(FoodServiceModule module,
       Locale locale, AppPreferences appPreferences, ApiV2Service apiV2Service) {
     FoodRemoteDataSource source = module.providesFoodService$app_prodRelease(locale, appPreferences, apiV2Service);
-    Preconditions.v(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 

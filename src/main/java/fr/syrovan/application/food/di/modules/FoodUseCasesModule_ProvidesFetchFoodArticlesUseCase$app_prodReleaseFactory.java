@@ -1,6 +1,6 @@
 package fr.syrovan.application.food.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.food.data.repositories.FoodRepository;
 import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase;
@@ -35,7 +35,7 @@ public final class FoodUseCasesModule_ProvidesFetchFoodArticlesUseCase$app_prodR
   public static FetchFoodArticlesUseCase providesFetchFoodArticlesUseCase$app_prodRelease(
       FoodUseCasesModule module, FoodRepository foodRepository) {
     FetchFoodArticlesUseCase fetchFoodArticlesUseCase = module.providesFetchFoodArticlesUseCase$app_prodRelease(foodRepository);
-    Preconditions.v(fetchFoodArticlesUseCase);
+    Preconditions.checkNotNullFromProvides(fetchFoodArticlesUseCase);
     return fetchFoodArticlesUseCase;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.food.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -57,7 +57,7 @@ public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleas
       FetchEditoUseCase fetchEditoUseCase, AmplitudeTracker amplitudeTracker) {
     ViewModel viewModel = module.providesFoodGridViewModel$app_prodRelease(appPreferences, fetchFoodArticlesUseCase, fetchEditoUseCase, amplitudeTracker);
     // The view model coming from the module passes through Preconditions.v; the same reference is returned.
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.food.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -49,7 +49,7 @@ public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFac
   public static ViewModel providesFoodViewModel$app_prodRelease(FoodViewModelsModule module,
       AppPreferences appPreferences, AppSchedulers appSchedulers, Analytics analytics) {
     ViewModel viewModel = module.providesFoodViewModel$app_prodRelease(appPreferences, appSchedulers, analytics);
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

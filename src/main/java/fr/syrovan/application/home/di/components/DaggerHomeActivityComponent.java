@@ -217,7 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -272,7 +272,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 
 /**
  * Implements HomeActivityComponent by keeping one Provider per dependency the home screens use,
@@ -1199,7 +1198,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
             // The value returned by u is ignored. get() always hands back exactly the reference
             // the accessor produced, so this call matters only for whatever u does with that
             // reference before it leaves the provider.
-            Preconditions.u(fdccuc);
+            Preconditions.checkNotNull(fdccuc);
             return fdccuc;
         }
   }
@@ -1315,7 +1314,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
             // Same forward-then-return pattern as the carousel provider. The local holds the
             // accessor's result and is returned unchanged after the call to u.
             FetchDynamicEditoComponentUseCase fdecuc = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fdecuc);
+            Preconditions.checkNotNull(fdecuc);
             return fdecuc;
         }
     }
@@ -1335,7 +1334,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fdcuc = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fdcuc);
+            Preconditions.checkNotNull(fdcuc);
             return fdcuc;
         }
     }
@@ -1357,7 +1356,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
             // Each call goes straight to the application component; nothing in this class filters
             // or limits the top articles.
             FetchUserTopSavingsArticlesUseCase futsauc = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(futsauc);
+            Preconditions.checkNotNull(futsauc);
             return futsauc;
         }
     }
@@ -1377,7 +1376,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fussuc = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fussuc);
+            Preconditions.checkNotNull(fussuc);
             return fussuc;
         }
     }
@@ -1399,7 +1398,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
             // The local name fusuc is reused in the stats provider below. The two live in separate
             // classes and do not interact.
             FetchUserSavingsUseCase fusuc = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -1419,7 +1418,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase cauc = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(cauc);
+            Preconditions.checkNotNull(cauc);
             return cauc;
         }
     }
@@ -1439,7 +1438,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fubuc = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fubuc);
+            Preconditions.checkNotNull(fubuc);
             return fubuc;
         }
     }
@@ -1455,7 +1454,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fupuc = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fupuc);
+            Preconditions.checkNotNull(fupuc);
             return fupuc;
         }
     }
@@ -1475,7 +1474,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase uuduc = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(uuduc);
+            Preconditions.checkNotNull(uuduc);
             return uuduc;
         }
     }
@@ -1495,7 +1494,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fusuc = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -1515,7 +1514,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fapsuc = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fapsuc);
+            Preconditions.checkNotNull(fapsuc);
             return fapsuc;
         }
     }
@@ -1535,7 +1534,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public UserDataRepository get() {
             UserDataRepository userDataRepository = applicationComponent.userDataRepository();
-            Preconditions.u(userDataRepository);
+            Preconditions.checkNotNull(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1555,7 +1554,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = applicationComponent.filtersRepository();
-            Preconditions.u(filtersRepository);
+            Preconditions.checkNotNull(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1575,7 +1574,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = applicationComponent.foodRepository();
-            Preconditions.u(foodRepository);
+            Preconditions.checkNotNull(foodRepository);
             return foodRepository;
         }
     }
@@ -1595,7 +1594,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase feuc = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(feuc);
+            Preconditions.checkNotNull(feuc);
             return feuc;
         }
     }
@@ -1615,7 +1614,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = applicationComponent.objectRepository();
-            Preconditions.u(objectRepository);
+            Preconditions.checkNotNull(objectRepository);
             return objectRepository;
         }
     }
@@ -1636,7 +1635,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public AppDataRepository get() {
             AppDataRepository deviceHardwareModelDataRepository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(deviceHardwareModelDataRepository);
+            Preconditions.checkNotNull(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
@@ -1656,7 +1655,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = applicationComponent.messagingDataRepository();
-            Preconditions.u(messagingDataRepository);
+            Preconditions.checkNotNull(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1676,7 +1675,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = applicationComponent.oidcClientProvider();
-            Preconditions.u(oidcClientProvider);
+            Preconditions.checkNotNull(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1696,7 +1695,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager provideFirebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(provideFirebasePushTokenManager);
+            Preconditions.checkNotNull(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1716,7 +1715,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase dcuc = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(dcuc);
+            Preconditions.checkNotNull(dcuc);
             return dcuc;
         }
     }
@@ -1736,7 +1735,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fcuc = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fcuc);
+            Preconditions.checkNotNull(fcuc);
             return fcuc;
         }
     }
@@ -1755,7 +1754,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(deleteArticleUseCase);
+            Preconditions.checkNotNull(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1774,7 +1773,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(reportArticleUseCase);
+            Preconditions.checkNotNull(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
@@ -1794,7 +1793,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase contactDonationArticleUseCase = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(contactDonationArticleUseCase);
+            Preconditions.checkNotNull(contactDonationArticleUseCase);
             return contactDonationArticleUseCase;
         }
     }
@@ -1814,7 +1813,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(deleteArticleFromFavoritesUseCase);
+            Preconditions.checkNotNull(deleteArticleFromFavoritesUseCase);
             return deleteArticleFromFavoritesUseCase;
         }
     }
@@ -1834,7 +1833,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase addArticleToFavoritesUseCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(addArticleToFavoritesUseCase);
+            Preconditions.checkNotNull(addArticleToFavoritesUseCase);
             return addArticleToFavoritesUseCase;
         }
     }
@@ -1854,7 +1853,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(checkArticleFavoriteStateUseCase);
+            Preconditions.checkNotNull(checkArticleFavoriteStateUseCase);
             return checkArticleFavoriteStateUseCase;
         }
     }
@@ -1874,7 +1873,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase fetchArticleDetailsUseCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(fetchArticleDetailsUseCase);
+            Preconditions.checkNotNull(fetchArticleDetailsUseCase);
             return fetchArticleDetailsUseCase;
         }
     }
@@ -1894,7 +1893,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(fetchTakeBackPartnersUseCase);
+            Preconditions.checkNotNull(fetchTakeBackPartnersUseCase);
             return fetchTakeBackPartnersUseCase;
         }
     }
@@ -1914,7 +1913,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(giveArticleToProfessionalUseCase);
+            Preconditions.checkNotNull(giveArticleToProfessionalUseCase);
             return giveArticleToProfessionalUseCase;
         }
     }
@@ -1934,7 +1933,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase canGiveToProfessionalUseCase = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(canGiveToProfessionalUseCase);
+            Preconditions.checkNotNull(canGiveToProfessionalUseCase);
             return canGiveToProfessionalUseCase;
         }
     }
@@ -2420,7 +2419,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         public HomeActivityComponent build() {
             // This check comes before any defaults are created, so a missing activity module fails
             // without allocating the other modules.
-            Preconditions.requireSet(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Defaults are written back into the builder's own fields. Calling build() twice on
             // one builder therefore hands the same default instances to both components, not fresh
             // ones.
@@ -2526,7 +2525,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
             // The application component is checked only after every default has been filled in. If
             // it is missing, build() throws, but the builder keeps those defaults, and a retry
             // after setting it reuses them.
-            Preconditions.requireSet(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are positional and follow the order of the default checks above, not the
             // field order. Keep this list in step with the constructor's parameter list when a
             // module is added or removed.
@@ -2739,7 +2738,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2754,7 +2753,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2770,7 +2769,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2785,7 +2784,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2801,7 +2800,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2816,7 +2815,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2831,7 +2830,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2847,7 +2846,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2862,7 +2861,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2889,7 +2888,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
             // Every adapter passes the accessor's result through Preconditions.u before returning it. Keep
             // this step, in the same order, when adding an adapter so all of them behave alike.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2904,7 +2903,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2919,7 +2918,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2934,7 +2933,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2950,7 +2949,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2965,7 +2964,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2981,7 +2980,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2996,7 +2995,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3012,7 +3011,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3027,7 +3026,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3042,7 +3041,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3057,7 +3056,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3072,7 +3071,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3098,7 +3097,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
             // The value passes through Preconditions.u before it is returned, so whatever that call does
             // happens before any caller sees the object. Keep it ahead of the return, as every
             // wrapper below does.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3113,7 +3112,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3128,7 +3127,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3143,7 +3142,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3158,7 +3157,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3174,7 +3173,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3190,7 +3189,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3205,7 +3204,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3220,7 +3219,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }

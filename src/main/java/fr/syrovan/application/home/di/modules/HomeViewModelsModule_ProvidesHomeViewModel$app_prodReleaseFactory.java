@@ -1,6 +1,6 @@
 package fr.syrovan.application.home.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -76,7 +76,7 @@ public final class HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFac
         ViewModel viewModel = instance.providesHomeViewModel$app_prodRelease(amplitude, analytics, appSchedulers, appPreferences, pushTokenManager, oidcClientProvider, messagingDataRepository, appDataRepository, geevAdDataRepository, savedLocationDataRepository);
         // The result of the module method goes through Preconditions.v before it is returned, so the result
         // is handed on only after that call completes.
-        Preconditions.v(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

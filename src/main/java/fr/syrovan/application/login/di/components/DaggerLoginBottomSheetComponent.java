@@ -216,8 +216,8 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
-import com.google.common.collect.u_2;
+import dagger.internal.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -279,7 +279,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 import java.util.Objects;
 
 /**
@@ -1134,65 +1133,65 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
     {
         // The map holds providers, not view models, so no view model is created while the map is
         // built. One is created only when a provider's get() is called.
-        u_2.a_2 builder = u_2.a();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         // Each view model class appears exactly once as a key in this list. Adding a view model
         // means adding both its provider field and one line here, and removing one means deleting
         // both.
-        builder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-        builder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+        builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+        builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
         // This provider field lacks the suffix the others carry, so renaming or searching by that
         // suffix will miss it.
-        builder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-        builder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-        builder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-        builder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-        builder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-        builder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-        builder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-        builder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-        builder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-        builder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-        builder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-        builder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-        builder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-        builder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-        builder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-        builder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-        builder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-        builder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+        builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+        builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+        builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+        builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+        builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+        builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+        builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+        builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+        builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+        builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+        builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+        builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+        builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+        builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+        builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+        builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+        builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+        builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
         // This is the view model the login sheets depend on. If this line is dropped,
         // LoginViewModel can no longer be looked up through the factory.
-        builder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-        builder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-        builder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-        builder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-        builder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-        builder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-        builder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-        builder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-        builder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-        builder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-        builder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-        builder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-        builder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-        builder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-        builder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-        builder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-        builder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-        builder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-        builder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-        builder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-        builder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-        builder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-        builder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-        builder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-        builder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-        builder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-        builder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
-        builder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+        builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+        builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+        builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+        builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+        builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+        builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+        builder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+        builder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+        builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+        builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+        builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+        builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+        builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+        builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+        builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+        builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+        builder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+        builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+        builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+        builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+        builder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+        builder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+        builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+        builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+        builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+        builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+        builder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+        builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
         // The map is built only from fields already assigned in the constructor, which is why it
         // is safe to build lazily here instead of once at construction.
-        return builder.a();
+        return builder.build();
     }
 
     /**
@@ -1313,7 +1312,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             // The value is passed to Preconditions.u before it is returned. The reference handed back
             // afterwards is the same one that came from the accessor, not a replacement or a
             // wrapper.
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1342,7 +1341,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             // The lookup happens on each get() call, not when this provider is constructed. A
             // repository the parent returns later is picked up without recreating this provider.
             NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1357,7 +1356,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase s = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(s);
+            Preconditions.checkNotNull(s);
             return s;
         }
     }
@@ -1378,7 +1377,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase f = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1397,7 +1396,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase f = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1417,7 +1416,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase f = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1432,7 +1431,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase f = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1447,7 +1446,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase f = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1462,7 +1461,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase f = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1477,7 +1476,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase f = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1492,7 +1491,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase c = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(c);
+            Preconditions.checkNotNull(c);
             return c;
         }
     }
@@ -1507,7 +1506,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase f = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1522,7 +1521,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase f = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1537,7 +1536,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase u = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(u);
+            Preconditions.checkNotNull(u);
             return u;
         }
     }
@@ -1552,7 +1551,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase f = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1567,7 +1566,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase f = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1587,7 +1586,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public UserDataRepository get() {
             UserDataRepository r = this.applicationComponent.userDataRepository();
-            Preconditions.u(r);
+            Preconditions.checkNotNull(r);
             return r;
         }
     }
@@ -1602,7 +1601,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FiltersRepository get() {
             FiltersRepository r = this.applicationComponent.filtersRepository();
-            Preconditions.u(r);
+            Preconditions.checkNotNull(r);
             return r;
         }
     }
@@ -1617,7 +1616,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FoodRepository get() {
             FoodRepository r = this.applicationComponent.foodRepository();
-            Preconditions.u(r);
+            Preconditions.checkNotNull(r);
             return r;
         }
     }
@@ -1632,7 +1631,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase f = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1647,7 +1646,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ObjectRepository get() {
             ObjectRepository r = this.applicationComponent.objectRepository();
-            Preconditions.u(r);
+            Preconditions.checkNotNull(r);
             return r;
         }
     }
@@ -1667,7 +1666,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public AppDataRepository get() {
             AppDataRepository r = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(r);
+            Preconditions.checkNotNull(r);
             return r;
         }
     }
@@ -1682,7 +1681,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository r = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(r);
+            Preconditions.checkNotNull(r);
             return r;
         }
     }
@@ -1697,7 +1696,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public OidcClientProvider get() {
             OidcClientProvider r = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(r);
+            Preconditions.checkNotNull(r);
             return r;
         }
     }
@@ -1717,7 +1716,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager m = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(m);
+            Preconditions.checkNotNull(m);
             return m;
         }
     }
@@ -1737,7 +1736,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase d = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(d);
+            Preconditions.checkNotNull(d);
             return d;
         }
     }
@@ -1752,7 +1751,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase f = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(f);
+            Preconditions.checkNotNull(f);
             return f;
         }
     }
@@ -1767,7 +1766,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase d = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(d);
+            Preconditions.checkNotNull(d);
             return d;
         }
     }
@@ -1782,7 +1781,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase r = this.applicationComponent.reportArticleUseCase();
-            Preconditions.u(r);
+            Preconditions.checkNotNull(r);
             return r;
         }
     }
@@ -1797,7 +1796,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase c = this.applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(c);
+            Preconditions.checkNotNull(c);
             return c;
         }
     }
@@ -1816,7 +1815,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase d = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(d);
+            Preconditions.checkNotNull(d);
             return d;
         }
     }
@@ -1831,7 +1830,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase a = this.applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(a);
+            Preconditions.checkNotNull(a);
             return a;
         }
     }
@@ -1846,7 +1845,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase c = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(c);
+            Preconditions.checkNotNull(c);
             return c;
         }
     }
@@ -1880,7 +1879,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
             // The reference passed here is the same one returned on the next line, so whatever
             // this call does finishes before any caller receives the use case.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1899,7 +1898,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1914,7 +1913,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1929,7 +1928,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1944,7 +1943,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1959,7 +1958,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1974,7 +1973,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1998,7 +1997,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
             // This is the same step the use-case providers take, applied to a repository. The
             // result is returned unchanged.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2013,7 +2012,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2034,7 +2033,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             // The accessor name lacks the "Code" part of the returned type's name. Look it up
             // under sendSponsorshipUseCase on ApplicationComponent.
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2053,7 +2052,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2068,7 +2067,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2088,7 +2087,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2103,7 +2102,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2118,7 +2117,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2133,7 +2132,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2148,7 +2147,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2163,7 +2162,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2178,7 +2177,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2193,7 +2192,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2212,7 +2211,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2227,7 +2226,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2242,7 +2241,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2263,7 +2262,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             // SalesRepository comes from salesRepository() on every call. Any sharing of one
             // instance across callers depends on that accessor.
             SalesRepository repository = applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2278,7 +2277,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2293,7 +2292,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2308,7 +2307,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2323,7 +2322,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2342,7 +2341,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2357,7 +2356,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2372,7 +2371,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2391,7 +2390,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3162,7 +3161,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
          * component instead of creating new ones.
          */
         public LoginBottomSheetComponent build() {
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each optional module follows the same rule: a module passed to its setter is used as
             // given, and only a field that is still null gets a new instance made with the
             // module's no-argument constructor. Because setters refuse null, a field is null here
@@ -3268,7 +3267,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             }
             // Checked after the defaults, so a missing ApplicationComponent fails the build only
             // once the default modules have already been created and stored.
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Argument order has to match the constructor's parameter list: activity and analytics
             // first, then viewModelsModule, then the feature modules, and applicationComponent
             // last. It does not follow the field order or the alphabetical order of the setters.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.data.services.LoginService;
@@ -39,7 +39,7 @@ public final class LoginRepositoriesModule_ProvidesLoginRepository$app_prodRelea
      */
     public static LoginRepository providesLoginRepository$app_prodRelease(LoginRepositoriesModule instance, LoginService loginService) {
         LoginRepository repository = instance.providesLoginRepository$app_prodRelease(loginService);
-        Preconditions.v(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

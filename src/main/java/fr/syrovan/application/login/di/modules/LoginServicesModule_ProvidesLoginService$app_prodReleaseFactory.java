@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -52,7 +52,7 @@ public final class LoginServicesModule_ProvidesLoginService$app_prodReleaseFacto
      */
     public static LoginService providesLoginService$app_prodRelease(LoginServicesModule instance, AppPreferences preferences, Locale locale, ApiV3Service apiV3Service) {
         LoginService loginService = instance.providesLoginService$app_prodRelease(preferences, locale, apiV3Service);
-        Preconditions.v(loginService);
+        Preconditions.checkNotNullFromProvides(loginService);
         return loginService;
     }
 }

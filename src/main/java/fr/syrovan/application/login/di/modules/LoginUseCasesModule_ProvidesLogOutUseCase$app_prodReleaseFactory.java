@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.database.usecases.ClearDatabaseUseCase;
 import fr.syrovan.application.data.push.FirebasePushTokenManager;
@@ -61,7 +61,7 @@ public final class LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFact
      */
     public static LogoutUseCase providesLogOutUseCase$app_prodRelease(LoginUseCasesModule instance, AppPreferences appPreferences, ClearDatabaseUseCase clearDatabaseUseCase, FirebasePushTokenManager firebasePushTokenManager, AmplitudeTracker amplitudeTracker, OidcClientProvider oidcClientProvider, LoginRepository loginRepository) {
         LogoutUseCase logoutUseCase = instance.providesLogOutUseCase$app_prodRelease(appPreferences, clearDatabaseUseCase, firebasePushTokenManager, amplitudeTracker, oidcClientProvider, loginRepository);
-        Preconditions.v(logoutUseCase);
+        Preconditions.checkNotNullFromProvides(logoutUseCase);
         return logoutUseCase;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
@@ -36,7 +36,7 @@ public final class LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodRel
      */
     public static LoginWithEmailUseCase providesLoginWithEmailUseCase$app_prodRelease(LoginUseCasesModule instance, LoginRepository loginRepository) {
         LoginWithEmailUseCase loginWithEmailUseCase = instance.providesLoginWithEmailUseCase$app_prodRelease(loginRepository);
-        Preconditions.v(loginWithEmailUseCase);
+        Preconditions.checkNotNullFromProvides(loginWithEmailUseCase);
         return loginWithEmailUseCase;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
@@ -36,7 +36,7 @@ public final class LoginUseCasesModule_ProvidesReinitializePasswordUseCase$app_p
      */
     public static ReinitializePasswordUseCase providesReinitializePasswordUseCase$app_prodRelease(LoginUseCasesModule instance, LoginRepository loginRepository) {
         ReinitializePasswordUseCase reinitializePasswordUseCase = instance.providesReinitializePasswordUseCase$app_prodRelease(loginRepository);
-        Preconditions.v(reinitializePasswordUseCase);
+        Preconditions.checkNotNullFromProvides(reinitializePasswordUseCase);
         return reinitializePasswordUseCase;
     }
 }

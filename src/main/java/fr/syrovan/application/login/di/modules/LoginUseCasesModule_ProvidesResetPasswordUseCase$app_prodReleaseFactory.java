@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
@@ -37,7 +37,7 @@ public final class LoginUseCasesModule_ProvidesResetPasswordUseCase$app_prodRele
      */
     public static ResetPasswordUseCase providesResetPasswordUseCase$app_prodRelease(LoginUseCasesModule instance, LoginRepository loginRepository) {
         ResetPasswordUseCase resetPasswordUseCase = instance.providesResetPasswordUseCase$app_prodRelease(loginRepository);
-        Preconditions.v(resetPasswordUseCase);
+        Preconditions.checkNotNullFromProvides(resetPasswordUseCase);
         return resetPasswordUseCase;
     }
 }

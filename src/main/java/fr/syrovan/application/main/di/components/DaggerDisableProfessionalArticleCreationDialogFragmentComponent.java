@@ -10,10 +10,10 @@
  */
 package fr.syrovan.application.main.di.components;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ScopedProvider;
-import providers.ValueProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -98,51 +98,51 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
     public static final class DisableProfessionalArticleCreationDialogFragmentComponentImpl implements DisableProfessionalArticleCreationDialogFragmentComponent {
         /**
          * Last link of the chain, and its get() result is what inject() sets on the fragment. It
-         * is declared with the raw ValueProvider type, which is why the injector casts the value
+         * is declared with the raw Provider type, which is why the injector casts the value
          * to Navigator.
          */
-        ValueProvider provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
 
         /**
          * Like intentBuilderProvider below, it reads from applicationComponent each time get()
          * runs and holds no value of its own.
          */
-        ValueProvider appPreferencesProvider;
+        Provider appPreferencesProvider;
 
-        ValueProvider intentBuilderProvider;
+        Provider intentBuilderProvider;
 
         /**
          * Built from ActivityModule's snackbar factory and used only as an argument to the
          * navigator factory.
          */
-        ValueProvider providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesSnackbarComponent$app_prodReleaseProvider;
 
         /**
          * Combines the activity with the five tracker providers below, and is read only by the
          * navigator factory.
          */
-        ValueProvider providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
 
         /**
          * Activity from ActivityModule. In this component it feeds only the analytics factory.
          */
-        ValueProvider providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
 
         /**
          * The Firebase, AppsFlyer, Google, Crashlytics and Meta providers differ only in the
          * ApplicationComponent method they call and the tracker type they return. Because every
-         * field here is a raw ValueProvider, swapping two tracker arguments in initialize() would
+         * field here is a raw Provider, swapping two tracker arguments in initialize() would
          * still compile, so their position in the analytics factory call is what keeps them apart.
          */
-        ValueProvider provideFirebaseTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
 
-        ValueProvider provideAppsFlyerTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
 
-        ValueProvider provideGoogleTrackerProvider;
+        Provider provideGoogleTrackerProvider;
 
-        ValueProvider provideCrashlyticsTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
 
-        ValueProvider provideMetaTrackerProvider;
+        Provider provideMetaTrackerProvider;
 
         private final DaggerDisableProfessionalArticleCreationDialogFragmentComponent.DisableProfessionalArticleCreationDialogFragmentComponentImpl disableProfessionalArticleCreationDialogFragmentComponentImpl = this;
 
@@ -159,7 +159,7 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
         }
 
         /**
-         * The fields are raw ValueProvider, so passing them to typed factories is an unchecked
+         * The fields are raw Provider, so passing them to typed factories is an unchecked
          * use, and the warning is suppressed. Assignment order matters: each create() call
          * receives the current value of the provider fields passed to it, so reading a field
          * before its assignment would hand null into the chain.
@@ -171,13 +171,13 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
             // reference and call back into it on every get().
             this.appPreferencesProvider = new AppPreferencesProvider(applicationComponent);
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponent);
-            // Snackbar binding, wrapped with ScopedProvider.provider like the other module-backed
+            // Snackbar binding, wrapped with DoubleCheck.provider like the other module-backed
             // bindings. It must exist before the navigator factory is created.
-            this.providesSnackbarComponent$app_prodReleaseProvider = ScopedProvider.provider(
+            this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(
                     ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
             // Must be assigned before the analytics provider is built, because that factory takes
             // this field as an argument.
-            this.providesActivity$app_prodReleaseProvider = ScopedProvider.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+            this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
             // The five tracker providers are also arguments to the analytics factory, so all of
             // them must be assigned before it.
             this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponent);
@@ -188,13 +188,13 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
             // Dependency path: the navigator needs analytics, analytics needs the activity plus
             // the five trackers, and the activity needs activityModule. So this step comes after
             // all of those and before the navigator.
-            this.providesAnalytics$app_prodReleaseProvider = ScopedProvider.provider(
+            this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(
                     AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider,
                             provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider,
                             provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
             // Built last because it consumes appPreferencesProvider, intentBuilderProvider, the
             // snackbar provider and the analytics provider, all assigned above.
-            this.provideNavigator$app_prodReleaseProvider = ScopedProvider.provider(
+            this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(
                     ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, appPreferencesProvider, intentBuilderProvider,
                             providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
         }
@@ -211,7 +211,7 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
         /**
          * Only the navigator is set. Each call invokes get() on the navigator provider, so the
          * fragment receives whatever that provider yields at injection time. The cast is needed
-         * because the field is a raw ValueProvider.
+         * because the field is a raw Provider.
          */
         private DisableProfessionalArticleCreationDialogFragment injectDisableProfessionalArticleCreationDialogFragment(
                 DisableProfessionalArticleCreationDialogFragment instance) {
@@ -221,10 +221,10 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
         }
 
         /**
-         * Adapts applicationComponent.appPreferences() to ValueProvider so it can be passed to the
+         * Adapts applicationComponent.appPreferences() to Provider so it can be passed to the
          * navigator factory.
          */
-        public static final class AppPreferencesProvider implements ValueProvider<AppPreferences> {
+        public static final class AppPreferencesProvider implements Provider<AppPreferences> {
             private final ApplicationComponent applicationComponent;
 
             public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -247,7 +247,7 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
          * Same pattern as AppPreferencesProvider, for the GeevIntentBuilder that the navigator
          * factory takes.
          */
-        public static final class IntentBuilderProvider implements ValueProvider<GeevIntentBuilder> {
+        public static final class IntentBuilderProvider implements Provider<GeevIntentBuilder> {
             private final ApplicationComponent applicationComponent;
 
             public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -268,7 +268,7 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
          * Returns AnalyticsTracker, like the Google provider. The analytics factory receives both
          * alongside the event- and screen-typed trackers.
          */
-        public static final class ProvideFirebaseTrackerProvider implements ValueProvider<AnalyticsTracker> {
+        public static final class ProvideFirebaseTrackerProvider implements Provider<AnalyticsTracker> {
             private final ApplicationComponent applicationComponent;
 
             public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -287,7 +287,7 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
          * AppsFlyer and Meta both return AnalyticsTrackerEvent, so not even the generic type
          * distinguishes them. Only the order of arguments in the analytics factory call does.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements ValueProvider<AnalyticsTrackerEvent> {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider<AnalyticsTrackerEvent> {
             private final ApplicationComponent applicationComponent;
 
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -306,7 +306,7 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
          * Calls provideGoogleTracker() on each get() and returns the result after the same check
          * the other providers apply.
          */
-        public static final class ProvideGoogleTrackerProvider implements ValueProvider<AnalyticsTracker> {
+        public static final class ProvideGoogleTrackerProvider implements Provider<AnalyticsTracker> {
             private final ApplicationComponent applicationComponent;
 
             public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -324,7 +324,7 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
         /**
          * The only provider in this graph typed AnalyticsTrackerScreen.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements ValueProvider<AnalyticsTrackerScreen> {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider<AnalyticsTrackerScreen> {
             private final ApplicationComponent applicationComponent;
 
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -342,7 +342,7 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
         /**
          * Mirrors ProvideAppsFlyerTrackerProvider but calls provideMetaTracker().
          */
-        public static final class ProvideMetaTrackerProvider implements ValueProvider<AnalyticsTrackerEvent> {
+        public static final class ProvideMetaTrackerProvider implements Provider<AnalyticsTrackerEvent> {
             private final ApplicationComponent applicationComponent;
 
             public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -388,14 +388,14 @@ public final class DaggerDisableProfessionalArticleCreationDialogFragmentCompone
          * component but not the provider objects.
          */
         public DisableProfessionalArticleCreationDialogFragmentComponent build() {
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // The default is written back into the builder, so if analyticsModule was never set,
             // the first build() creates one AnalyticsModule and later builds reuse that same
             // instance.
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new DisableProfessionalArticleCreationDialogFragmentComponentImpl(activityModule, analyticsModule, applicationComponent);
         }
 

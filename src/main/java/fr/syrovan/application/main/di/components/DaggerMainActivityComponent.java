@@ -216,7 +216,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -273,7 +273,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 import java.util.Objects;
 
 /**
@@ -1380,7 +1379,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
                     this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
             // The fetched value goes through Preconditions.u before it is returned. Keep that call between
             // the fetch and the return so no value reaches the caller ahead of it.
-            Preconditions.u(fetchDynamicCarouselComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicCarouselComponentsUseCase);
             return fetchDynamicCarouselComponentsUseCase;
         }
     }
@@ -1405,7 +1404,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
             // edito content.
             FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase =
                     this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fetchDynamicNewsComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicNewsComponentUseCase);
             return fetchDynamicNewsComponentUseCase;
         }
     }
@@ -1422,7 +1421,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase =
                     this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fetchDynamicComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1439,7 +1438,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase =
                     this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1456,7 +1455,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase =
                     this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1472,7 +1471,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fetchUserSavingsUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1488,7 +1487,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(confirmAdoptionUseCase);
+            Preconditions.checkNotNull(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1505,7 +1504,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase =
                     this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fetchUserBenefitsUseCase);
+            Preconditions.checkNotNull(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1521,7 +1520,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fetchUserPerksUseCase);
+            Preconditions.checkNotNull(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1537,7 +1536,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(updateUserDetailsUseCase);
+            Preconditions.checkNotNull(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1553,7 +1552,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fetchUserStatsUseCase);
+            Preconditions.checkNotNull(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1570,7 +1569,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase =
                     this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1586,7 +1585,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public UserDataRepository get() {
             UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            Preconditions.u(userDataRepository);
+            Preconditions.checkNotNull(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1602,7 +1601,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            Preconditions.u(filtersRepository);
+            Preconditions.checkNotNull(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1618,7 +1617,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            Preconditions.u(foodRepository);
+            Preconditions.checkNotNull(foodRepository);
             return foodRepository;
         }
     }
@@ -1634,7 +1633,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(fetchEditoUseCase);
+            Preconditions.checkNotNull(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1650,7 +1649,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            Preconditions.u(objectRepository);
+            Preconditions.checkNotNull(objectRepository);
             return objectRepository;
         }
     }
@@ -1673,7 +1672,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public AppDataRepository get() {
             AppDataRepository deviceHardwareModelDataRepository =
                     this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(deviceHardwareModelDataRepository);
+            Preconditions.checkNotNull(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
@@ -1689,7 +1688,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(messagingDataRepository);
+            Preconditions.checkNotNull(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1705,7 +1704,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(oidcClientProvider);
+            Preconditions.checkNotNull(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1726,7 +1725,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager provideFirebasePushTokenManager =
                     this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(provideFirebasePushTokenManager);
+            Preconditions.checkNotNull(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1747,7 +1746,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase =
                     this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(decreaseCreditsUseCase);
+            Preconditions.checkNotNull(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1764,7 +1763,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase =
                     this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fetchCreditsUseCase);
+            Preconditions.checkNotNull(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1785,7 +1784,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase =
                     this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(deleteArticleUseCase);
+            Preconditions.checkNotNull(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1802,7 +1801,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase =
                     this.applicationComponent.reportArticleUseCase();
-            Preconditions.u(reportArticleUseCase);
+            Preconditions.checkNotNull(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
@@ -1819,7 +1818,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase contactDonationArticleUseCase =
                     this.applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(contactDonationArticleUseCase);
+            Preconditions.checkNotNull(contactDonationArticleUseCase);
             return contactDonationArticleUseCase;
         }
     }
@@ -1836,7 +1835,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase =
                     this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(deleteArticleFromFavoritesUseCase);
+            Preconditions.checkNotNull(deleteArticleFromFavoritesUseCase);
             return deleteArticleFromFavoritesUseCase;
         }
     }
@@ -1853,7 +1852,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase addArticleToFavoritesUseCase =
                     this.applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(addArticleToFavoritesUseCase);
+            Preconditions.checkNotNull(addArticleToFavoritesUseCase);
             return addArticleToFavoritesUseCase;
         }
     }
@@ -1870,7 +1869,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase =
                     this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(checkArticleFavoriteStateUseCase);
+            Preconditions.checkNotNull(checkArticleFavoriteStateUseCase);
             return checkArticleFavoriteStateUseCase;
         }
     }
@@ -1887,7 +1886,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase fetchArticleDetailsUseCase =
                     this.applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(fetchArticleDetailsUseCase);
+            Preconditions.checkNotNull(fetchArticleDetailsUseCase);
             return fetchArticleDetailsUseCase;
         }
     }
@@ -1904,7 +1903,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase =
                     this.applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(fetchTakeBackPartnersUseCase);
+            Preconditions.checkNotNull(fetchTakeBackPartnersUseCase);
             return fetchTakeBackPartnersUseCase;
         }
     }
@@ -1921,7 +1920,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase =
                     this.applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(giveArticleToProfessionalUseCase);
+            Preconditions.checkNotNull(giveArticleToProfessionalUseCase);
             return giveArticleToProfessionalUseCase;
         }
     }
@@ -1952,7 +1951,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         // return value of Preconditions.u is discarded, so the caller always receives this exact reference.
         // Preconditions.u can change the outcome only by throwing before the return.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }
@@ -1971,7 +1970,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchUserArticlesUseCase get() {
         FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1986,7 +1985,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchArticlesUseCase get() {
         FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2001,7 +2000,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public CanGiveToProfessionalUseCase get() {
         CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2016,7 +2015,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchCarouselArticlesUseCase get() {
         FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2031,7 +2030,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchUserDetailsUseCase get() {
         FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2055,7 +2054,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SendSponsorshipCodeUseCase get() {
         SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2075,7 +2074,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ResetPasswordUseCase get() {
         ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2090,7 +2089,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ReinitializePasswordUseCase get() {
         ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2105,7 +2104,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public LoginWithEmailUseCase get() {
         LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2120,7 +2119,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SignInWithAppleUseCase get() {
         SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2135,7 +2134,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SignInWithGoogleUseCase get() {
         SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2150,7 +2149,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SignInWithFacebookUseCase get() {
         SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2165,7 +2164,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public AskValidationCodeAgainUseCase get() {
         AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2180,7 +2179,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ValidateAccountUseCase get() {
         ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2195,7 +2194,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ValidateEmailUseCase get() {
         ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2210,7 +2209,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SignUpUseCase get() {
         SignUpUseCase useCase = applicationComponent.signUpUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2230,7 +2229,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ConfirmSaleOrderUseCase get() {
         ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2245,7 +2244,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public CancelOrderUseCase get() {
         CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2260,7 +2259,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public PickUpOrderConfirmedUseCase get() {
         PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2279,7 +2278,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SalesRepository get() {
         SalesRepository repository = applicationComponent.salesRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }
@@ -2294,7 +2293,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchSalesArticlesUseCase get() {
         FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2309,7 +2308,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchSaleEligibilityUseCase get() {
         FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2328,7 +2327,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchCommunityCarbonValuesUseCase get() {
         FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2343,7 +2342,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchUserCarbonSummaryUseCase get() {
         FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2358,7 +2357,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public LogoutUseCase get() {
         LogoutUseCase useCase = applicationComponent.logoutUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2373,7 +2372,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public UpdateNotificationsEnabledStatusUseCase get() {
         UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2388,7 +2387,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchUserSelfLightDataUseCase get() {
         FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2408,7 +2407,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchBlockedUsersUseCase get() {
         FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2423,7 +2422,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public UnblockUserUseCase get() {
         UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2438,7 +2437,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public BlockUserUseCase get() {
         BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2462,7 +2461,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchUserBlockingStatusUseCase get() {
         FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2491,7 +2490,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
             // callers share one instance is decided there.
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
             // If this call throws, the exception leaves get() and nothing is returned.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2507,7 +2506,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2523,7 +2522,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2539,7 +2538,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2555,7 +2554,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2574,7 +2573,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2590,7 +2589,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2606,7 +2605,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2622,7 +2621,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2638,7 +2637,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2654,7 +2653,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2670,7 +2669,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2686,7 +2685,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2702,7 +2701,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2718,7 +2717,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2738,7 +2737,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screenTracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screenTracker);
+            Preconditions.checkNotNull(screenTracker);
             return screenTracker;
         }
     }
@@ -2758,7 +2757,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2778,7 +2777,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent eventTracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(eventTracker);
+            Preconditions.checkNotNull(eventTracker);
             return eventTracker;
         }
     }
@@ -2798,7 +2797,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2814,7 +2813,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -2830,7 +2829,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -3105,7 +3104,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
     public MainActivityComponent build() {
       // This check runs before any default is created, so if it fails, none of the builder's
       // fields have changed yet.
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Defaults are written back into the builder's own fields, not into locals. If build() runs
       // twice on one builder, both components receive the same default module instances. Each null
       // check is independent of the others, so the order of these blocks does not matter.
@@ -3212,7 +3211,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       }
       // Unlike the activity check, this one runs after every default above has been assigned. If
       // it fails, the builder keeps those defaults, and a later build() reuses them.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The arguments are positional and must follow the constructor's parameter order exactly. At
       // this point each view-models module and the analytics module holds either the caller's
       // instance or a default from above, so none of them is null. Each argument has a different

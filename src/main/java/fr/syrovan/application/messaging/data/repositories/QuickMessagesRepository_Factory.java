@@ -1,6 +1,6 @@
 /*
  * Builds a QuickMessagesRepository on each get() call by reading a QuickMessagesDataSource from
- * the stored d_2 and passing it to the repository constructor. newInstance lets a caller that
+ * the stored Provider and passing it to the repository constructor. newInstance lets a caller that
  * already holds a data source build the repository directly.
  */
 package fr.syrovan.application.messaging.data.repositories;

@@ -1,6 +1,6 @@
 /*
  * Constructs a QuickMessagesDataSource from a Locale, AppPreferences and ApiV3Service, each read
- * from its own d_2 only when get() runs. create stores the three d_2 values, and get() reads them
+ * from its own Provider only when get() runs. create stores the three Provider values, and get() reads them
  * and hands the results to newInstance, which calls the data-source constructor.
  */
 package fr.syrovan.application.messaging.data.services;

@@ -5,12 +5,11 @@
  * setters, and finish with build(). Each setter rejects null at once and keeps the last value
  * given. build() checks the two required inputs and fills every optional module still unset with a
  * fresh no-argument instance. It then passes all forty values, in a fixed positional order, to
- * MessagingActivityComponentImpl, which exposes its bindings through ValueProvider fields.
+ * MessagingActivityComponentImpl, which exposes its bindings through Provider fields.
  */
 package fr.syrovan.application.messaging.di.components;
 
-import checks.Preconditions;
-import providers.ValueProvider;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule;
@@ -132,7 +131,6 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import dagger.internal.MapBuilder;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -840,9 +838,9 @@ public final class DaggerMessagingActivityComponent {
          * The provider fields are package-private and have no initialisers, so each one holds null
          * until something assigns it. Code reading a provider has to run after that assignment.
          */
-        ValueProvider acceptAppointmentUseCaseProvider;
+        Provider acceptAppointmentUseCaseProvider;
         /**
-         * Every field has type d_2 and is null until assigned. A create call or constructor that
+         * Every field has type Provider and is null until assigned. A create call or constructor that
          * reads a field before its assignment receives null, and it keeps that value even if the
          * field is set later, because Java passes the reference value held at call time.
          */
@@ -881,11 +879,11 @@ public final class DaggerMessagingActivityComponent {
 		 * factory in check-then-update order.
 		 */
 		Provider canRerunDisplayDialogUseCaseProvider;
-        ValueProvider cancelAppointmentUseCaseProvider;
+        Provider cancelAppointmentUseCaseProvider;
         Provider cancelOrderUseCaseProvider;
         Provider checkArticleFavoriteStateUseCaseProvider;
         Provider checkUserBlockingStateUseCaseProvider;
-        ValueProvider confirmAdoptionUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
         Provider confirmSaleOrderUseCaseProvider;
         Provider contactDonationArticleUseCaseProvider;
 
@@ -898,7 +896,7 @@ public final class DaggerMessagingActivityComponent {
          * Assembles the dependency providers for a messaging activity component. The nested implementation
          * takes forty arguments: the activity module, an analytics module, a shared view-model module,
          * thirty-six feature view-model modules and the application component. It declares one
-         * ValueProvider field per dependency it can supply, covering use cases, repositories, trackers and
+         * Provider field per dependency it can supply, covering use cases, repositories, trackers and
          * view models. The constructor is the only behaviour: it records a reference to itself and the
          * shared view-model module, then runs nine initialize steps in a fixed order, each handed the same
          * forty arguments. The provider fields are the state those steps share, and any field left
@@ -907,7 +905,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * The provider fields are declared without initializers and sorted alphabetically by name,
          * so their order has no meaning and a new field can go anywhere in the list. Each holds
-         * null until it is assigned. All of them use the raw ValueProvider type, so type checking
+         * null until it is assigned. All of them use the raw Provider type, so type checking
          * cannot tell a use-case provider from a view-model provider and will not flag a provider
          * stored in the wrong field. The name is the only guide to what each field is meant to
          * supply.
@@ -923,14 +921,14 @@ public final class DaggerMessagingActivityComponent {
     Provider createQuickMessageUseCaseProvider;
         Provider deleteArticleFromFavoritesUseCaseProvider;
         Provider deleteArticleUseCaseProvider;
-        ValueProvider deleteQuickMessageUseCaseProvider;
+        Provider deleteQuickMessageUseCaseProvider;
         /**
          * Not every field in this run is a use case. This name ends in RepositoryProvider, and
          * professionalAccountDaoProvider and partnerDataDaoProvider end in DaoProvider. Because
          * the alphabetical order mixes all kinds together, group them by purpose only by reading
          * the names.
          */
-        ValueProvider deviceHardwareModelDataRepositoryProvider;
+        Provider deviceHardwareModelDataRepositoryProvider;
         /**
          * The fetch-prefixed providers run from here to
          * fetchUserTopSavingsArticlesUseCaseProvider, sixty fields in a row. Several of them
@@ -941,7 +939,7 @@ public final class DaggerMessagingActivityComponent {
          * wiring one.
          */
         Provider fetchAccountDetailsUseCaseProvider;
-        ValueProvider fetchAchievementRewardsUseCaseProvider;
+        Provider fetchAchievementRewardsUseCaseProvider;
 
 		/**
 		 * Built together with fetchAchievementRewardsUseCaseProvider from the application
@@ -966,7 +964,7 @@ public final class DaggerMessagingActivityComponent {
         Provider fetchBlockedUsersUseCaseProvider;
         Provider fetchCarouselArticlesUseCaseProvider;
         Provider fetchCommunityCarbonValuesUseCaseProvider;
-        ValueProvider fetchComplaintReasonsUseCaseProvider;
+        Provider fetchComplaintReasonsUseCaseProvider;
         Provider fetchCreditsPlansUseCaseProvider;
         /**
          * The dynamic-component fetchers in this stretch are seven separate fields, from carousel
@@ -974,13 +972,13 @@ public final class DaggerMessagingActivityComponent {
          * separate general one. Changing the general provider does not touch the specialised ones,
          * because each is its own field.
          */
-        ValueProvider fetchDynamicCarouselComponentsUseCaseProvider;
-        ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
-        ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-        ValueProvider fetchDynamicComponentsUseCaseProvider;
-        ValueProvider fetchDynamicEditoComponentUseCaseProvider;
-        ValueProvider fetchDynamicListingsComponentUseCaseProvider;
-        ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchDynamicCarouselComponentsUseCaseProvider;
+        Provider fetchDynamicCategoriesHeaderUseCaseProvider;
+        Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        Provider fetchDynamicComponentsUseCaseProvider;
+        Provider fetchDynamicEditoComponentUseCaseProvider;
+        Provider fetchDynamicListingsComponentUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
         /**
          * Created once in initialize5 and shared: the object grid factory and the food grid
          * factory both receive this same value.
@@ -1014,14 +1012,14 @@ public final class DaggerMessagingActivityComponent {
      * view-model factory.
      */
     Provider fetchQuickMessagesListingUseCaseProvider;
-        ValueProvider fetchRequestArticlesUseCaseProvider;
+        Provider fetchRequestArticlesUseCaseProvider;
 
 		/**
 		 * Built with the missing-appointment-reasons holder right before the reservations factory,
 		 * which reads both.
 		 */
 		Provider fetchReservationCancellationStatusUseCaseProvider;
-        ValueProvider fetchReviewsUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
         Provider fetchSaleEligibilityUseCaseProvider;
         Provider fetchSalesArticlesUseCaseProvider;
 
@@ -1038,7 +1036,7 @@ public final class DaggerMessagingActivityComponent {
 		Provider fetchSlotMachineGameStatsUseCaseProvider;
         Provider fetchSponsorTokenUseCaseProvider;
         Provider fetchSponsoringsUseCaseProvider;
-        ValueProvider fetchStorePlanUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
         Provider fetchTakeBackPartnersUseCaseProvider;
         Provider fetchUserArticlesUseCaseProvider;
         Provider fetchUserBenefitsUseCaseProvider;
@@ -1054,8 +1052,8 @@ public final class DaggerMessagingActivityComponent {
         Provider fetchUserPerksUseCaseProvider;
         Provider fetchUserRelatedSalesUseCaseProvider;
         Provider fetchUserSalesUseCaseProvider;
-        ValueProvider fetchUserSavingsSummaryUseCaseProvider;
-        ValueProvider fetchUserSavingsUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
 
         /**
          * Set in initialize3 and shared by two view models: the account profile factory there and
@@ -1069,7 +1067,7 @@ public final class DaggerMessagingActivityComponent {
          * neither method, so it must already be populated.
          */
         Provider fetchUserSubscriptionUseCaseProvider;
-        ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
         /**
          * Fields named after the same area are still independent of one another.
          * filtersRepositoryProvider is distinct from fetchFiltersUseCaseProvider and
@@ -1090,14 +1088,14 @@ public final class DaggerMessagingActivityComponent {
         Provider giveArticleToGeevShopUseCaseProvider;
         /**
          * intentBuilderProvider is neither a use case nor a repository by name. Like
-         * oidcClientProvider below, its raw ValueProvider declaration says nothing about what it
+         * oidcClientProvider below, its raw Provider declaration says nothing about what it
          * yields.
          */
         Provider intentBuilderProvider;
         Provider invalidateUserStatsCacheUseCaseProvider;
         Provider loginWithEmailUseCaseProvider;
         Provider logoutUseCaseProvider;
-        ValueProvider messagingDataRepositoryProvider;
+        Provider messagingDataRepositoryProvider;
 
 		/**
 		 * Built from the application component in initialize8 just before the notifications
@@ -1147,7 +1145,7 @@ public final class DaggerMessagingActivityComponent {
          * prefix alone therefore does not identify the kind of provider.
          */
         Provider providesAccountProfileViewModel$app_prodReleaseProvider;
-        ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+        Provider providesAchievementsViewModel$app_prodReleaseProvider;
         /**
          * Shares the provides prefix and suffix with the view-model providers around it, but its
          * name points to the activity instead. It sorts here only alphabetically, between
@@ -1167,7 +1165,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Each view-model provider field from here on comes from a create call on a module
          * factory, taking that module and the use-case providers listed in the call. None of them
-         * is passed through b_2.b.
+         * is passed through DoubleCheck.provider.
          */
         Provider providesBlockingViewModel$app_prodReleaseProvider;
 
@@ -1197,7 +1195,7 @@ public final class DaggerMessagingActivityComponent {
          * providesDynamicComponentsViewModel$app_prodReleaseProvider a few fields below. The two
          * are independent fields despite the overlap in wording.
          */
-        ValueProvider providesComponentsHolderViewModel$app_prodReleaseProvider;
+        Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
         Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
         Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
         Provider providesCreateArticleViewModel$app_prodReleaseProvider;
@@ -1215,7 +1213,7 @@ public final class DaggerMessagingActivityComponent {
         Provider providesLocationProviderViewModel$app_prodReleaseProvider;
 
     /**
-     * Each d_2 field below is read only inside mapOfClassOfAndProviderOfViewModel, where it is
+     * Each Provider field below is read only inside mapOfClassOfAndProviderOfViewModel, where it is
      * paired by position with one ViewModel class. The fields are package-private and not final,
      * so other code in this package can assign or replace them; a replacement is seen by maps
      * built afterwards but not by maps already built.
@@ -1242,10 +1240,10 @@ public final class DaggerMessagingActivityComponent {
         Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
         Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
         Provider providesRequestsGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
+        Provider providesReservationsViewModel$app_prodReleaseProvider;
         Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
-        ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
-        ValueProvider providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
         Provider providesSalesViewModel$app_prodReleaseProvider;
         Provider providesSavingsViewModel$app_prodReleaseProvider;
         Provider providesSettingsViewModel$app_prodReleaseProvider;
@@ -1271,7 +1269,7 @@ public final class DaggerMessagingActivityComponent {
          * appointments, passwords, articles, sales, saved filters and locations, sending data,
          * sign-in, following, notifications, quick messages and user validation.
          */
-        ValueProvider refuseAppointmentUseCaseProvider;
+        Provider refuseAppointmentUseCaseProvider;
         Provider reinitializePasswordUseCaseProvider;
         Provider reserveGeevShopDonationArticleUseCaseProvider;
         Provider resetPasswordUseCaseProvider;
@@ -1289,14 +1287,14 @@ public final class DaggerMessagingActivityComponent {
          * first.
          */
         Provider savedLocationDataRepositoryProvider;
-        ValueProvider sendComplaintReasonUseCaseProvider;
+        Provider sendComplaintReasonUseCaseProvider;
 
 		/**
 		 * Goes third into the reservations factory, between the missing-appointment-reasons holder
 		 * and appPreferencesProvider; initialize8 reads it but does not write it.
 		 */
 		Provider sendDynamicDataUseCaseProvider;
-        ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
+        Provider sendDynamicFavoriteCategoriesUseCaseProvider;
         Provider sendPartnerDataUseCaseProvider;
         /**
          * Unlike its send-prefixed neighbours, its name has no UseCase part. A search for names
@@ -1317,11 +1315,11 @@ public final class DaggerMessagingActivityComponent {
         Provider syncUserProfileUseCaseProvider;
         Provider unblockUserUseCaseProvider;
         Provider unfollowAGeeverUseCaseProvider;
-        ValueProvider updateAppointmentUseCaseProvider;
+        Provider updateAppointmentUseCaseProvider;
         Provider updateNotificationFollowingUseCaseProvider;
         Provider updateNotificationsEnabledStatusUseCaseProvider;
-        ValueProvider updateQuickMessageUseCaseProvider;
-        ValueProvider updateRerunDisplayDialogUseCaseProvider;
+        Provider updateQuickMessageUseCaseProvider;
+        Provider updateRerunDisplayDialogUseCaseProvider;
         Provider updateUserDetailsUseCaseProvider;
         /**
          * userDataRepositoryProvider and usersFollowingRepositoryProvider differ only by user
@@ -1444,7 +1442,7 @@ public final class DaggerMessagingActivityComponent {
             this.appPreferencesProvider = new AppPreferencesProvider(applicationComponent);
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponent);
             // The snackbar and activity providers come from activityModuleParam and pass through
-            // b_2.b before being stored. The navigator and analytics factories below receive these
+            // DoubleCheck.provider before being stored. The navigator and analytics factories below receive these
             // stored values, not the bare factory results.
             this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
             this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
@@ -1472,7 +1470,7 @@ public final class DaggerMessagingActivityComponent {
             this.savedLocationDataRepositoryProvider = new SavedLocationDataRepositoryProvider(applicationComponent);
             this.appSchedulersProvider = new AppSchedulersProvider(applicationComponent);
             // Unlike the activity-level providers above, this factory result does not go through
-            // b_2.b; it is stored directly.
+            // DoubleCheck.provider; it is stored directly.
             this.providesLocationViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory.create(viewModelsModuleParam, geolocationDataRepositoryProvider, geocoderDataRepositoryProvider, savedLocationDataRepositoryProvider, appPreferencesProvider, appSchedulersProvider);
             // The location-provider view model needs only this geocoding use case and preferences,
             // so it does not share the repository providers built for the location view model.
@@ -1615,7 +1613,7 @@ public final class DaggerMessagingActivityComponent {
             // before amplitudeTrackerProvider is read and before create runs.
             this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(module10, this.amplitudeTrackerProvider);
             this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(component);
-            // An assignment to a d_2 field has type d_2, so the cast restores the concrete type
+            // An assignment to a Provider field has type Provider, so the cast restores the concrete type
             // for the local variable. The cast cannot fail because the object is created in the
             // same expression, and the local and the field then refer to one instance.
             FetchCommunityCarbonValuesUseCaseProvider provider = (FetchCommunityCarbonValuesUseCaseProvider) (this.fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(component));
@@ -1633,7 +1631,7 @@ public final class DaggerMessagingActivityComponent {
             FetchUserGeevShopDataUseCaseProvider provider1 = (FetchUserGeevShopDataUseCaseProvider) (this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(component));
             // Six dependencies follow module12: the three account use cases just built, then
             // analytics, tracker and preferences. The order must match the create signature, since
-            // every argument has the same declared type d_2 and a swap would still compile.
+            // every argument has the same declared type Provider and a swap would still compile.
             this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(module12, this.fetchUserSelfLightDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(component);
             this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(component);
@@ -1775,7 +1773,7 @@ public final class DaggerMessagingActivityComponent {
           );
           // Arguments are positional. After the module come donation, request, sale, pick-up
           // points, give-to-shop, take-back partners, analytics, tracker and preferences. Every
-          // field has the same type d_2, so swapping two of them still compiles but wires the
+          // field has the same type Provider, so swapping two of them still compiles but wires the
           // wrong object.
           this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, () -> applicationComponentParam.canGiveToProfessionalUseCase(), () -> applicationComponentParam.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
           // The ten article-details use cases are each constructed around the application
@@ -1907,7 +1905,7 @@ public final class DaggerMessagingActivityComponent {
 
     /*
      * Builds the object graph for the messaging activity's component by giving
-     * MessagingActivityComponentImpl one d_2 field per dependency and linking them in initialize7.
+     * MessagingActivityComponentImpl one Provider field per dependency and linking them in initialize7.
      * Use-case and repository fields are created from the ApplicationComponent. They are then passed,
      * together with the view-model module instances, to each view-model factory's create method, and
      * the result is stored in a providesX field. Call order matters: a field must be assigned before
@@ -2007,7 +2005,7 @@ public final class DaggerMessagingActivityComponent {
 
 		/*
 		 * Wires the dependencies that a messaging options bottom sheet needs. The nested implementation
-		 * keeps one d_2 field per dependency. initialize8 and then initialize9 fill these fields in a
+		 * keeps one Provider field per dependency. initialize8 and then initialize9 fill these fields in a
 		 * fixed order: each one is either built from the application component or made by a module's
 		 * factory from fields that are already set. Every field is shared state that later steps read, so
 		 * a step that reads a field must come after the step that writes it. Once the fields are filled,
@@ -2051,7 +2049,7 @@ public final class DaggerMessagingActivityComponent {
 			// Assigned before the next call because create receives the field's current value. If
 			// this line moved below that call, the factory would get null for request articles.
 			fetchRequestArticlesUseCaseProvider = new FetchRequestArticlesUseCaseProvider(applicationComponent);
-			// Arguments are positional and all typed d_2: module, preferences, tracker, request
+			// Arguments are positional and all typed Provider: module, preferences, tracker, request
 			// articles, edito. Swapping two would still compile but give the grid the wrong
 			// dependency.
 			providesRequestsGridViewModel$app_prodReleaseProvider = RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory.create(requestsViewModelsModule,
@@ -2168,7 +2166,7 @@ public final class DaggerMessagingActivityComponent {
     /*
      * Supplies a ViewModelFactory for the component that implements MessagingActivityComponent, and
      * adapts dependencies held by the application-wide ApplicationComponent. Each ViewModel type has a
-     * field of type d_2, and mapOfClassOfAndProviderOfViewModel passes each class with its field to a
+     * field of type Provider, and mapOfClassOfAndProviderOfViewModel passes each class with its field to a
      * builder to form a Map keyed by ViewModel class. viewModelFactory builds that map and hands it,
      * with viewModelsModule, to ViewModelsModule_ProvidesViewModelFactoryFactory. The static nested
      * classes each keep one ApplicationComponent and fetch a single dependency from it on every get
@@ -2183,75 +2181,75 @@ public final class DaggerMessagingActivityComponent {
      * line keeps that class out of this method's contributions.
      */
     public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      // The builder comes from ImmutableMap.c and is typed as f; every pairing below goes through this one
+      // The builder comes from ImmutableMap.builder and is typed as ImmutableMap.Builder; every pairing below goes through this one
       // local object before c turns it into the returned map.
-      MapBuilder mapBuilder = ImmutableMap.c();
+      ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
       // Each line passes the ViewModel's Class object as the key and the field of matching name as
       // the value, so the key type matches Class<? extends ViewModel> in the return type.
-      mapBuilder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-      mapBuilder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-      mapBuilder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-      mapBuilder.m(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-      mapBuilder.m(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-      mapBuilder.m(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-      mapBuilder.m(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-      mapBuilder.m(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-      mapBuilder.m(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-      mapBuilder.m(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-      mapBuilder.m(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-      mapBuilder.m(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-      mapBuilder.m(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-      mapBuilder.m(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-      mapBuilder.m(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+      mapBuilder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+      mapBuilder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+      mapBuilder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+      mapBuilder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+      mapBuilder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+      mapBuilder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+      mapBuilder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+      mapBuilder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+      mapBuilder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+      mapBuilder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+      mapBuilder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
       // Here the key ComponentViewModel is matched with the field
       // providesDynamicComponentsViewModel; the names differ, so this line is the only place that
       // ties them together.
-      mapBuilder.m(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
       // Both ViewModels from the messaging package are listed in this method, as
       // QuickMessagesViewModel and MessagingViewModel, next to those of all other features.
-      mapBuilder.m(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-      mapBuilder.m(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
-      mapBuilder.m(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
-      mapBuilder.m(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
-      mapBuilder.m(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+      mapBuilder.put(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
+      mapBuilder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
+      mapBuilder.put(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
+      mapBuilder.put(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
       // CommonDialogViewModel is keyed here to providesCommonDialogsViewModel, whose name differs
       // from the class, so this line carries the link.
-      mapBuilder.m(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
-      // Whatever c returns on the builder is the method's result, typed as Map<Class<? extends
-      // ViewModel>, a_2>.
-      return mapBuilder.c();
+      mapBuilder.put(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
+      // Whatever build returns on the builder is the method's result, typed as Map<Class<? extends
+      // ViewModel>, Provider<ViewModel>>.
+      return mapBuilder.build();
     }
 
     /**
@@ -2293,7 +2291,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public AmplitudeTracker get() {
                 AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-                // The result of e_2.b is ignored. The local reference obtained from the component
+                // The result of Preconditions.checkNotNullFromComponent is ignored. The local reference obtained from the component
                 // is the value handed back.
                 Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
@@ -2545,7 +2543,7 @@ public final class DaggerMessagingActivityComponent {
       }
 
       /**
-       * Same order as every adapter here: fetch from applicationComponent, pass to e_2.b, then
+       * Same order as every adapter here: fetch from applicationComponent, pass to Preconditions.checkNotNullFromComponent, then
        * return.
        */
       @Override
@@ -2559,14 +2557,14 @@ public final class DaggerMessagingActivityComponent {
         /*
          * Supplies a messaging activity component with objects taken from an ApplicationComponent. Each
          * nested provider keeps one ApplicationComponent reference. On every get() call it asks that
-         * component for a single dependency through a matching accessor, passes the result to e_2.b, and
+         * component for a single dependency through a matching accessor, passes the result to Preconditions.checkNotNullFromComponent, and
          * returns that same reference. The providers share nothing with each other except the component
          * given to their constructors, and they keep no cached value, so every get() reaches the component
          * again. The only ordering rule is that a provider must be built before its get() is called.
          */
         /**
          * Delegates to fetchProfessionalDataUseCase() on the held component. It runs the same
-         * e_2.b step before returning the FetchProfessionalDataUseCase.
+         * Preconditions.checkNotNullFromComponent step before returning the FetchProfessionalDataUseCase.
          */
         public static final class FetchProfessionalDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2585,7 +2583,7 @@ public final class DaggerMessagingActivityComponent {
 
         /**
          * Yields a ProfessionalAccountDao rather than a use case, through the component's
-         * professionalAccountDao() accessor. It uses the same delegate-then-e_2.b steps as the
+         * professionalAccountDao() accessor. It uses the same delegate-then-Preconditions.checkNotNullFromComponent steps as the
          * other providers.
          */
         public static final class ProfessionalAccountDaoProvider implements Provider {
@@ -2645,7 +2643,7 @@ public final class DaggerMessagingActivityComponent {
         }
 
         /**
-         * Returns whatever fetchSlotMachineGameStatsUseCase() gives back, after the e_2.b call.
+         * Returns whatever fetchSlotMachineGameStatsUseCase() gives back, after the Preconditions.checkNotNullFromComponent call.
          * Like its siblings, it reads nothing but the component field.
          */
         public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
@@ -2819,7 +2817,7 @@ public final class DaggerMessagingActivityComponent {
 
         /**
          * Hands out the UpdateNotificationsEnabledStatusUseCase obtained from the component's
-         * matching accessor. It passes the value through e_2.b first.
+         * matching accessor. It passes the value through Preconditions.checkNotNullFromComponent first.
          */
         public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2951,7 +2949,7 @@ public final class DaggerMessagingActivityComponent {
         }
 
         /**
-         * Returns the component's FetchUserGeevShopDataUseCase after the usual e_2.b step.
+         * Returns the component's FetchUserGeevShopDataUseCase after the usual Preconditions.checkNotNullFromComponent step.
          */
         public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3141,7 +3139,7 @@ public final class DaggerMessagingActivityComponent {
 
         /**
          * Returns the AskValidationCodeAgainUseCase from the accessor of the same name, after
-         * passing it to e_2.b.
+         * passing it to Preconditions.checkNotNullFromComponent.
          */
         public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3297,7 +3295,7 @@ public final class DaggerMessagingActivityComponent {
      * Hands objects owned by the ApplicationComponent on to the messaging activity's dependency graph:
      * use cases for articles, favourites, user data, sponsorship and phone checks, plus a few
      * repositories. Each nested provider keeps only the ApplicationComponent passed to its
-     * constructor. Its get() calls one accessor on that component, passes the result through e_2.b and
+     * constructor. Its get() calls one accessor on that component, passes the result through Preconditions.checkNotNullFromComponent and
      * returns it as the concrete use case or repository type. No provider builds or caches anything
      * itself, so every call goes back to the ApplicationComponent, and whether instances are shared is
      * decided there. The providers share no state beyond the component reference each one holds.
@@ -3327,7 +3325,7 @@ public final class DaggerMessagingActivityComponent {
         // The accessor runs again on every get(), so two calls give the same object only if the
         // ApplicationComponent itself keeps returning one shared instance.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        // The value passes through e_2.b before it is returned; every provider below repeats this
+        // The value passes through Preconditions.checkNotNullFromComponent before it is returned; every provider below repeats this
         // step in the same place, between the accessor call and the return.
         Preconditions.checkNotNullFromComponent(repository);
         return repository;
@@ -3605,7 +3603,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies FetchReviewsUseCase by delegating to the parent component; nothing is resolved
          * until get() is called.
          */
-        public static final class FetchReviewsUseCaseProvider implements ValueProvider<FetchReviewsUseCase> {
+        public static final class FetchReviewsUseCaseProvider implements Provider<FetchReviewsUseCase> {
           /**
            * Read on every get(); final, so after creation the provider can never be pointed at
            * another component.
@@ -3617,7 +3615,7 @@ public final class DaggerMessagingActivityComponent {
       }
 
           /*
-           * Adapts a parent ApplicationComponent into one ValueProvider per type needed by the messaging
+           * Adapts a parent ApplicationComponent into one Provider per type needed by the messaging
            * activity's graph. Each nested provider keeps a reference to the parent component. On every get()
            * it calls one accessor on that component, passes the result to
            * Preconditions.checkNotNullFromComponent, and returns it. The providers store nothing else, so no
@@ -4079,7 +4077,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies ConfirmAdoptionUseCase with the same delegate, check and return shape as every
          * sibling, so a change to that contract usually has to be repeated in each provider.
          */
-        public static final class ConfirmAdoptionUseCaseProvider implements ValueProvider<ConfirmAdoptionUseCase> {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider<ConfirmAdoptionUseCase> {
           private final ApplicationComponent applicationComponent;
 
           /**
@@ -4104,7 +4102,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies FetchUserSavingsUseCase. Like the other providers, it keeps no instance and
          * always goes back to the parent.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements ValueProvider<FetchUserSavingsUseCase> {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider<FetchUserSavingsUseCase> {
           private final ApplicationComponent applicationComponent;
 
           /**
@@ -4129,7 +4127,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies FetchUserSavingsSummaryUseCase. It is independent of the other savings
          * providers, since each one calls its own accessor.
          */
-        public static final class FetchUserSavingsSummaryUseCaseProvider implements ValueProvider<FetchUserSavingsSummaryUseCase> {
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider<FetchUserSavingsSummaryUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4149,7 +4147,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies FetchUserTopSavingsArticlesUseCase for consumers that ask for that exact type.
          */
-        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements ValueProvider<FetchUserTopSavingsArticlesUseCase> {
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider<FetchUserTopSavingsArticlesUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4170,7 +4168,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies FetchActualFentenoSubscriptionUseCase from the parent component; only the
          * accessor name differs from the savings providers above.
          */
-        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements ValueProvider<FetchActualFentenoSubscriptionUseCase> {
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider<FetchActualFentenoSubscriptionUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4192,7 +4190,7 @@ public final class DaggerMessagingActivityComponent {
          * accessor both say Dynamic. Consumers requesting FetchDynamicComponentsUseCase get whatever
          * fetchDynamicComponentsUseCase() returns.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4202,7 +4200,7 @@ public final class DaggerMessagingActivityComponent {
           @Override
           public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
               // If the accessor on ApplicationComponent is renamed, this call must change too, but
-              // the ValueProvider type does not.
+              // the Provider type does not.
               fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
               Preconditions.checkNotNullFromComponent(fetchDynamicComponentsUseCase);
               return fetchDynamicComponentsUseCase;
@@ -4213,7 +4211,7 @@ public final class DaggerMessagingActivityComponent {
          * Bound as FetchEditoComponentUseCase and fed by fetchDynamicEditoComponentUseCase(); the
          * injected type is taken from the type argument, not from the class name.
          */
-        public static final class FetchDynamicEditoComponentUseCaseProvider implements ValueProvider<FetchEditoComponentUseCase> {
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider<FetchEditoComponentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4233,7 +4231,7 @@ public final class DaggerMessagingActivityComponent {
          * Bound as the singular FetchDynamicCarouselComponentUseCase while the class and accessor use the
          * plural Components. The accessor name must still match the parent's declaration exactly.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4254,7 +4252,7 @@ public final class DaggerMessagingActivityComponent {
          * Bound as FetchDynamicCategoriesTagListComponentUseCase and fed by the plural-named
          * accessor fetchDynamicCategoriesTagListComponentsUseCase().
          */
-        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements ValueProvider<FetchDynamicCategoriesTagListComponentUseCase> {
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchDynamicCategoriesTagListComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4275,7 +4273,7 @@ public final class DaggerMessagingActivityComponent {
          * Bound as FetchListingComponentUseCase and fed by fetchDynamicListingsComponentUseCase();
          * as elsewhere, the type argument decides what consumers receive.
          */
-        public static final class FetchDynamicListingsComponentUseCaseProvider implements ValueProvider<FetchListingComponentUseCase> {
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider<FetchListingComponentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4295,7 +4293,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies the write-side SendDynamicFavoriteCategoriesUseCase. Getting it performs no send; it
          * only returns the use case object.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase> {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4316,7 +4314,7 @@ public final class DaggerMessagingActivityComponent {
          * Bound as FetchCategoriesHeaderComponentUseCase and fed by
          * fetchDynamicCategoriesHeaderUseCase(), whose name leaves out Component.
          */
-        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements ValueProvider<FetchCategoriesHeaderComponentUseCase> {
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider<FetchCategoriesHeaderComponentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4337,7 +4335,7 @@ public final class DaggerMessagingActivityComponent {
          * Wraps an object that is itself named a provider. get() returns the OidcClientProvider
          * instance and does not call into it, so nothing it supplies is created at this point.
          */
-        public static final class OidcClientProviderProvider implements ValueProvider<OidcClientProvider> {
+        public static final class OidcClientProviderProvider implements Provider<OidcClientProvider> {
           private final ApplicationComponent applicationComponent;
 
           public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
@@ -4358,7 +4356,7 @@ public final class DaggerMessagingActivityComponent {
          * Bound as the general AppDataRepository but fed by deviceHardwareModelDataRepository().
          * Any consumer asking for AppDataRepository gets that accessor's result.
          */
-        public static final class DeviceHardwareModelDataRepositoryProvider implements ValueProvider<AppDataRepository> {
+        public static final class DeviceHardwareModelDataRepositoryProvider implements Provider<AppDataRepository> {
           private final ApplicationComponent applicationComponent;
 
           public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4379,7 +4377,7 @@ public final class DaggerMessagingActivityComponent {
          * First of four quick-message providers (listing, create, update, delete). They share
          * nothing here, since each calls its own accessor.
          */
-        public static final class FetchQuickMessagesListingUseCaseProvider implements ValueProvider<FetchQuickMessagesListingUseCase> {
+        public static final class FetchQuickMessagesListingUseCaseProvider implements Provider<FetchQuickMessagesListingUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4400,7 +4398,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies CreateQuickMessageUseCase. Getting it creates no message; it only returns the
          * use case.
          */
-        public static final class CreateQuickMessageUseCaseProvider implements ValueProvider<CreateQuickMessageUseCase> {
+        public static final class CreateQuickMessageUseCaseProvider implements Provider<CreateQuickMessageUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4420,7 +4418,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies UpdateQuickMessageUseCase from its own accessor on the parent.
          */
-        public static final class UpdateQuickMessageUseCaseProvider implements ValueProvider<UpdateQuickMessageUseCase> {
+        public static final class UpdateQuickMessageUseCaseProvider implements Provider<UpdateQuickMessageUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4440,7 +4438,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies DeleteQuickMessageUseCase; the last of the quick-message group.
          */
-        public static final class DeleteQuickMessageUseCaseProvider implements ValueProvider<DeleteQuickMessageUseCase> {
+        public static final class DeleteQuickMessageUseCaseProvider implements Provider<DeleteQuickMessageUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4461,7 +4459,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies the MessagingDataRepository itself rather than a use case, for consumers that
          * need direct repository access.
          */
-        public static final class MessagingDataRepositoryProvider implements ValueProvider<MessagingDataRepository> {
+        public static final class MessagingDataRepositoryProvider implements Provider<MessagingDataRepository> {
           private final ApplicationComponent applicationComponent;
 
           public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4481,7 +4479,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies FetchRequestArticlesUseCase from the parent component.
          */
-        public static final class FetchRequestArticlesUseCaseProvider implements ValueProvider<FetchRequestArticlesUseCase> {
+        public static final class FetchRequestArticlesUseCaseProvider implements Provider<FetchRequestArticlesUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4502,7 +4500,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies NotificationDataRepository, a second repository exposed directly alongside the
          * messaging one.
          */
-        public static final class NotificationDataRepositoryProvider implements ValueProvider<NotificationDataRepository> {
+        public static final class NotificationDataRepositoryProvider implements Provider<NotificationDataRepository> {
           private final ApplicationComponent applicationComponent;
 
           public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4523,7 +4521,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies FetchAchievementUseCase. It pairs with the rewards provider below, but each
          * resolves on its own.
          */
-        public static final class FetchAchievementUseCaseProvider implements ValueProvider<FetchAchievementUseCase> {
+        public static final class FetchAchievementUseCaseProvider implements Provider<FetchAchievementUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4543,7 +4541,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies FetchAchievementRewardsUseCase from its own accessor.
          */
-        public static final class FetchAchievementRewardsUseCaseProvider implements ValueProvider<FetchAchievementRewardsUseCase> {
+        public static final class FetchAchievementRewardsUseCaseProvider implements Provider<FetchAchievementRewardsUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4563,7 +4561,7 @@ public final class DaggerMessagingActivityComponent {
          * First of three complaint providers (state, reasons, send). Each one delegates to a
          * different accessor.
          */
-        public static final class FetchArticleComplaintStateUseCaseProvider implements ValueProvider<FetchArticleComplaintStateUseCase> {
+        public static final class FetchArticleComplaintStateUseCaseProvider implements Provider<FetchArticleComplaintStateUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4583,7 +4581,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies FetchComplaintReasonsUseCase for reading the available reasons.
          */
-        public static final class FetchComplaintReasonsUseCaseProvider implements ValueProvider<FetchComplaintReasonsUseCase> {
+        public static final class FetchComplaintReasonsUseCaseProvider implements Provider<FetchComplaintReasonsUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4603,7 +4601,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies the write-side SendComplaintReasonUseCase. Getting it sends nothing.
          */
-        public static final class SendComplaintReasonUseCaseProvider implements ValueProvider<SendComplaintReasonUseCase> {
+        public static final class SendComplaintReasonUseCaseProvider implements Provider<SendComplaintReasonUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4623,7 +4621,7 @@ public final class DaggerMessagingActivityComponent {
          * First of five appointment providers (create, update, accept, cancel, refuse). Each calls
          * its own accessor and none depends on another.
          */
-        public static final class CreateAppointmentUseCaseProvider implements ValueProvider<CreateAppointmentUseCase> {
+        public static final class CreateAppointmentUseCaseProvider implements Provider<CreateAppointmentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4642,7 +4640,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies UpdateAppointmentUseCase from the parent component.
          */
-        public static final class UpdateAppointmentUseCaseProvider implements ValueProvider<UpdateAppointmentUseCase> {
+        public static final class UpdateAppointmentUseCaseProvider implements Provider<UpdateAppointmentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4661,7 +4659,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies AcceptAppointmentUseCase; independent of the create and update providers.
          */
-        public static final class AcceptAppointmentUseCaseProvider implements ValueProvider<AcceptAppointmentUseCase> {
+        public static final class AcceptAppointmentUseCaseProvider implements Provider<AcceptAppointmentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4681,7 +4679,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies CancelAppointmentUseCase from its own accessor.
          */
-        public static final class CancelAppointmentUseCaseProvider implements ValueProvider<CancelAppointmentUseCase> {
+        public static final class CancelAppointmentUseCaseProvider implements Provider<CancelAppointmentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4701,7 +4699,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies RefuseAppointmentUseCase, the last of the appointment group.
          */
-        public static final class RefuseAppointmentUseCaseProvider implements ValueProvider<RefuseAppointmentUseCase> {
+        public static final class RefuseAppointmentUseCaseProvider implements Provider<RefuseAppointmentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4721,7 +4719,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies CanRerunDisplayDialogUseCase, which is read alongside the update provider
          * below.
          */
-        public static final class CanRerunDisplayDialogUseCaseProvider implements ValueProvider<CanRerunDisplayDialogUseCase> {
+        public static final class CanRerunDisplayDialogUseCaseProvider implements Provider<CanRerunDisplayDialogUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4741,7 +4739,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies UpdateRerunDisplayDialogUseCase, the write-side partner of the provider above.
          */
-        public static final class UpdateRerunDisplayDialogUseCaseProvider implements ValueProvider<UpdateRerunDisplayDialogUseCase> {
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider<UpdateRerunDisplayDialogUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4761,7 +4759,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies FetchReservationCancellationStatusUseCase from the parent component.
          */
-        public static final class FetchReservationCancellationStatusUseCaseProvider implements ValueProvider<FetchReservationCancellationStatusUseCase> {
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider<FetchReservationCancellationStatusUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4781,7 +4779,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies FetchDynamicMissingAppointmentReasonsUseCase; the type, class and accessor
          * names all match here.
          */
-        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements ValueProvider<FetchDynamicMissingAppointmentReasonsUseCase> {
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider<FetchDynamicMissingAppointmentReasonsUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchDynamicMissingAppointmentReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4800,7 +4798,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Supplies FetchSlotMachineGameResultUseCase, the last bridge to the parent component.
          */
-        public static final class FetchSlotMachineGameResultUseCaseProvider implements ValueProvider<FetchSlotMachineGameResultUseCase> {
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider<FetchSlotMachineGameResultUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4817,36 +4815,4 @@ public final class DaggerMessagingActivityComponent {
           }
         }
     }
-
-  /**
-   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
-   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
-   * their order, a key put twice is an error, the built map can't be changed). These member types
-   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
-   */
-  private static final class ImmutableMap {
-    private ImmutableMap() {
-    }
-
-    static MapBuilder c() {
-      return new MapBuilder();
-    }
-  }
-
-  private static final class MapBuilder {
-    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
-
-    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
-      if (entries.containsKey(key)) {
-        throw new IllegalArgumentException("Multiple entries with same key: " + key);
-      }
-      entries.put(key, value);
-      return this;
-    }
-
-    @SuppressWarnings("rawtypes")
-    java.util.Map c() {
-      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
-    }
-  }
 }

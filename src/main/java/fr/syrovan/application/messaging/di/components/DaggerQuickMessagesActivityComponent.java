@@ -134,8 +134,7 @@ import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModu
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.MapBuilder;
-import checks.Preconditions;
-import providers.ValueProvider;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -832,7 +831,7 @@ public final class DaggerQuickMessagesActivityComponent {
     }
 
     /**
-     * Holds every provider as a package-private d_2 field, so the whole object graph lives in this
+     * Holds every provider as a package-private Provider field, so the whole object graph lives in this
      * one instance. Fields start as null and are all assigned only after both initialize methods
      * have run. No shown code reassigns a field afterwards, so every factory that received a field
      * keeps the same provider object the component itself holds.
@@ -980,7 +979,7 @@ public final class DaggerQuickMessagesActivityComponent {
             // end of the activity block, consumes both.
             this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
-            // The four activity and analytics providers are passed through b_2.b before being
+            // The four activity and analytics providers are passed through DoubleCheck.provider before being
             // stored. The view-model factories further down are stored exactly as create returns
             // them.
             this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
@@ -1123,7 +1122,7 @@ public final class DaggerQuickMessagesActivityComponent {
 
     Provider fetchUserGeevShopDataUseCaseProvider;
         /**
-         * One ValueProvider per view model class. Each of these 54 fields is read exactly once, as
+         * One Provider per view model class. Each of these 54 fields is read exactly once, as
          * the value paired with its class key in mapOfClassOfAndProviderOfViewModel. They are
          * package-private and not final, so anything in the package can reassign them, and the map
          * captures whatever is stored at the moment it is built.
@@ -1409,7 +1408,7 @@ public final class DaggerQuickMessagesActivityComponent {
       this.createArticleRequestUseCaseProvider = new CreateArticleRequestUseCaseProvider(applicationComponentParam);
     }
         /*
-         * Builds the object graph for the quick-messages screen by filling fields of type d_2, first with
+         * Builds the object graph for the quick-messages screen by filling fields of type Provider, first with
          * objects built from the ApplicationComponent and then with view-model entries that module
          * factories build from those fields. initialize5 and initialize6 are consecutive steps of this
          * wiring and must run in that order, because initialize6 reads filtersRepositoryProvider, which
@@ -1420,7 +1419,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * already hold their values when these steps run.
          */
         /**
-         * Every field has the same type, d_2, so the compiler cannot catch a mix-up between two of
+         * Every field has the same type, Provider, so the compiler cannot catch a mix-up between two of
          * them; only the field names tell one dependency from another.
          */
         Provider addArticleToFavoritesUseCaseProvider;
@@ -1519,7 +1518,7 @@ public final class DaggerQuickMessagesActivityComponent {
             this.giveArticleToGeevShopUseCaseProvider = new GiveArticleToGeevShopUseCaseProvider(applicationComponentParam);
             FetchTakeBackPartnersUseCaseProvider fetchTakeBackPartnersUseCaseProvider = new FetchTakeBackPartnersUseCaseProvider(applicationComponentParam);
             this.fetchTakeBackPartnersUseCaseProvider = fetchTakeBackPartnersUseCaseProvider;
-            // Arguments are positional and all of type d_2. Swapping two of them, say
+            // Arguments are positional and all of type Provider. Swapping two of them, say
             // createArticleSaleUseCaseProvider and createArticleRequestUseCaseProvider, would
             // still compile but would feed each dependency into the wrong slot. The donation and
             // request use-case fields are read here without being assigned in this step, so they
@@ -1588,7 +1587,7 @@ public final class DaggerQuickMessagesActivityComponent {
             // which is the same object stored in sendPromotionalCodeProvider.
             SendPromotionalCodeProvider sendPromotionalCodeProvider = new SendPromotionalCodeProvider(applicationComponentParam);
             this.sendPromotionalCodeProvider = sendPromotionalCodeProvider;
-            // Takes fifteen d_2 inputs after the module. partnerDataDaoProvider,
+            // Takes fifteen Provider inputs after the module. partnerDataDaoProvider,
             // fetchUserItemDetailsUseCaseProvider and fetchUserSubscriptionUseCaseProvider are not
             // assigned in either step shown, so they must already be set when this line runs.
             this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModuleParam, this.appPreferencesProvider, this.partnerDataDaoProvider, this.syncUserProfileUseCaseProvider, this.fetchUserDetailsUseCaseProvider, this.fetchUserItemDetailsUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.fetchUserStatsUseCaseProvider, this.updateUserDetailsUseCaseProvider, this.fetchUserPerksUseCaseProvider, this.fetchUserBenefitsUseCaseProvider, this.sendUserPhoneNumberUseCaseProvider, this.verifyUserPhoneNumberUseCaseProvider, this.askCodeGenerationUseCaseProvider, sendPromotionalCodeProvider, this.amplitudeTrackerProvider);
@@ -2185,11 +2184,11 @@ public final class DaggerQuickMessagesActivityComponent {
         }
 
         /**
-         * Exposes the application-wide AppPreferences through the ValueProvider interface. Like
+         * Exposes the application-wide AppPreferences through the Provider interface. Like
          * every provider below, it stores only the ApplicationComponent reference passed to its
          * constructor and keeps no copy of the value it returns.
          */
-        public static final class AppPreferencesProvider implements ValueProvider {
+        public static final class AppPreferencesProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public AppPreferencesProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2210,7 +2209,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Wraps the application component's intent builder. It follows the same call-then-check
          * pattern as the other providers and narrows the return type to GeevIntentBuilder.
          */
-        public static final class IntentBuilderProvider implements ValueProvider {
+        public static final class IntentBuilderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public IntentBuilderProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2223,7 +2222,7 @@ public final class DaggerQuickMessagesActivityComponent {
             }
         }
 
-        public static final class ProvideFirebaseTrackerProvider implements ValueProvider {
+        public static final class ProvideFirebaseTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2236,7 +2235,7 @@ public final class DaggerQuickMessagesActivityComponent {
             }
         }
 
-        public static final class ProvideAppsFlyerTrackerProvider implements ValueProvider {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2249,7 +2248,7 @@ public final class DaggerQuickMessagesActivityComponent {
             }
         }
 
-        public static final class ProvideGoogleTrackerProvider implements ValueProvider {
+        public static final class ProvideGoogleTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2266,7 +2265,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * The only provider here returning AnalyticsTrackerScreen, so it is the sole source of
          * that type among these wrappers.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements ValueProvider {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2279,7 +2278,7 @@ public final class DaggerQuickMessagesActivityComponent {
             }
         }
 
-        public static final class ProvideMetaTrackerProvider implements ValueProvider {
+        public static final class ProvideMetaTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2297,7 +2296,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * providers, together with the geocoder and saved-location repository providers just
          * below.
          */
-        public static final class GeolocationDataRepositoryProvider implements ValueProvider {
+        public static final class GeolocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2314,7 +2313,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Returns the GeocoderDataRepository interface type taken from the application component,
          * checked for null on each get.
          */
-        public static final class GeocoderDataRepositoryProvider implements ValueProvider {
+        public static final class GeocoderDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2331,7 +2330,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Wraps the saved-location repository accessor with the same per-call null check as the
          * other repository providers.
          */
-        public static final class SavedLocationDataRepositoryProvider implements ValueProvider {
+        public static final class SavedLocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2348,7 +2347,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Supplies the shared AppSchedulers object. Each get asks ApplicationComponent again
          * instead of holding a reference to the result.
          */
-        public static final class AppSchedulersProvider implements ValueProvider {
+        public static final class AppSchedulersProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public AppSchedulersProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2365,7 +2364,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Wraps the use case that resolves geocoding from coordinates, with the same per-call null
          * check as the repository providers.
          */
-        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements ValueProvider {
+        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2384,7 +2383,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Wraps the repository for followed users, the only provider here that takes its value
          * from the follow data package.
          */
-        public static final class UsersFollowingRepositoryProvider implements ValueProvider {
+        public static final class UsersFollowingRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
             public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
                 this.applicationComponent = applicationComponent;
@@ -2401,7 +2400,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Holds an ApplicationComponent reference in a final field, the same way as the providers
          * above.
          */
-        public static final class AmplitudeTrackerProvider implements ValueProvider {
+        public static final class AmplitudeTrackerProvider implements Provider {
 
             /**
              * The only state a provider holds. Because it is final and set once in the
@@ -2412,10 +2411,10 @@ public final class DaggerQuickMessagesActivityComponent {
             /*
              * Gives the quick-messages activity component access to objects owned by the application-wide
              * ApplicationComponent, using one small provider class per dependency. Each provider adapts a
-             * single ApplicationComponent accessor to the d_2 interface: use cases, DAOs, repositories and the
+             * single ApplicationComponent accessor to the Provider interface: use cases, DAOs, repositories and the
              * AmplitudeTracker. Every provider follows the same path. It is built with the
              * ApplicationComponent and keeps it in a final field. On each get() it calls the matching
-             * accessor, passes the value to e_2.b, then returns it. Providers share no state beyond the
+             * accessor, passes the value to Preconditions.checkNotNullFromComponent, then returns it. Providers share no state beyond the
              * component reference each one holds, and none keeps what it returns, so ApplicationComponent
              * alone decides object lifetimes.
              */
@@ -2432,8 +2431,8 @@ public final class DaggerQuickMessagesActivityComponent {
                 // Nothing is kept in the provider, so every get() asks the component again.
                 // Whether the same tracker comes back each time depends on ApplicationComponent.
                 AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-                // The value goes through e_2.b before it is returned, and the result of that call
-                // is not used. If e_2.b throws, get() ends without returning anything.
+                // The value goes through Preconditions.checkNotNullFromComponent before it is returned, and the result of that call
+                // is not used. If Preconditions.checkNotNullFromComponent throws, get() ends without returning anything.
                 Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
@@ -2461,7 +2460,7 @@ public final class DaggerQuickMessagesActivityComponent {
 
         /**
          * Exposes professionalAccountDao() from the component as a ProfessionalAccountDao. The DAO
-         * is returned as the component gives it, once it has passed through e_2.b.
+         * is returned as the component gives it, once it has passed through Preconditions.checkNotNullFromComponent.
          */
         public static final class ProfessionalAccountDaoProvider implements Provider {
 
@@ -2586,7 +2585,7 @@ public final class DaggerQuickMessagesActivityComponent {
 
         /**
          * Supplies PartnersRepository. The repository is not wrapped or adapted here, only
-         * forwarded after the e_2.b call.
+         * forwarded after the Preconditions.checkNotNullFromComponent call.
          */
         public static final class PartnersRepositoryProvider implements Provider {
 
@@ -2788,7 +2787,7 @@ public final class DaggerQuickMessagesActivityComponent {
 
         /**
          * Provides FetchCommunityCarbonValuesUseCase from fetchCommunityCarbonValuesUseCase(),
-         * forwarded after the e_2.b call.
+         * forwarded after the Preconditions.checkNotNullFromComponent call.
          */
         public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
 
@@ -3025,7 +3024,7 @@ public final class DaggerQuickMessagesActivityComponent {
         }
 
         /**
-         * Provides ValidateAccountUseCase, forwarded unchanged after the e_2.b call.
+         * Provides ValidateAccountUseCase, forwarded unchanged after the Preconditions.checkNotNullFromComponent call.
          */
         public static final class ValidateAccountUseCaseProvider implements Provider {
 
@@ -3164,7 +3163,7 @@ public final class DaggerQuickMessagesActivityComponent {
 
         /**
          * Provides ResetPasswordUseCase through resetPasswordUseCase(), returned after passing
-         * through e_2.b.
+         * through Preconditions.checkNotNullFromComponent.
          */
         public static final class ResetPasswordUseCaseProvider implements Provider {
 
@@ -3197,7 +3196,7 @@ public final class DaggerQuickMessagesActivityComponent {
 
             @Override
             public SendSponsorshipCodeUseCase get() {
-                // Same pattern as every provider above: accessor call, then e_2.b, then return.
+                // Same pattern as every provider above: accessor call, then Preconditions.checkNotNullFromComponent, then return.
                 // This is the last dependency this component exposes.
                 SendSponsorshipCodeUseCase useCase = this.applicationComponent.sendSponsorshipUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
@@ -3220,7 +3219,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * changing only the accessor and the type, so a change to how values are fetched or
          * checked has to be made in each one separately.
          */
-        public static final class FetchSponsorTokenUseCaseProvider implements ValueProvider {
+        public static final class FetchSponsorTokenUseCaseProvider implements Provider {
             /**
              * Final, so the component a provider reads from is fixed for its whole life and every
              * get call goes to this same object.
@@ -3237,7 +3236,7 @@ public final class DaggerQuickMessagesActivityComponent {
             }
 
             /**
-             * Narrows the return type of ValueProvider's get to the concrete use case, so a caller
+             * Narrows the return type of Provider's get to the concrete use case, so a caller
              * holding this provider type receives a FetchSponsorTokenUseCase without a cast.
              */
             @Override
@@ -3256,7 +3255,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchSponsoringsUseCase with the same fetch, check and return sequence as the
          * sponsor token provider above, but through its own accessor, fetchSponsoringsUseCase.
          */
-        public static final class FetchSponsoringsUseCaseProvider implements ValueProvider {
+        public static final class FetchSponsoringsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3275,7 +3274,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchUserItemDetailsUseCase. Each get call costs one call to
          * fetchUserItemDetailsUseCase plus the check, since the provider keeps no copy of its own.
          */
-        public static final class FetchUserItemDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3294,7 +3293,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides InvalidateUserStatsCacheUseCase. The provider only returns the object and calls
          * nothing on it, so getting it here does not by itself touch any cache.
          */
-        public static final class InvalidateUserStatsCacheUseCaseProvider implements ValueProvider {
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3314,7 +3313,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * returns is typed GeevAdDataRepository. Code that looks for a provider by repository type
          * must use this class.
          */
-        public static final class ArticleListFetcherDataRepositoryProvider implements ValueProvider {
+        public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3338,7 +3337,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * readers here, alongside the user, carousel and details providers, and each is backed by
          * its own accessor.
          */
-        public static final class FetchArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3357,7 +3356,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchUserArticlesUseCase. Unlike the user providers further down, its use case
          * type comes from the article package, as the import shows.
          */
-        public static final class FetchUserArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchUserArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3376,7 +3375,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchCarouselArticlesUseCase. Like its neighbours it keeps no per-call state,
          * so concurrent get calls share only the final component field, which is never reassigned.
          */
-        public static final class FetchCarouselArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3395,7 +3394,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides CreateArticleDonationUseCase. The three creation providers (donation, request
          * and sale) are separate classes because each returns a different concrete type.
          */
-        public static final class CreateArticleDonationUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleDonationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3414,7 +3413,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides CreateArticleRequestUseCase through createArticleRequestUseCase. The returned
          * object is exactly the one the component gave, passed through unchanged after the check.
          */
-        public static final class CreateArticleRequestUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleRequestUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3433,7 +3432,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides CreateArticleSaleUseCase. If the component's accessor throws, the exception
          * passes straight out of get, since nothing in these providers catches it.
          */
-        public static final class CreateArticleSaleUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleSaleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3452,7 +3451,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchArticlePickUpPointsUseCase. Its get takes no arguments, so any article or
          * location input goes to the use case itself after it has been returned.
          */
-        public static final class FetchArticlePickUpPointsUseCaseProvider implements ValueProvider {
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3471,7 +3470,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides GiveArticleToGeevShopUseCase from giveArticleToGeevShopUseCase, in the same
          * fetch, check, return order as the rest.
          */
-        public static final class GiveArticleToGeevShopUseCaseProvider implements ValueProvider {
+        public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3489,7 +3488,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Provides FetchTakeBackPartnersUseCase through fetchTakeBackPartnersUseCase.
          */
-        public static final class FetchTakeBackPartnersUseCaseProvider implements ValueProvider {
+        public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3512,7 +3511,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * FetchUserItemDetailsUseCaseProvider above, which reads a different accessor and returns
          * a type from the user package.
          */
-        public static final class FetchArticleDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchArticleDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3531,7 +3530,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides CheckArticleFavoriteStateUseCase. Together with the add and delete providers
          * that follow, the favourites flow draws three distinct objects from the component.
          */
-        public static final class CheckArticleFavoriteStateUseCaseProvider implements ValueProvider {
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3550,7 +3549,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides AddArticleToFavoritesUseCase from addArticleToFavoritesUseCase. Building this
          * provider does not call the accessor, so the component is first touched at the first get.
          */
-        public static final class AddArticleToFavoritesUseCaseProvider implements ValueProvider {
+        public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3569,7 +3568,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides DeleteArticleFromFavoritesUseCase. It has the same structure as the add
          * provider, and nothing links the two beyond the component they are each given.
          */
-        public static final class DeleteArticleFromFavoritesUseCaseProvider implements ValueProvider {
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3588,7 +3587,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides ContactDonationArticleUseCase. The caller receives it through get and decides
          * when to run it; nothing here invokes it.
          */
-        public static final class ContactDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class ContactDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3607,7 +3606,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides AskReserveGeevShopDonationArticleUseCase. It and the reserve provider after it
          * read two different accessors and return two distinct types.
          */
-        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3626,7 +3625,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides ReserveGeevShopDonationArticleUseCase through
          * reserveGeevShopDonationArticleUseCase.
          */
-        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3646,7 +3645,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * DeleteArticleFromFavoritesUseCaseProvider, which reads deleteArticleFromFavoritesUseCase
          * instead, so picking the wrong provider would wire in the wrong deletion.
          */
-        public static final class DeleteArticleUseCaseProvider implements ValueProvider {
+        public static final class DeleteArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3665,7 +3664,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides RiseArticleUseCase, named exactly as the component's accessor,
          * riseArticleUseCase.
          */
-        public static final class RiseArticleUseCaseProvider implements ValueProvider {
+        public static final class RiseArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3684,7 +3683,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides SendDynamicDataUseCase, the only use case here imported from the core
          * dynamic-components package; otherwise it behaves like every other provider.
          */
-        public static final class SendDynamicDataUseCaseProvider implements ValueProvider {
+        public static final class SendDynamicDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3703,7 +3702,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides ObjectRepository. It is one of five providers here that hand out a repository
          * rather than a use case, so its callers reach the data layer directly.
          */
-        public static final class ObjectRepositoryProvider implements ValueProvider {
+        public static final class ObjectRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3723,7 +3722,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Provides FetchEditoUseCase from fetchEditoUseCase.
          */
-        public static final class FetchEditoUseCaseProvider implements ValueProvider {
+        public static final class FetchEditoUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3742,7 +3741,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FoodRepository. As with the other repository providers, the object leaves get
          * exactly as the component returned it.
          */
-        public static final class FoodRepositoryProvider implements ValueProvider {
+        public static final class FoodRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3760,7 +3759,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Provides FiltersRepository from filtersRepository.
          */
-        public static final class FiltersRepositoryProvider implements ValueProvider {
+        public static final class FiltersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3779,7 +3778,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides the UserDataRepository interface; callers receive whichever implementation the
          * component returns for it.
          */
-        public static final class UserDataRepositoryProvider implements ValueProvider {
+        public static final class UserDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3798,7 +3797,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchUserDetailsUseCase. This and the following user providers draw on the user
          * package, and each maps to one accessor of the matching name.
          */
-        public static final class FetchUserDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3817,7 +3816,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchUserStatsUseCase. Reading and invalidating user stats come from two
          * separate providers, the other being InvalidateUserStatsCacheUseCaseProvider.
          */
-        public static final class FetchUserStatsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3836,7 +3835,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides UpdateUserDetailsUseCase. The fetch and update sides of user details are
          * separate objects taken from separate accessors.
          */
-        public static final class UpdateUserDetailsUseCaseProvider implements ValueProvider {
+        public static final class UpdateUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3854,7 +3853,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Provides FetchUserPerksUseCase through fetchUserPerksUseCase.
          */
-        public static final class FetchUserPerksUseCaseProvider implements ValueProvider {
+        public static final class FetchUserPerksUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3873,7 +3872,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchUserBenefitsUseCase. It differs in type from the perks provider above but
          * is built the same way.
          */
-        public static final class FetchUserBenefitsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserBenefitsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3893,7 +3892,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * independent, so nothing here enforces the order in which a caller runs the two use
          * cases.
          */
-        public static final class SendUserPhoneNumberUseCaseProvider implements ValueProvider {
+        public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3911,7 +3910,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Provides VerifyUserPhoneNumberUseCase via verifyUserPhoneNumberUseCase.
          */
-        public static final class VerifyUserPhoneNumberUseCaseProvider implements ValueProvider {
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3930,7 +3929,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides AskCodeGenerationUseCase. Its get takes no code or user argument, so it only
          * hands the use case over.
          */
-        public static final class AskCodeGenerationUseCaseProvider implements ValueProvider {
+        public static final class AskCodeGenerationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3950,7 +3949,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * suffix the others carry, yet the value returned is a SendPromotionalCodeUseCase.
          * Searches by type must allow for this.
          */
-        public static final class SendPromotionalCodeProvider implements ValueProvider {
+        public static final class SendPromotionalCodeProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -3970,7 +3969,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Built the same way as its siblings from a single ApplicationComponent.
          */
-        public static final class FetchReviewsUseCaseProvider implements ValueProvider {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
             /**
              * Set once in the constructor and final, so a provider always reads from the component
              * it was built with. A null passed in is stored as is and fails with a
@@ -3990,7 +3989,7 @@ public final class DaggerQuickMessagesActivityComponent {
              * Supplies a quick messages screen's dependency graph with objects owned by the application-wide
              * ApplicationComponent rather than built here. Each nested provider class captures one
              * ApplicationComponent reference in its constructor. Every time its get() is called, it asks that
-             * component for one specific accessor, hands the result to e_2.b, and returns it. No provider
+             * component for one specific accessor, hands the result to Preconditions.checkNotNullFromComponent, and returns it. No provider
              * keeps the value it returns, so whether one instance is reused across calls depends entirely on
              * the ApplicationComponent accessor. The providers share no state with each other, and none needs
              * another to be called first.
@@ -4003,7 +4002,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchReviewsUseCase get() {
                 FetchReviewsUseCase fruc = applicationComponent.fetchReviewsUseCase();
-                // The value goes through e_2.b before the caller sees it, so whatever e_2.b does
+                // The value goes through Preconditions.checkNotNullFromComponent before the caller sees it, so whatever Preconditions.checkNotNullFromComponent does
                 // with it happens inside get(). If that call throws, get() returns nothing.
                 Preconditions.checkNotNullFromComponent(fruc);
                 return fruc;
@@ -4093,7 +4092,7 @@ public final class DaggerQuickMessagesActivityComponent {
 
         /**
          * Returns whatever fetchActualFentenoSubscriptionUseCase() yields, after passing it to
-         * e_2.b. No subscription-specific handling happens here.
+         * Preconditions.checkNotNullFromComponent. No subscription-specific handling happens here.
          */
         public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4329,7 +4328,7 @@ public final class DaggerQuickMessagesActivityComponent {
 
         /**
          * Forwards updateQuickMessageUseCase(), changing nothing apart from passing it through
-         * e_2.b first.
+         * Preconditions.checkNotNullFromComponent first.
          */
         public static final class UpdateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4539,7 +4538,7 @@ public final class DaggerQuickMessagesActivityComponent {
         }
 
         /**
-         * Forwards updateAppointmentUseCase(), with the same pass through e_2.b before returning.
+         * Forwards updateAppointmentUseCase(), with the same pass through Preconditions.checkNotNullFromComponent before returning.
          */
         public static final class UpdateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4575,7 +4574,7 @@ public final class DaggerQuickMessagesActivityComponent {
         }
 
         /**
-         * Forwards cancelAppointmentUseCase() after running e_2.b on the result.
+         * Forwards cancelAppointmentUseCase() after running Preconditions.checkNotNullFromComponent on the result.
          */
         public static final class CancelAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;

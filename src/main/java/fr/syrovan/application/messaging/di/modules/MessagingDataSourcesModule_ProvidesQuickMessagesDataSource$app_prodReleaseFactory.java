@@ -1,8 +1,8 @@
 /*
  * Obtains a QuickMessagesDataSource from a MessagingDataSourcesModule method instead of calling a
- * constructor. Each get() reads preferences, locale and the API service from their d_2 fields and
+ * constructor. Each get() reads preferences, locale and the API service from their Provider fields and
  * passes them, with the module, to the static helper. The helper calls the module, hands the
- * result to e_2.c and returns it.
+ * result to Preconditions.checkNotNullFromProvides and returns it.
  */
 package fr.syrovan.application.messaging.di.modules;
 
@@ -55,7 +55,7 @@ public final class MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$ap
       MessagingDataSourcesModule instance, AppPreferences preferences, Locale locale,
       ApiV3Service apiV3Service) {
     QuickMessagesDataSource source = instance.providesQuickMessagesDataSource$app_prodRelease(preferences, locale, apiV3Service);
-    // e_2.c receives the data source before it is returned, and the reference returned is exactly
+    // Preconditions.checkNotNullFromProvides receives the data source before it is returned, and the reference returned is exactly
     // the one the module produced.
     Preconditions.checkNotNullFromProvides(source);
     return source;

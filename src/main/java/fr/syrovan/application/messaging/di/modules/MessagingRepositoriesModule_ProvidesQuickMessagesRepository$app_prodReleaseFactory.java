@@ -1,7 +1,7 @@
 /*
  * Produces a QuickMessagesRepository by asking a held MessagingRepositoriesModule to build it from
- * a QuickMessagesDataSource. get() reads the data source from its d_2, and the static helper calls
- * the module method, passes the result to e_2.c and returns it. Nothing is cached, so the module
+ * a QuickMessagesDataSource. get() reads the data source from its Provider, and the static helper calls
+ * the module method, passes the result to Preconditions.checkNotNullFromProvides and returns it. Nothing is cached, so the module
  * is asked again on every get().
  */
 package fr.syrovan.application.messaging.di.modules;
@@ -43,7 +43,7 @@ public final class MessagingRepositoriesModule_ProvidesQuickMessagesRepository$a
             QuickMessagesDataSource quickMessagesDataSource) {
         QuickMessagesRepository repository =
                 instance.providesQuickMessagesRepository$app_prodRelease(quickMessagesDataSource);
-        // e_2.c is given the repository first, and the same reference is then returned unchanged.
+        // Preconditions.checkNotNullFromProvides is given the repository first, and the same reference is then returned unchanged.
         Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }

@@ -1,7 +1,7 @@
 /*
  * Supplies a CreateQuickMessageUseCase by having a held MessagingUseCasesModule build it from a
- * QuickMessagesRepository. get() reads the repository from its d_2 and forwards it, with the
- * module, to the static helper. The helper calls the module, gives the result to e_2.c and returns
+ * QuickMessagesRepository. get() reads the repository from its Provider and forwards it, with the
+ * module, to the static helper. The helper calls the module, gives the result to Preconditions.checkNotNullFromProvides and returns
  * it, so creation rules live in the module, not here.
  */
 package fr.syrovan.application.messaging.di.modules;
@@ -27,7 +27,7 @@ public final class MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app
 
     @Override
     public CreateQuickMessageUseCase get() {
-        // The repository is fetched per call, so whatever the d_2 returns at that moment is what
+        // The repository is fetched per call, so whatever the Provider returns at that moment is what
         // the use case receives.
         return providesCreateQuickMessageUseCase$app_prodRelease(module, (QuickMessagesRepository) quickMessagesRepositoryProvider.get());
     }
@@ -43,7 +43,7 @@ public final class MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app
             QuickMessagesRepository quickMessagesRepository) {
         CreateQuickMessageUseCase useCase =
                 instance.providesCreateQuickMessageUseCase$app_prodRelease(quickMessagesRepository);
-        // The use case passes through e_2.c before return, and the returned reference is the
+        // The use case passes through Preconditions.checkNotNullFromProvides before return, and the returned reference is the
         // module's own.
         Preconditions.checkNotNullFromProvides(useCase);
         return useCase;

@@ -1,8 +1,8 @@
 /*
  * Supplies a DeleteQuickMessageUseCase through a held MessagingUseCasesModule, which builds it
- * from a QuickMessagesRepository. Every get() reads the repository from the d_2, casts it and
+ * from a QuickMessagesRepository. Every get() reads the repository from the Provider, casts it and
  * passes it with the module to the static helper. That helper calls the module method, hands the
- * outcome to e_2.c and returns it, and no instance is retained between calls.
+ * outcome to Preconditions.checkNotNullFromProvides and returns it, and no instance is retained between calls.
  */
 package fr.syrovan.application.messaging.di.modules;
 
@@ -27,7 +27,7 @@ public final class MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app
 
     @Override
     public DeleteQuickMessageUseCase get() {
-        // Cast failure here, if the d_2 yields a non-repository, surfaces as ClassCastException
+        // Cast failure here, if the Provider yields a non-repository, surfaces as ClassCastException
         // before the module is called.
         return providesDeleteQuickMessageUseCase$app_prodRelease(
                 module,
@@ -45,7 +45,7 @@ public final class MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app
             QuickMessagesRepository quickMessagesRepository) {
         DeleteQuickMessageUseCase useCase =
                 instance.providesDeleteQuickMessageUseCase$app_prodRelease(quickMessagesRepository);
-        // The same object the module returned is passed to e_2.c and then returned.
+        // The same object the module returned is passed to Preconditions.checkNotNullFromProvides and then returned.
         Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }

@@ -1,7 +1,7 @@
 /*
  * Supplies a FetchQuickMessagesListingUseCase by calling the matching method on a held
  * MessagingUseCasesModule with a QuickMessagesRepository. get() reads that repository from its
- * d_2, and the static helper invokes the module, passes the result to e_2.c and returns it. Each
+ * Provider, and the static helper invokes the module, passes the result to Preconditions.checkNotNullFromProvides and returns it. Each
  * get() asks the module afresh, so any reuse of instances is decided by the module, not by this
  * class.
  */
@@ -46,7 +46,7 @@ public final class MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseC
             QuickMessagesRepository fetchQuickMessagesRepository) {
         FetchQuickMessagesListingUseCase useCase =
                 instance.providesFetchQuickMessagesListingUseCase$app_prodRelease(fetchQuickMessagesRepository);
-        // e_2.c receives the use case, and the unchanged reference is returned.
+        // Preconditions.checkNotNullFromProvides receives the use case, and the unchanged reference is returned.
         Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }

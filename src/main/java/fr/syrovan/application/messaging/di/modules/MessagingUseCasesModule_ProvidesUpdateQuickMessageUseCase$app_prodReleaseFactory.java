@@ -1,8 +1,8 @@
 /*
  * Supplies an UpdateQuickMessageUseCase by delegating to a held MessagingUseCasesModule with a
- * QuickMessagesRepository read from a d_2. get() performs the read and cast, and the static helper
- * calls the module method, passes its result to e_2.c and returns it. create only stores the
- * module and the d_2, so the repository is not fetched until get() runs.
+ * QuickMessagesRepository read from a Provider. get() performs the read and cast, and the static helper
+ * calls the module method, passes its result to Preconditions.checkNotNullFromProvides and returns it. create only stores the
+ * module and the Provider, so the repository is not fetched until get() runs.
  */
 package fr.syrovan.application.messaging.di.modules;
 
@@ -44,7 +44,7 @@ public final class MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app
             QuickMessagesRepository quickMessagesRepository) {
         UpdateQuickMessageUseCase useCase =
                 instance.providesUpdateQuickMessageUseCase$app_prodRelease(quickMessagesRepository);
-        // e_2.c is handed the use case first, and the same reference is then returned.
+        // Preconditions.checkNotNullFromProvides is handed the use case first, and the same reference is then returned.
         Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }

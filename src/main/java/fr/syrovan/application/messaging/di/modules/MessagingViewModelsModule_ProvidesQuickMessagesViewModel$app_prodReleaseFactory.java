@@ -1,9 +1,9 @@
 /*
  * Produces the quick-messages ViewModel by asking a held MessagingViewModelsModule to assemble it
  * from four use cases (fetch listing, create, update and delete) plus an AmplitudeTracker. Each
- * d_2 field supplies exactly one of those five inputs. get() reads and casts all five, then passes
+ * Provider field supplies exactly one of those five inputs. get() reads and casts all five, then passes
  * them with the module to the static helper, which calls the module method, hands the result to
- * e_2.c and returns it. The result is typed only as androidx ViewModel, so a caller needing the
+ * Preconditions.checkNotNullFromProvides and returns it. The result is typed only as androidx ViewModel, so a caller needing the
  * concrete class must cast. Nothing is stored, so every get() triggers a fresh module call.
  */
 package fr.syrovan.application.messaging.di.modules;
@@ -29,7 +29,7 @@ public final class MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_
     private final MessagingViewModelsModule module;
 
     /**
-     * Each of the four use-case d_2 fields must yield the use-case type it is cast to in get(), or
+     * Each of the four use-case Provider fields must yield the use-case type it is cast to in get(), or
      * that call throws ClassCastException.
      */
     private final Provider fetchQuickMessagesListingUseCaseProvider;
@@ -89,7 +89,7 @@ public final class MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_
 
     /**
      * Being static lets a caller that already holds the five inputs build the ViewModel without
-     * creating a factory, while still going through e_2.c.
+     * creating a factory, while still going through Preconditions.checkNotNullFromProvides.
      */
     public static ViewModel providesQuickMessagesViewModel$app_prodRelease(
             MessagingViewModelsModule instance,
@@ -108,7 +108,7 @@ public final class MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_
                         deleteQuickMessageUseCase,
                         amplitudeTracker
                 );
-        // e_2.c sees the ViewModel before return, and the reference returned is the one the module
+        // Preconditions.checkNotNullFromProvides sees the ViewModel before return, and the reference returned is the one the module
         // produced.
         Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;

@@ -203,8 +203,8 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
-import com.google.common.collect.u_2;
+import dagger.internal.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -261,10 +261,8 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
-import checks.ComponentPreconditions;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
 import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
-import providers.InstanceProvider;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
@@ -1009,7 +1007,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     // for, so it has to match the type the provider returns. Entries are grouped by feature
     // module, in the same order as the constructor's module parameters: location, following,
     // professional account and so on down to notifications.
-    return u_2.<Class<? extends ViewModel>, Provider<ViewModel>>a().b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).a();
+    return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
   }
 
   /**
@@ -1135,7 +1133,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
             // Every instance goes through Preconditions.u before the caller receives it. Keep this call
             // between fetching and returning, in this provider and in any new one, so that
             // whatever it does applies to each value handed out and not only to some.
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
   }
@@ -1153,7 +1151,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1174,7 +1172,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase instance = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1194,7 +1192,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1215,7 +1213,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase instance = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1230,7 +1228,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1245,7 +1243,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase instance = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1260,7 +1258,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase instance = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1275,7 +1273,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase instance = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1293,7 +1291,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase instance = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1308,7 +1306,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase instance = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1323,7 +1321,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase instance = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1341,7 +1339,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase instance = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1356,7 +1354,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase instance = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1371,7 +1369,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase instance = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1386,7 +1384,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public UserDataRepository get() {
             UserDataRepository instance = applicationComponent.userDataRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1401,7 +1399,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FiltersRepository get() {
             FiltersRepository instance = applicationComponent.filtersRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1416,7 +1414,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FoodRepository get() {
             FoodRepository instance = applicationComponent.foodRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1431,7 +1429,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase instance = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1446,7 +1444,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public ObjectRepository get() {
             ObjectRepository instance = applicationComponent.objectRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1466,7 +1464,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public AppDataRepository get() {
             AppDataRepository instance = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1481,7 +1479,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository instance = applicationComponent.messagingDataRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1500,7 +1498,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public OidcClientProvider get() {
             OidcClientProvider instance = applicationComponent.oidcClientProvider();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1520,7 +1518,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager instance = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1539,7 +1537,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase instance = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1554,7 +1552,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase instance = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1572,7 +1570,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase instance = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1590,7 +1588,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase instance = applicationComponent.reportArticleUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1608,7 +1606,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
     }
@@ -1619,7 +1617,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * so the two stay paired.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-      implements InstanceProvider<GeevAdDataRepository> {
+      implements Provider<GeevAdDataRepository> {
     /**
      * The only state a provider keeps. Nothing is cached here, so every get() goes back to the
      * component, and whether callers share one instance is left to that component.
@@ -1642,7 +1640,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
       // Keep this check between the fetch and the return so a null from the component never leaves
       // get(). Its result is ignored and the local is returned as is.
-      ComponentPreconditions.checkNotNull(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1652,7 +1650,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * caching. The class name repeats the accessor name.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-      implements InstanceProvider<AddArticleToFavoritesUseCase> {
+      implements Provider<AddArticleToFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(
@@ -1663,7 +1661,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1673,7 +1671,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * unrelated objects.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-      implements InstanceProvider<DeleteArticleFromFavoritesUseCase> {
+      implements Provider<DeleteArticleFromFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(
@@ -1684,7 +1682,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1693,7 +1691,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps checkArticleFavoriteStateUseCase, called anew on each get().
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-      implements InstanceProvider<CheckArticleFavoriteStateUseCase> {
+      implements Provider<CheckArticleFavoriteStateUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(
@@ -1704,7 +1702,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1713,7 +1711,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps fetchArticleDetailsUseCase, with the same null check before return.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-      implements InstanceProvider<FetchArticleDetailsUseCase> {
+      implements Provider<FetchArticleDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(
@@ -1724,7 +1722,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1733,7 +1731,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps fetchTakeBackPartnersUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-      implements InstanceProvider<FetchTakeBackPartnersUseCase> {
+      implements Provider<FetchTakeBackPartnersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(
@@ -1744,7 +1742,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1754,7 +1752,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * below, and neither calls the other.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase
-      implements InstanceProvider<GiveArticleToProfessionalUseCase> {
+      implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(
@@ -1765,7 +1763,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1774,7 +1772,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps canGiveToProfessionalUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase
-      implements InstanceProvider<CanGiveToProfessionalUseCase> {
+      implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(
@@ -1785,7 +1783,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1795,7 +1793,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * further down, because each type has its own accessor.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase
-      implements InstanceProvider<ResetPasswordUseCase> {
+      implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(
@@ -1806,7 +1804,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1815,7 +1813,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps validateEmailUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase
-      implements InstanceProvider<ValidateEmailUseCase> {
+      implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(
@@ -1826,7 +1824,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1835,7 +1833,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * One provider per sign-in accessor. This one wraps signInWithAppleUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase
-      implements InstanceProvider<SignInWithAppleUseCase> {
+      implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(
@@ -1846,7 +1844,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1855,7 +1853,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps signInWithFacebookUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase
-      implements InstanceProvider<SignInWithFacebookUseCase> {
+      implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(
@@ -1866,7 +1864,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1875,7 +1873,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps signInWithGoogleUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase
-      implements InstanceProvider<SignInWithGoogleUseCase> {
+      implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(
@@ -1886,7 +1884,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1895,7 +1893,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps signUpUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase
-      implements InstanceProvider<SignUpUseCase> {
+      implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(
@@ -1906,7 +1904,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1915,7 +1913,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps askValidationCodeAgainUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase
-      implements InstanceProvider<AskValidationCodeAgainUseCase> {
+      implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(
@@ -1926,7 +1924,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1935,7 +1933,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps validateAccountUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase
-      implements InstanceProvider<ValidateAccountUseCase> {
+      implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(
@@ -1946,7 +1944,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1957,7 +1955,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * binding.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase
-      implements InstanceProvider<SendSponsorshipCodeUseCase> {
+      implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(
@@ -1970,7 +1968,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
       // The accessor name differs from the type name, but the value is still checked for null
       // before it is returned.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1979,7 +1977,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps loginWithEmailUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase
-      implements InstanceProvider<LoginWithEmailUseCase> {
+      implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(
@@ -1990,7 +1988,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1999,7 +1997,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps reinitializePasswordUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase
-      implements InstanceProvider<ReinitializePasswordUseCase> {
+      implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(
@@ -2010,7 +2008,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2019,7 +2017,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps fetchUserDetailsUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase
-      implements InstanceProvider<FetchUserDetailsUseCase> {
+      implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(
@@ -2030,7 +2028,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2040,7 +2038,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * fetch providers below.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase
-      implements InstanceProvider<FetchCarouselArticlesUseCase> {
+      implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(
@@ -2051,7 +2049,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2060,7 +2058,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps fetchUserArticlesUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase
-      implements InstanceProvider<FetchUserArticlesUseCase> {
+      implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(
@@ -2071,7 +2069,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2080,7 +2078,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps fetchArticlesUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase
-      implements InstanceProvider<FetchArticlesUseCase> {
+      implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(
@@ -2091,7 +2089,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2100,7 +2098,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps cancelOrderUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase
-      implements InstanceProvider<CancelOrderUseCase> {
+      implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(
@@ -2111,7 +2109,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2120,7 +2118,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps confirmSaleOrderUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase
-      implements InstanceProvider<ConfirmSaleOrderUseCase> {
+      implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(
@@ -2131,7 +2129,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2140,7 +2138,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps pickUpOrderConfirmedUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase
-      implements InstanceProvider<PickUpOrderConfirmedUseCase> {
+      implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(
@@ -2151,7 +2149,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2160,7 +2158,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Wraps fetchSalesArticlesUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase
-      implements InstanceProvider<FetchSalesArticlesUseCase> {
+      implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(
@@ -2171,7 +2169,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      ComponentPreconditions.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2181,7 +2179,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * the flow matches the use-case providers: fetch, null check, return.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository
-      implements InstanceProvider<SalesRepository> {
+      implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(
@@ -2194,7 +2192,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
       // Asked for on every call, like the others, so no instance outlives a get() inside this
       // provider.
       SalesRepository repository = applicationComponent.salesRepository();
-      ComponentPreconditions.checkNotNull(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2498,7 +2496,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
       // The value goes through Preconditions.u before it is returned. The three providers below apply the
       // same step to their own values.
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
     }
@@ -2898,7 +2896,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
       // activityModule gets no default. Unlike the optional modules below, it is not replaced with
       // a new instance but handed to Preconditions.q together with its class, so callers must set it
       // through activityModule(...) before build().
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Each block below follows one rule. A module passed through its setter is kept as given,
       // and only a field still null gets a default. Setting one module never affects the others.
       if (analyticsModule == null) {
@@ -3002,7 +3000,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
       }
       // applicationComponent is treated like activityModule and gets no fallback instance. This
       // check runs only after every optional default above has been assigned.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Every argument has a distinct type, so reordering them against the constructor parameters
       // fails to compile rather than silently swapping modules. At this point every optional
       // module field is non-null.
@@ -3024,7 +3022,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -3044,7 +3042,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -3064,7 +3062,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }

@@ -186,7 +186,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -216,7 +216,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -271,7 +271,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 import java.util.Objects;
 
 // Component that wires dependencies; these fields store each dependency's provider.
@@ -714,10 +713,10 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         // DoubleCheck.wrap makes the snackbar component a lazy single instance within this
         // component. The first get() builds it and later calls return the same object. The
         // navigator therefore always receives one shared snackbar component.
-        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.wrap(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
         // The activity provider is scoped the same way. The analytics factory takes it, so it must
         // be assigned before the analytics line.
-        this.providesActivity$app_prodReleaseProvider = DoubleCheck.wrap(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         // The Firebase, AppsFlyer, Google and Crashlytics tracker providers come from the
         // application component. They are read only by the analytics factory below.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(component);
@@ -730,12 +729,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         // Analytics is wrapped in DoubleCheck. The navigator and the paywall, account profile and
         // create-article view models therefore all share one analytics instance per component. It
         // needs the activity provider and all four tracker providers, so it must stay below them.
-        Provider providesAnalytics$app_prodReleaseProvider2 = DoubleCheck.wrap(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, applicationComponentProvideCrashlyticsTracker));
+        Provider providesAnalytics$app_prodReleaseProvider2 = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, applicationComponentProvideCrashlyticsTracker));
         this.providesAnalytics$app_prodReleaseProvider = providesAnalytics$app_prodReleaseProvider2;
         // The navigator takes preferences, the intent builder, the snackbar component and
         // analytics, all assigned above. Moving this line higher would give the factory null
         // providers.
-        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.wrap(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider2));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider2));
         this.geolocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(component);
         this.geocoderDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(component);
         // The saved-location provider and the schedulers provider on the next line exist only to
@@ -1352,7 +1351,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
             // The value this call returns is ignored, so only its side effect counts. If it
             // throws, get() ends without handing out the use case.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             // The same reference that was passed to Preconditions.u is returned.
             return useCase;
         }
@@ -1368,7 +1367,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1383,7 +1382,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1402,7 +1401,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1417,7 +1416,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1432,7 +1431,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1447,7 +1446,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1466,7 +1465,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1481,7 +1480,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1496,7 +1495,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1511,7 +1510,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1533,7 +1532,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
             // The sequence matches the use case providers. The repository is fetched from the
             // component, passed to Preconditions.u, then returned.
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1548,7 +1547,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1568,7 +1567,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1583,7 +1582,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1598,7 +1597,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1613,7 +1612,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1632,7 +1631,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1647,7 +1646,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1662,7 +1661,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1681,7 +1680,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1696,7 +1695,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1711,7 +1710,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1726,7 +1725,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1745,7 +1744,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1760,7 +1759,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1775,7 +1774,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1796,7 +1795,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
             // A fresh call is made on each get(), as in the other providers, and no instance is
             // kept in this class.
             SalesRepository repository = applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1835,7 +1834,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       // The component's result passes through Preconditions.u before any caller sees it. Keep this call
       // between the lookup and the return, so every provider in this file treats the component's
       // result the same way.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
     }
@@ -1851,7 +1850,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1867,7 +1866,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1883,7 +1882,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1899,7 +1898,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1915,7 +1914,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1931,7 +1930,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1947,7 +1946,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1963,7 +1962,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1979,7 +1978,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2001,7 +2000,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2021,7 +2020,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2036,7 +2035,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2055,7 +2054,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2070,7 +2069,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2085,7 +2084,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2106,7 +2105,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2122,7 +2121,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2138,7 +2137,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2154,7 +2153,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2170,7 +2169,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2186,7 +2185,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2205,7 +2204,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -2221,7 +2220,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2237,7 +2236,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2253,7 +2252,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2274,7 +2273,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -2295,7 +2294,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2316,7 +2315,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
   }
@@ -2704,7 +2703,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         public CappingExplanationBottomSheetComponent build() {
             // ActivityModule is one of the two values with no default. It is handed to Preconditions.q
             // before any default module is created.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // build() writes each default back into the builder's own field, so calling build() a
             // second time on the same builder gives the second component the same default module
             // instances the first one got, not new ones.
@@ -2812,7 +2811,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
             // ApplicationComponent is the other value without a default. It goes to Preconditions.q only
             // after every default has been stored in the builder's fields, so those defaults are
             // already in place when this line runs.
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The arguments are positional and must follow the constructor's parameter order.
             // activityModule and analyticsModule come first and applicationComponent comes last.
             // The view-model modules sit in between, in the same order as the null checks above.
@@ -2842,7 +2841,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
             GeevIntentBuilder instance = applicationComponent.intentBuilder();
             // The fetched instance goes through Preconditions.u before it is returned. The reference
             // returned is always the one the ApplicationComponent handed back.
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2862,7 +2861,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AppPreferences get() {
             AppPreferences instance = applicationComponent.appPreferences();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2882,7 +2881,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2901,7 +2900,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public ConfirmAdoptionUseCase get() {
         ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2917,7 +2916,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public DecreaseCreditsUseCase get() {
         DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2933,7 +2932,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public DeleteArticleUseCase get() {
         DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2949,7 +2948,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public AppDataRepository get() {
         AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }
@@ -2965,7 +2964,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchActualFentenoSubscriptionUseCase get() {
         FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2981,7 +2980,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchCreditsUseCase get() {
         FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2997,7 +2996,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchDynamicCarouselComponentUseCase get() {
         FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3013,7 +3012,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchDynamicCategoriesTagListComponentUseCase get() {
         FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3029,7 +3028,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchDynamicComponentsUseCase get() {
         FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3045,7 +3044,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchDynamicEditoComponentUseCase get() {
         FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3061,7 +3060,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchEditoUseCase get() {
         FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3077,7 +3076,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchUserBenefitsUseCase get() {
         FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3093,7 +3092,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchUserPerksUseCase get() {
         FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3109,7 +3108,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchUserSavingsSummaryUseCase get() {
         FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3125,7 +3124,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchUserSavingsUseCase get() {
         FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3141,7 +3140,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchUserStatsUseCase get() {
         FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3157,7 +3156,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FetchUserTopSavingsArticlesUseCase get() {
         FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3173,7 +3172,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FiltersRepository get() {
         FiltersRepository repository = applicationComponent.filtersRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }
@@ -3189,7 +3188,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FoodRepository get() {
         FoodRepository repository = applicationComponent.foodRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }
@@ -3205,7 +3204,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public MessagingDataRepository get() {
         MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }
@@ -3221,7 +3220,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public ObjectRepository get() {
         ObjectRepository repository = applicationComponent.objectRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }
@@ -3237,7 +3236,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public OidcClientProvider get() {
         OidcClientProvider provider = applicationComponent.oidcClientProvider();
-        Preconditions.u(provider);
+        Preconditions.checkNotNull(provider);
         return provider;
       }
     }
@@ -3253,7 +3252,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public FirebasePushTokenManager get() {
         FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-        Preconditions.u(manager);
+        Preconditions.checkNotNull(manager);
         return manager;
       }
     }
@@ -3269,7 +3268,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public ReportArticleUseCase get() {
         ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3285,7 +3284,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public SendDynamicFavoriteCategoriesUseCase get() {
         SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3301,7 +3300,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public UpdateUserDetailsUseCase get() {
         UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -3317,7 +3316,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       @Override
       public UserDataRepository get() {
         UserDataRepository repository = applicationComponent.userDataRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }

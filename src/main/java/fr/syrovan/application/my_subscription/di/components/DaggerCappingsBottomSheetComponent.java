@@ -9,8 +9,7 @@
  */
 package fr.syrovan.application.my_subscription.di.components;
 
-import checks.Preconditions;
-import providers.ValueProvider;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -793,18 +792,18 @@ public final class DaggerCappingsBottomSheetComponent {
 
     /**
      * Concrete CappingsBottomSheetComponent returned by build(). It is a static nested class, so
-     * build() can create it without an outer instance. Its state is a set of ValueProvider fields,
+     * build() can create it without an outer instance. Its state is a set of Provider fields,
      * each named after the dependency it holds.
      */
     public static final class CappingsBottomSheetComponentImpl implements CappingsBottomSheetComponent {
         /**
-         * Every field has the raw ValueProvider type, so the compiler cannot tell one dependency
+         * Every field has the raw Provider type, so the compiler cannot tell one dependency
          * from another. Passing two of them to a factory in swapped order still compiles but wires
          * the wrong object, and each get() result must be cast where it is used.
          */
         Provider acceptAppointmentUseCaseProvider;
     /**
-     * All fields share the raw ValueProvider type, so the compiler cannot tell one dependency from
+     * All fields share the raw Provider type, so the compiler cannot tell one dependency from
      * another. Passing two of them to a factory in the wrong order still compiles and silently
      * wires the wrong use case into a view model.
      */
@@ -873,7 +872,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * AnalyticsModule, a ViewModelsModule, thirty-six feature view-model modules and an
          * ApplicationComponent. The nested CappingsBottomSheetComponentImpl declares 180
         /**
-         * Like every d_2 field below, this one is neither final nor given an initializer, so Java
+         * Like every Provider field below, this one is neither final nor given an initializer, so Java
          * starts it at null; a read that happens before something assigns it sees null rather than
          * failing at compile time.
          */
@@ -894,7 +893,7 @@ public final class DaggerCappingsBottomSheetComponent {
 
         /**
          * A repository-named field sits among use-case fields here; all of them share the type
-         * d_2, so nothing but the name tells them apart and the compiler accepts one being read or
+         * Provider, so nothing but the name tells them apart and the compiler accepts one being read or
          * assigned in place of another.
          */
         Provider deviceHardwareModelDataRepositoryProvider;
@@ -902,7 +901,7 @@ public final class DaggerCappingsBottomSheetComponent {
         /**
          * First of the 60 fields whose names start with fetch, running through
          * fetchUserTopSavingsArticlesUseCaseProvider; that block alone makes up a third of the 180
-         * d_2 fields.
+         * Provider fields.
          */
         Provider fetchAccountDetailsUseCaseProvider;
 
@@ -1021,7 +1020,7 @@ public final class DaggerCappingsBottomSheetComponent {
         Provider fetchUserBenefitsUseCaseProvider;
 
         /**
-         * One of three d_2 names that mention capping, the others being
+         * One of three Provider names that mention capping, the others being
          * providesCappingViewModel$app_prodReleaseProvider and
          * providesCappingBasicExplanationViewModel$app_prodReleaseProvider; the class gives them
          * the same type and visibility as the other 177.
@@ -1142,7 +1141,7 @@ public final class DaggerCappingsBottomSheetComponent {
         /**
          * First of the five tracker providers (Firebase, AppsFlyer, Google, Crashlytics, Meta)
          * that go to the analytics factory in exactly that order. Since every field has the same
-         * type d_2, swapping two of them still compiles but hands the factory the wrong tracker.
+         * type Provider, swapping two of them still compiles but hands the factory the wrong tracker.
          */
         Provider provideFirebaseTrackerProvider;
 
@@ -1231,7 +1230,7 @@ public final class DaggerCappingsBottomSheetComponent {
 
         /**
          * Stored exactly as the factory returns it, unlike the four activity and analytics
-         * providers, which pass through b_2.b.
+         * providers, which pass through DoubleCheck.provider.
          */
         Provider providesLocationViewModel$app_prodReleaseProvider;
 
@@ -1309,7 +1308,7 @@ public final class DaggerCappingsBottomSheetComponent {
     Provider providesUsersFollowingViewModelProvider;
 
         /**
-         * Opens the last 33 d_2 fields, which run to verifyUserPhoneNumberUseCaseProvider; four of
+         * Opens the last 33 Provider fields, which run to verifyUserPhoneNumberUseCaseProvider; four of
          * them are named as repositories rather than use cases.
          */
         Provider refuseAppointmentUseCaseProvider;
@@ -1406,7 +1405,7 @@ public final class DaggerCappingsBottomSheetComponent {
         Provider validateEmailUseCaseProvider;
 
         /**
-         * Last d_2 field. None of these fields has an initializer, so their declaration order has
+         * Last Provider field. None of these fields has an initializer, so their declaration order has
          * no effect at runtime; only the name order keeps the list searchable.
          */
         Provider verifyUserPhoneNumberUseCaseProvider;
@@ -1462,7 +1461,7 @@ public final class DaggerCappingsBottomSheetComponent {
             // declaration, that list is spelled out ten times in this class.
             initialize8(activityModuleParam, analyticsModuleParam, viewModelsModuleParam, usersFollowingViewModelsModuleParam, professionalAccountViewModelsModuleParam, cappingViewModelsModuleParam, paywallViewModelsModuleParam, partnersViewModelsModuleParam, blockingViewModelsModuleParam, settingsViewModelsModuleParam, storeViewModelsModuleParam, carbonSummaryViewModelsModuleParam, accountProfileViewModelsModuleParam, salesViewModelsModuleParam, onBoardingViewModelsModuleParam, signUpViewModelsModuleParam, loginViewModelsModuleParam, sponsorshipViewModelsModuleParam, articleViewModelsModuleParam, objectsViewModelsModuleParam, foodViewModelsModuleParam, filtersViewModelsModuleParam, userViewModelsModuleParam, reviewsViewModelsModuleParam, savingsViewModelsModuleParam, mySubscriptionViewModelsModuleParam, dynamicComponentsViewModelsModuleParam, mainViewModelsModuleParam, messagingViewModelsModuleParam, exploreViewModelsModuleParam, requestsViewModelsModuleParam, notificationsViewModelsModuleParam, categoriesViewModelsModuleParam, achievementsViewModelsModuleParam, complaintViewModelsModuleParam, appointmentsViewModelsModuleParam, commonDialogViewModelsModuleParam, reservationsViewModelsModuleParam, rewardsViewModelsModuleParam, applicationComponentParam);
             // Last step; once it returns, the constructor finishes and the caller gets the new
-            // instance, with viewModelsModule set and whatever the nine steps left in the d_2
+            // instance, with viewModelsModule set and whatever the nine steps left in the Provider
             // fields.
             initialize9(activityModuleParam, analyticsModuleParam, viewModelsModuleParam, usersFollowingViewModelsModuleParam, professionalAccountViewModelsModuleParam, cappingViewModelsModuleParam, paywallViewModelsModuleParam, partnersViewModelsModuleParam, blockingViewModelsModuleParam, settingsViewModelsModuleParam, storeViewModelsModuleParam, carbonSummaryViewModelsModuleParam, accountProfileViewModelsModuleParam, salesViewModelsModuleParam, onBoardingViewModelsModuleParam, signUpViewModelsModuleParam, loginViewModelsModuleParam, sponsorshipViewModelsModuleParam, articleViewModelsModuleParam, objectsViewModelsModuleParam, foodViewModelsModuleParam, filtersViewModelsModuleParam, userViewModelsModuleParam, reviewsViewModelsModuleParam, savingsViewModelsModuleParam, mySubscriptionViewModelsModuleParam, dynamicComponentsViewModelsModuleParam, mainViewModelsModuleParam, messagingViewModelsModuleParam, exploreViewModelsModuleParam, requestsViewModelsModuleParam, notificationsViewModelsModuleParam, categoriesViewModelsModuleParam, achievementsViewModelsModuleParam, complaintViewModelsModuleParam, appointmentsViewModelsModuleParam, commonDialogViewModelsModuleParam, reservationsViewModelsModuleParam, rewardsViewModelsModuleParam, applicationComponentParam);
         }
@@ -1528,7 +1527,7 @@ public final class DaggerCappingsBottomSheetComponent {
           // models read them further down.
           this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
           this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
-          // Snackbar, activity, analytics and navigator all pass through b_2.b around their
+          // Snackbar, activity, analytics and navigator all pass through DoubleCheck.provider around their
           // factory. Every view-model factory in both methods is stored as returned.
           this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
           this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
@@ -1554,7 +1553,7 @@ public final class DaggerCappingsBottomSheetComponent {
           this.savedLocationDataRepositoryProvider = new SavedLocationDataRepositoryProvider(applicationComponentParam);
           this.appSchedulersProvider = new AppSchedulersProvider(applicationComponentParam);
           // Arguments go in the order geolocation, geocoder, saved location, preferences,
-          // schedulers. Because all are d_2, the compiler cannot catch a reordering.
+          // schedulers. Because all are Provider, the compiler cannot catch a reordering.
           this.providesLocationViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory.create(viewModelsModuleParam, geolocationDataRepositoryProvider, geocoderDataRepositoryProvider, savedLocationDataRepositoryProvider, appPreferencesProvider, appSchedulersProvider);
           this.fetchGeocodingFromCoordinatesUseCaseProvider = new FetchGeocodingFromCoordinatesUseCaseProvider(applicationComponentParam);
           // Uses only the geocoding use case and preferences. It takes none of the three
@@ -1667,7 +1666,7 @@ public final class DaggerCappingsBottomSheetComponent {
 
         /*
          * Builds the dependency graph behind the cappings bottom-sheet component by filling fields of type
-         * d_2, one for each use case, repository or view-model entry. initialize3 and then initialize4
+         * Provider, one for each use case, repository or view-model entry. initialize3 and then initialize4
          * assign those fields in dependency order. Standalone use cases are constructed from the
          * ApplicationComponent, and a few are composed from other fields through their _Factory.create.
          * Each view-model field comes from its module's factory, which gets the module instance and fields
@@ -1783,7 +1782,7 @@ public final class DaggerCappingsBottomSheetComponent {
 
     /*
      * Builds the dependency graph behind the cappings bottom sheet component, keeping every
-     * collaborator as a ValueProvider field that the initialize steps fill in dependency order. Use
+     * collaborator as a Provider field that the initialize steps fill in dependency order. Use
      * case providers are either constructed around the ApplicationComponent or made by a use case
      * factory from a repository provider. View model providers are then made by a module factory that
      * receives the module plus those use case providers. Each factory receives whatever provider
@@ -1983,7 +1982,7 @@ public final class DaggerCappingsBottomSheetComponent {
     }
 
     /*
-     * Holds the dependency graph for the cappings bottom sheet as ValueProvider fields on
+     * Holds the dependency graph for the cappings bottom sheet as Provider fields on
      * CappingsBottomSheetComponentImpl, the implementation of CappingsBottomSheetComponent.
      * initialize7 fills in the view-model providers for subscription, dynamic components, main screen,
      * messaging and explore. It first wraps dependencies taken from the ApplicationComponent in
@@ -2171,7 +2170,7 @@ public final class DaggerCappingsBottomSheetComponent {
                             appPreferencesProvider);
             // The five appointment use-case providers are created in the order the appointments
             // factory expects them: create, update, accept, cancel, refuse. All five share the raw
-            // ValueProvider type, so reordering them would not be flagged by the compiler.
+            // Provider type, so reordering them would not be flagged by the compiler.
             this.createAppointmentUseCaseProvider =
                     new CreateAppointmentUseCaseProvider(applicationComponentParam);
             this.updateAppointmentUseCaseProvider =
@@ -3358,13 +3357,13 @@ public final class DaggerCappingsBottomSheetComponent {
       /*
        * Supplies the bottom-sheet component's dependencies by forwarding to an ApplicationComponent.
        * Each nested provider class stores the component it is built with. On every get() call it asks
-       * that component for one use case or repository, passes the result to e_2.b, and returns the same
+       * that component for one use case or repository, passes the result to Preconditions.checkNotNullFromComponent, and returns the same
        * reference. The providers share no state; each holds only its own final reference, so many can
        * wrap one component side by side. The only order needed is to build a provider with its component
        * before calling get(), and nothing is cached here, so every get() repeats the lookup.
        */
       /**
-       * Overrides the get() that d_2 requires, with a return type narrowed to the concrete use
+       * Overrides the get() that Provider requires, with a return type narrowed to the concrete use
        * case. Code holding this class directly therefore needs no cast.
        */
       @Override
@@ -3372,7 +3371,7 @@ public final class DaggerCappingsBottomSheetComponent {
         // Asked for afresh on every call. Whether two callers end up sharing one object depends
         // only on the component's accessor, since this provider keeps nothing between calls.
         SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-        // The value goes to e_2.b before being returned. The reference handed back is the one the
+        // The value goes to Preconditions.checkNotNullFromComponent before being returned. The reference handed back is the one the
         // accessor produced, and any result of this call is discarded.
         Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
@@ -3672,7 +3671,7 @@ public final class DaggerCappingsBottomSheetComponent {
     }
 
     /**
-     * Supplies FetchCarouselArticlesUseCase, following the same fetch, pass to e_2.b and return
+     * Supplies FetchCarouselArticlesUseCase, following the same fetch, pass to Preconditions.checkNotNullFromComponent and return
      * sequence as its neighbours.
      */
     public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
@@ -3992,7 +3991,7 @@ public final class DaggerCappingsBottomSheetComponent {
 
     /**
      * A repository provider rather than a use case provider: it returns ObjectRepository from
-     * objectRepository(), with the same e_2.b step before returning.
+     * objectRepository(), with the same Preconditions.checkNotNullFromComponent step before returning.
      */
     public static final class ObjectRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;

@@ -217,7 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -272,8 +272,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
-import providers.InstanceProvider;
 
 /**
  * Dependency injection component for the credits basic explanation bottom sheet. It keeps provider
@@ -1294,7 +1292,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = applicationComponent.fetchRequestArticlesUseCase();
             // The value goes through Preconditions.u before any caller receives it. Keep this call ahead of
             // the return in every get() below.
-            Preconditions.u(fetchRequestArticlesUseCase);
+            Preconditions.checkNotNull(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
     }
@@ -1314,7 +1312,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase =
                     applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.checkNotNull(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1335,7 +1333,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentUseCase =
                     applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(fetchDynamicCategoriesTagListComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicCategoriesTagListComponentUseCase);
             return fetchDynamicCategoriesTagListComponentUseCase;
         }
     }
@@ -1355,7 +1353,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentUseCase =
                     applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(fetchDynamicCarouselComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicCarouselComponentUseCase);
             return fetchDynamicCarouselComponentUseCase;
         }
     }
@@ -1375,7 +1373,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase fetchDynamicEditoComponentUseCase =
                     applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fetchDynamicEditoComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicEditoComponentUseCase);
             return fetchDynamicEditoComponentUseCase;
         }
     }
@@ -1394,7 +1392,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase =
                     applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fetchDynamicComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1414,7 +1412,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase =
                     applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1434,7 +1432,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase =
                     applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1453,7 +1451,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fetchUserSavingsUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1472,7 +1470,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(confirmAdoptionUseCase);
+            Preconditions.checkNotNull(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1491,7 +1489,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fetchUserBenefitsUseCase);
+            Preconditions.checkNotNull(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1509,7 +1507,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fetchUserPerksUseCase);
+            Preconditions.checkNotNull(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1528,7 +1526,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(updateUserDetailsUseCase);
+            Preconditions.checkNotNull(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1546,7 +1544,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fetchUserStatsUseCase);
+            Preconditions.checkNotNull(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1566,7 +1564,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase =
                     applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1585,7 +1583,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1603,7 +1601,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1621,7 +1619,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1640,7 +1638,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(fetchEditoUseCase);
+            Preconditions.checkNotNull(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1658,7 +1656,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1680,7 +1678,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
             // The local variable is typed AppDataRepository, matching the declared return of
             // get().
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1698,7 +1696,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1716,7 +1714,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = applicationComponent.oidcClientProvider();
-            Preconditions.u(oidcClientProvider);
+            Preconditions.checkNotNull(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1738,7 +1736,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
             // The value is fetched fresh from the component on every get(), as in the other
             // providers.
             FirebasePushTokenManager firebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(firebasePushTokenManager);
+            Preconditions.checkNotNull(firebasePushTokenManager);
             return firebasePushTokenManager;
         }
     }
@@ -1757,7 +1755,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(decreaseCreditsUseCase);
+            Preconditions.checkNotNull(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1775,7 +1773,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fetchCreditsUseCase);
+            Preconditions.checkNotNull(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1793,7 +1791,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(deleteArticleUseCase);
+            Preconditions.checkNotNull(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1812,7 +1810,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(reportArticleUseCase);
+            Preconditions.checkNotNull(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
@@ -2406,7 +2404,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements InstanceProvider<FetchSaleEligibilityUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2421,7 +2419,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements InstanceProvider<FetchCommunityCarbonValuesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2436,7 +2434,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements InstanceProvider<FetchUserCarbonSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2451,7 +2449,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements InstanceProvider<LogoutUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2466,7 +2464,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements InstanceProvider<UpdateNotificationsEnabledStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2481,7 +2479,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements InstanceProvider<FetchUserSelfLightDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2496,7 +2494,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements InstanceProvider<FetchBlockedUsersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2511,7 +2509,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements InstanceProvider<UnblockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2526,7 +2524,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements InstanceProvider<BlockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2546,7 +2544,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
      * the provided type FetchUserBlockingStatusUseCase. Renaming the accessor or the type does not
      * rename the class, so search by accessor name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements InstanceProvider<FetchUserBlockingStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2565,7 +2563,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
      * Named after the accessor sendPartnerDataUseCase, while the provided type is
      * SendPartnerSourceUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements InstanceProvider<SendPartnerSourceUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2580,7 +2578,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements InstanceProvider<PartnersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2595,7 +2593,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements InstanceProvider<PartnerDataDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2610,7 +2608,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements InstanceProvider<FetchNewFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(
@@ -2626,7 +2624,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements InstanceProvider<FetchUserSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2645,7 +2643,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
      * Named after the accessor fetchUserAdoptionsDataUseCase, while the provided type is
      * FetchUserAdoptionsCappingUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements InstanceProvider<FetchUserAdoptionsCappingUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2660,7 +2658,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements InstanceProvider<ProfessionalAccountDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2675,7 +2673,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements InstanceProvider<FetchProfessionalDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2690,7 +2688,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements InstanceProvider<AmplitudeTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2705,7 +2703,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements InstanceProvider<UsersFollowingRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2720,7 +2718,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements InstanceProvider<FetchGeocodingFromCoordinatesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(
@@ -2736,7 +2734,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements InstanceProvider<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2751,7 +2749,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements InstanceProvider<SavedLocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2766,7 +2764,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements InstanceProvider<GeocoderDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2781,7 +2779,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements InstanceProvider<GeolocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2801,7 +2799,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
      * AnalyticsTrackerScreen interface, so callers see only that interface and not a concrete
      * tracker class.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements InstanceProvider<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2820,7 +2818,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
      * Named after the accessor provideGoogleTracker. Callers receive it typed as AnalyticsTracker
      * only.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements InstanceProvider<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2855,7 +2853,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2875,7 +2873,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2895,7 +2893,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder instance = applicationComponent.intentBuilder();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2915,7 +2913,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public AppPreferences get() {
             AppPreferences instance = applicationComponent.appPreferences();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -3025,7 +3023,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         public CreditsBasicExplanationBottomSheetComponent build() {
             // activityModule is checked before any default is created. The only modules without a
             // fallback are this one and applicationComponent.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each default is created only when the field is still null, so a module passed to a
             // setter always wins over the default. The defaults are built with no-argument
             // constructors and do not depend on each other, so the order of these blocks does not
@@ -3137,7 +3135,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
             // applicationComponent is checked only after all defaults exist. When it is missing,
             // the defaults above have already been written into the builder fields before this
             // line runs.
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The argument order follows the component constructor's parameter list, not the order
             // of the builder fields or setters. A new module has to be added at its matching
             // position in both places.

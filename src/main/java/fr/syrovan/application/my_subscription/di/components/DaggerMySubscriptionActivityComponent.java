@@ -217,7 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -272,8 +272,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
-import checks.ModuleRequirements;
 
 /**
  * Holds the objects the my-subscription activity depends on, one Provider field per dependency.
@@ -1317,7 +1315,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // The method name here is plural and the declared type is singular. The local takes
             // the declared return type of the method.
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
 
@@ -1350,7 +1348,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
             // This runs before the value leaves get(). If this call throws, the caller gets the
             // exception and never the value. Any return value from Preconditions.u is discarded.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             // Java passes the reference by value, so Preconditions.u cannot change what this local points
             // to. The caller gets exactly the object the component produced.
             return useCase;
@@ -1373,7 +1371,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // The repository is fetched on each call rather than kept in a field, so this holder
             // keeps no repository reference between calls.
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1394,7 +1392,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // Each call reaches filtersRepository() again. Repeated get() calls return the same
             // object only if that method returns it.
             FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1415,7 +1413,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // The result goes through Preconditions.u on the next line before the caller sees it, in the
             // same order as every other holder here.
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1434,7 +1432,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1453,7 +1451,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1472,7 +1470,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1491,7 +1489,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1506,7 +1504,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1527,7 +1525,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // The manager is fetched from the component on every get() and never stored in this
             // holder.
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1542,7 +1540,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1561,7 +1559,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1576,7 +1574,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1595,7 +1593,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1610,7 +1608,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1629,7 +1627,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1648,7 +1646,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1687,7 +1685,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1706,7 +1704,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1725,7 +1723,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1744,7 +1742,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1765,7 +1763,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // The local is declared as AppDataRepository because that is what
             // deviceHardwareModelDataRepository() returns.
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1784,7 +1782,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1803,7 +1801,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1822,7 +1820,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1841,7 +1839,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1860,7 +1858,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1879,7 +1877,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1898,7 +1896,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1917,7 +1915,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1936,7 +1934,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2696,7 +2694,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // ActivityModule has no fallback constructor here, unlike the modules below. It is the
             // first check, so a build() that stops on it leaves every other field exactly as the
             // setters left it.
-            ModuleRequirements.requireSet(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Every default follows the same rule: a new instance is created only when the field
             // is still null. A module passed to a setter is never replaced. Because the new
             // instance is stored back into the builder, a second build() on the same builder
@@ -2805,7 +2803,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             }
             // Unlike the modules above, the ApplicationComponent has no default. The component
             // cannot be built without one being set first.
-            ModuleRequirements.requireSet(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The arguments follow the order of the component's constructor parameters, not the
             // order of the fields above. All 35 arguments have distinct types, so swapping two of
             // them fails to compile instead of wiring the wrong module.

@@ -216,7 +216,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -1174,7 +1174,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase instance = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1212,7 +1212,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
       ContactDonationArticleUseCase instance = applicationComponent.contactDonationArticleUseCase();
       // This runs before the return, so whatever Preconditions.u does with the value happens before any
       // caller sees it. Anything it returns is discarded.
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       // The caller gets the very object the accessor returned, not a copy or a wrapper.
       return instance;
     }
@@ -1228,7 +1228,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase instance = applicationComponent.reportArticleUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1243,7 +1243,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase instance = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1258,7 +1258,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase instance = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1273,7 +1273,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase instance = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1292,7 +1292,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager instance = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1311,7 +1311,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public OidcClientProvider get() {
       OidcClientProvider instance = applicationComponent.oidcClientProvider();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1326,7 +1326,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository instance = applicationComponent.messagingDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1348,7 +1348,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
       // Anything that asks this class for an AppDataRepository is served through this accessor,
       // whatever its name suggests.
       AppDataRepository instance = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1363,7 +1363,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public ObjectRepository get() {
       ObjectRepository instance = applicationComponent.objectRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1378,7 +1378,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase instance = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1393,7 +1393,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FoodRepository get() {
       FoodRepository instance = applicationComponent.foodRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1408,7 +1408,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FiltersRepository get() {
       FiltersRepository instance = applicationComponent.filtersRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1423,7 +1423,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public UserDataRepository get() {
       UserDataRepository instance = applicationComponent.userDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1443,7 +1443,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase instance = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1458,7 +1458,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase instance = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1473,7 +1473,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase instance = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1488,7 +1488,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase instance = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1503,7 +1503,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase instance = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1518,7 +1518,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase instance = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1538,7 +1538,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase instance = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1553,7 +1553,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase instance = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1569,7 +1569,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase instance = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1584,7 +1584,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1607,7 +1607,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
       // The declared type of this local must stay in line with the accessor's return type, not
       // with the "News" in its name.
       FetchDynamicEditoComponentUseCase instance = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1627,7 +1627,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1647,7 +1647,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase instance = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1667,7 +1667,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -1682,7 +1682,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(deleteArticleFromFavoritesUseCase);
+      Preconditions.checkNotNull(deleteArticleFromFavoritesUseCase);
       return deleteArticleFromFavoritesUseCase;
     }
   }
@@ -1701,7 +1701,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase addArticleToFavoritesUseCase = applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(addArticleToFavoritesUseCase);
+      Preconditions.checkNotNull(addArticleToFavoritesUseCase);
       return addArticleToFavoritesUseCase;
     }
   }
@@ -1720,7 +1720,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(checkArticleFavoriteStateUseCase);
+      Preconditions.checkNotNull(checkArticleFavoriteStateUseCase);
       return checkArticleFavoriteStateUseCase;
     }
   }
@@ -1735,7 +1735,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase fetchArticleDetailsUseCase = applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(fetchArticleDetailsUseCase);
+      Preconditions.checkNotNull(fetchArticleDetailsUseCase);
       return fetchArticleDetailsUseCase;
     }
   }
@@ -1750,7 +1750,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(fetchTakeBackPartnersUseCase);
+      Preconditions.checkNotNull(fetchTakeBackPartnersUseCase);
       return fetchTakeBackPartnersUseCase;
     }
   }
@@ -1765,7 +1765,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(giveArticleToProfessionalUseCase);
+      Preconditions.checkNotNull(giveArticleToProfessionalUseCase);
       return giveArticleToProfessionalUseCase;
     }
   }
@@ -1784,7 +1784,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase canGiveToProfessionalUseCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(canGiveToProfessionalUseCase);
+      Preconditions.checkNotNull(canGiveToProfessionalUseCase);
       return canGiveToProfessionalUseCase;
     }
   }
@@ -1799,7 +1799,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(fetchCarouselArticlesUseCase);
+      Preconditions.checkNotNull(fetchCarouselArticlesUseCase);
       return fetchCarouselArticlesUseCase;
     }
   }
@@ -1814,7 +1814,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase fetchUserArticlesUseCase = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(fetchUserArticlesUseCase);
+      Preconditions.checkNotNull(fetchUserArticlesUseCase);
       return fetchUserArticlesUseCase;
     }
   }
@@ -1829,7 +1829,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase fetchArticlesUseCase = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(fetchArticlesUseCase);
+      Preconditions.checkNotNull(fetchArticlesUseCase);
       return fetchArticlesUseCase;
     }
   }
@@ -1856,7 +1856,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public GeevAdDataRepository get() {
       GeevAdDataRepository geevAdDataRepository = applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(geevAdDataRepository);
+      Preconditions.checkNotNull(geevAdDataRepository);
       return geevAdDataRepository;
     }
   }
@@ -1871,7 +1871,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase fetchUserDetailsUseCase = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(fetchUserDetailsUseCase);
+      Preconditions.checkNotNull(fetchUserDetailsUseCase);
       return fetchUserDetailsUseCase;
     }
   }
@@ -1890,7 +1890,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase sendSponsorshipCodeUseCase = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(sendSponsorshipCodeUseCase);
+      Preconditions.checkNotNull(sendSponsorshipCodeUseCase);
       return sendSponsorshipCodeUseCase;
     }
   }
@@ -1909,7 +1909,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase resetPasswordUseCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(resetPasswordUseCase);
+      Preconditions.checkNotNull(resetPasswordUseCase);
       return resetPasswordUseCase;
     }
   }
@@ -1924,7 +1924,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase reinitializePasswordUseCase = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(reinitializePasswordUseCase);
+      Preconditions.checkNotNull(reinitializePasswordUseCase);
       return reinitializePasswordUseCase;
     }
   }
@@ -1942,7 +1942,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase loginWithEmailUseCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(loginWithEmailUseCase);
+      Preconditions.checkNotNull(loginWithEmailUseCase);
       return loginWithEmailUseCase;
     }
   }
@@ -1961,7 +1961,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase signInWithAppleUseCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(signInWithAppleUseCase);
+      Preconditions.checkNotNull(signInWithAppleUseCase);
       return signInWithAppleUseCase;
     }
   }
@@ -1976,7 +1976,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase signInWithGoogleUseCase = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(signInWithGoogleUseCase);
+      Preconditions.checkNotNull(signInWithGoogleUseCase);
       return signInWithGoogleUseCase;
     }
   }
@@ -1991,7 +1991,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase signInWithFacebookUseCase = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(signInWithFacebookUseCase);
+      Preconditions.checkNotNull(signInWithFacebookUseCase);
       return signInWithFacebookUseCase;
     }
   }
@@ -2010,7 +2010,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase askValidationCodeAgainUseCase = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(askValidationCodeAgainUseCase);
+      Preconditions.checkNotNull(askValidationCodeAgainUseCase);
       return askValidationCodeAgainUseCase;
     }
   }
@@ -2025,7 +2025,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase validateAccountUseCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(validateAccountUseCase);
+      Preconditions.checkNotNull(validateAccountUseCase);
       return validateAccountUseCase;
     }
   }
@@ -2040,7 +2040,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase validateEmailUseCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(validateEmailUseCase);
+      Preconditions.checkNotNull(validateEmailUseCase);
       return validateEmailUseCase;
     }
   }
@@ -2055,7 +2055,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public SignUpUseCase get() {
       SignUpUseCase signUpUseCase = applicationComponent.signUpUseCase();
-      Preconditions.u(signUpUseCase);
+      Preconditions.checkNotNull(signUpUseCase);
       return signUpUseCase;
     }
   }
@@ -2074,7 +2074,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase confirmSaleOrderUseCase = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(confirmSaleOrderUseCase);
+      Preconditions.checkNotNull(confirmSaleOrderUseCase);
       return confirmSaleOrderUseCase;
     }
   }
@@ -2089,7 +2089,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase cancelOrderUseCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(cancelOrderUseCase);
+      Preconditions.checkNotNull(cancelOrderUseCase);
       return cancelOrderUseCase;
     }
   }
@@ -2104,7 +2104,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(pickUpOrderConfirmedUseCase);
+      Preconditions.checkNotNull(pickUpOrderConfirmedUseCase);
       return pickUpOrderConfirmedUseCase;
     }
   }
@@ -2127,7 +2127,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
     @Override
     public SalesRepository get() {
       SalesRepository salesRepository = applicationComponent.salesRepository();
-      Preconditions.u(salesRepository);
+      Preconditions.checkNotNull(salesRepository);
       return salesRepository;
     }
   }
@@ -2162,7 +2162,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
             // The result passes through Preconditions.u before it is returned. Every provider below repeats
             // this exact call, so any change to how results are handled has to be made in all of
             // them to keep them consistent.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
   }
@@ -2178,7 +2178,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2194,7 +2194,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2210,7 +2210,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2226,7 +2226,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2242,7 +2242,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2258,7 +2258,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2274,7 +2274,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2290,7 +2290,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2306,7 +2306,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2327,7 +2327,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2347,7 +2347,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2365,7 +2365,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
             // Repositories and DAOs come from the parent in the same way as the use cases. This
             // component never creates them itself.
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2381,7 +2381,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2397,7 +2397,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2413,7 +2413,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2433,7 +2433,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2449,7 +2449,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2465,7 +2465,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2481,7 +2481,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2497,7 +2497,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2513,7 +2513,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2531,7 +2531,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
             // Schedulers come from the parent like everything else here, so this component adds no
             // scheduling of its own.
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2547,7 +2547,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2563,7 +2563,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2579,7 +2579,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2599,7 +2599,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2619,7 +2619,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2640,7 +2640,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent appsFlyerTracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(appsFlyerTracker);
+            Preconditions.checkNotNull(appsFlyerTracker);
             return appsFlyerTracker;
         }
     }
@@ -2656,7 +2656,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker provideFirebaseTracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(provideFirebaseTracker);
+            Preconditions.checkNotNull(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }
@@ -2672,7 +2672,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-            Preconditions.u(intentBuilder);
+            Preconditions.checkNotNull(intentBuilder);
             return intentBuilder;
         }
     }
@@ -2688,7 +2688,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         @Override
         public AppPreferences get() {
             AppPreferences appPreferences = this.applicationComponent.appPreferences();
-            Preconditions.u(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             return appPreferences;
         }
     }
@@ -2944,7 +2944,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
         public MySubscriptionBasicActivityComponent build() {
             // activityModule is checked before any default module is created, so a Builder without
             // one fails before the defaulting work runs.
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // The order of the null checks below doesn't matter for correctness. Each one touches
             // only its own field, and none of the no-argument constructors reads another module.
             if (this.analyticsModule == null) {
@@ -3048,7 +3048,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
             }
             // applicationComponent is checked only after all defaults are in place. A Builder
             // missing it has already had its null module fields filled in when this check runs.
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // Every argument here has a distinct type. If the argument order and the component's
             // constructor parameters drift apart, the code stops compiling rather than silently
             // handing one module to another's parameter. Adding a module to the Builder also means

@@ -1,6 +1,6 @@
 package fr.syrovan.application.notifications.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -38,7 +38,7 @@ public final class NotificationsViewModelsModule_ProvidesNotificationsViewModel$
         ViewModel providesNotificationsViewModel$app_prodRelease = notificationsViewModelsModule.providesNotificationsViewModel$app_prodRelease(appPreferences, notificationDataRepository);
         // Checks the module's result before returning it, so a provider method that returns null
         // fails here, not later at the point of use.
-        Preconditions.v(providesNotificationsViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesNotificationsViewModel$app_prodRelease);
         return providesNotificationsViewModel$app_prodRelease;
     }
 

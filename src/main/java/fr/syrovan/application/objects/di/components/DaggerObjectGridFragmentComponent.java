@@ -185,7 +185,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -217,7 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -275,8 +275,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import providers.ValueProvider;
-import checks.ComponentChecks;
 import java.util.Objects;
 
 // Dagger component implementation that holds the provider fields for the object grid
@@ -915,10 +913,10 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     // The tracker is passed to Preconditions.u before injection. This is the same step the ads component
     // gets below.
     AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-    Preconditions.u(tracker);
+    Preconditions.checkNotNull(tracker);
     ObjectGridFragment_MembersInjector.injectFirebaseAnalyticsTracker(instance, tracker);
     AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-    Preconditions.u(adsProviderComponent);
+    Preconditions.checkNotNull(adsProviderComponent);
     ObjectGridFragment_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
     return instance;
   }
@@ -928,7 +926,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     ObjectResultsGridFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     ObjectResultsGridFragment_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-    Preconditions.u(adsProviderComponent);
+    Preconditions.checkNotNull(adsProviderComponent);
     ObjectResultsGridFragment_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
     return instance;
   }
@@ -1041,7 +1039,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
             // Every get() in this class passes its value through Preconditions.u before returning it. A new
             // nested class added here should do the same, so that all dependencies are handled
             // alike.
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -1060,7 +1058,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public fr.syrovan.application.data.repository.interfaces.NotificationDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.NotificationDataRepository notificationDataRepository = this.applicationComponent.notificationDataRepository();
-            Preconditions.u(notificationDataRepository);
+            Preconditions.checkNotNull(notificationDataRepository);
             return notificationDataRepository;
         }
     }
@@ -1078,7 +1076,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(fetchRequestArticlesUseCase);
+            Preconditions.checkNotNull(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
     }
@@ -1096,7 +1094,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.checkNotNull(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1116,7 +1114,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(fetchDynamicCategoriesTagListComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicCategoriesTagListComponentUseCase);
             return fetchDynamicCategoriesTagListComponentUseCase;
         }
     }
@@ -1135,7 +1133,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(fetchDynamicCarouselComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicCarouselComponentUseCase);
             return fetchDynamicCarouselComponentUseCase;
         }
     }
@@ -1156,7 +1154,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
             // The local is named after the type, while the call uses the method name. Both refer
             // to the same object.
             FetchDynamicEditoComponentUseCase fetchDynamicEditoComponentUseCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fetchDynamicEditoComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicEditoComponentUseCase);
             return fetchDynamicEditoComponentUseCase;
         }
     }
@@ -1174,7 +1172,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fetchDynamicComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1192,7 +1190,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1210,7 +1208,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1229,7 +1227,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fetchUserSavingsUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1247,7 +1245,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(confirmAdoptionUseCase);
+            Preconditions.checkNotNull(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1265,7 +1263,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fetchUserBenefitsUseCase);
+            Preconditions.checkNotNull(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1283,7 +1281,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fetchUserPerksUseCase);
+            Preconditions.checkNotNull(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1301,7 +1299,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(updateUserDetailsUseCase);
+            Preconditions.checkNotNull(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1319,7 +1317,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fetchUserStatsUseCase);
+            Preconditions.checkNotNull(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1337,7 +1335,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1356,7 +1354,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public fr.syrovan.application.data.repository.interfaces.UserDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            Preconditions.u(userDataRepository);
+            Preconditions.checkNotNull(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1374,7 +1372,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            Preconditions.u(filtersRepository);
+            Preconditions.checkNotNull(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1392,7 +1390,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            Preconditions.u(foodRepository);
+            Preconditions.checkNotNull(foodRepository);
             return foodRepository;
         }
     }
@@ -1411,7 +1409,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(fetchEditoUseCase);
+            Preconditions.checkNotNull(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1429,7 +1427,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            Preconditions.u(objectRepository);
+            Preconditions.checkNotNull(objectRepository);
             return objectRepository;
         }
     }
@@ -1451,7 +1449,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
             // The local is named after the type rather than the method. Both refer to the same
             // object.
             AppDataRepository appDataRepository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(appDataRepository);
+            Preconditions.checkNotNull(appDataRepository);
             return appDataRepository;
         }
     }
@@ -1469,7 +1467,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(messagingDataRepository);
+            Preconditions.checkNotNull(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1487,7 +1485,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(oidcClientProvider);
+            Preconditions.checkNotNull(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1508,7 +1506,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
             // The local keeps the method's name, unlike the other get() methods, which name the
             // local after the type.
             FirebasePushTokenManager provideFirebasePushTokenManager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(provideFirebasePushTokenManager);
+            Preconditions.checkNotNull(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1527,7 +1525,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(decreaseCreditsUseCase);
+            Preconditions.checkNotNull(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1545,7 +1543,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fetchCreditsUseCase);
+            Preconditions.checkNotNull(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1592,7 +1590,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-      implements ValueProvider<ReportArticleUseCase> {
+      implements Provider<ReportArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1608,7 +1606,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-      implements ValueProvider<ContactDonationArticleUseCase> {
+      implements Provider<ContactDonationArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1628,7 +1626,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * classes. An injection point asking for one type never receives the other.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-      implements ValueProvider<DeleteArticleFromFavoritesUseCase> {
+      implements Provider<DeleteArticleFromFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1644,7 +1642,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-      implements ValueProvider<AddArticleToFavoritesUseCase> {
+      implements Provider<AddArticleToFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1664,7 +1662,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * above. A screen that only displays the state needs only this provider.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-      implements ValueProvider<CheckArticleFavoriteStateUseCase> {
+      implements Provider<CheckArticleFavoriteStateUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1680,7 +1678,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-      implements ValueProvider<FetchArticleDetailsUseCase> {
+      implements Provider<FetchArticleDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1696,7 +1694,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-      implements ValueProvider<FetchTakeBackPartnersUseCase> {
+      implements Provider<FetchTakeBackPartnersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1716,7 +1714,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * typed to its own class, so an injection point cannot receive one in place of the other.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase
-      implements ValueProvider<GiveArticleToProfessionalUseCase> {
+      implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1732,7 +1730,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase
-      implements ValueProvider<CanGiveToProfessionalUseCase> {
+      implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1752,7 +1750,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * Changing how one list is fetched does not affect the other two through this component.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase
-      implements ValueProvider<FetchCarouselArticlesUseCase> {
+      implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1768,7 +1766,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase
-      implements ValueProvider<FetchUserArticlesUseCase> {
+      implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1784,7 +1782,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase
-      implements ValueProvider<FetchArticlesUseCase> {
+      implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1805,7 +1803,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * the accessor name, because the type name does not appear in it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-      implements ValueProvider<GeevAdDataRepository> {
+      implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -1830,7 +1828,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * ApplicationComponent, or this file no longer compiles.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase
-      implements ValueProvider<FetchUserDetailsUseCase> {
+      implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1851,7 +1849,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * unchanged, and the reverse also holds.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase
-      implements ValueProvider<SendSponsorshipCodeUseCase> {
+      implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -1871,7 +1869,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * not interchangeable at injection points, because each provider is typed to its own class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase
-      implements ValueProvider<ResetPasswordUseCase> {
+      implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1887,7 +1885,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase
-      implements ValueProvider<ReinitializePasswordUseCase> {
+      implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1903,7 +1901,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase
-      implements ValueProvider<LoginWithEmailUseCase> {
+      implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -1924,7 +1922,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * picked up on its own.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase
-      implements ValueProvider<SignInWithAppleUseCase> {
+      implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -1940,7 +1938,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase
-      implements ValueProvider<SignInWithGoogleUseCase> {
+      implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -1956,7 +1954,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase
-      implements ValueProvider<SignInWithFacebookUseCase> {
+      implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -1977,7 +1975,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * be injected without the others.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase
-      implements ValueProvider<AskValidationCodeAgainUseCase> {
+      implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -1993,7 +1991,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase
-      implements ValueProvider<ValidateAccountUseCase> {
+      implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2009,7 +2007,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase
-      implements ValueProvider<ValidateEmailUseCase> {
+      implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2025,7 +2023,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase
-      implements ValueProvider<SignUpUseCase> {
+      implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2045,7 +2043,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * confirming pick-up do not share a provider, so each can be injected separately.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase
-      implements ValueProvider<ConfirmSaleOrderUseCase> {
+      implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2061,7 +2059,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase
-      implements ValueProvider<CancelOrderUseCase> {
+      implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2077,7 +2075,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase
-      implements ValueProvider<PickUpOrderConfirmedUseCase> {
+      implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2115,7 +2113,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
       AppPreferences instance = applicationComponent.appPreferences();
       // The value is passed to Preconditions.u before it is returned, and the returned reference is the
       // same one that was passed in. Keep both steps on the one local variable.
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2130,7 +2128,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AppSchedulers get() {
       AppSchedulers instance = applicationComponent.appSchedulers();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2145,7 +2143,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2160,7 +2158,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2175,7 +2173,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker instance = applicationComponent.amplitudeTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2190,7 +2188,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase instance = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2205,7 +2203,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao instance = applicationComponent.professionalAccountDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2225,7 +2223,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase instance = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2240,7 +2238,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase instance = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2255,7 +2253,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2275,7 +2273,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2294,7 +2292,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2314,7 +2312,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2333,7 +2331,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2348,7 +2346,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public PartnerDataDao get() {
       PartnerDataDao instance = applicationComponent.partnerDataDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2363,7 +2361,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public PartnersRepository get() {
       PartnersRepository instance = applicationComponent.partnersRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2382,7 +2380,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase instance = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2402,7 +2400,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase instance = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2417,7 +2415,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase instance = applicationComponent.blockUserUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2432,7 +2430,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase instance = applicationComponent.unblockUserUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2447,7 +2445,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase instance = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2462,7 +2460,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase instance = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2477,7 +2475,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2492,7 +2490,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public LogoutUseCase get() {
       LogoutUseCase instance = applicationComponent.logoutUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2507,7 +2505,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase instance = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2522,7 +2520,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase instance = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2537,7 +2535,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase instance = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2552,7 +2550,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase instance = applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2567,7 +2565,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public SalesRepository get() {
       SalesRepository instance = applicationComponent.salesRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2827,7 +2825,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
 
         /**
          * This is required like activityModule, but build() has no default to fall back on. This
-         * same reference is what the nested ValueProvider classes read their repositories from.
+         * same reference is what the nested Provider classes read their repositories from.
          */
         public Builder applicationComponent(ApplicationComponent applicationComponent) {
             this.applicationComponent = Objects.requireNonNull(applicationComponent);
@@ -2844,7 +2842,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         public ObjectGridFragmentComponent build() {
             // This check runs before any default module is created, so a builder without an
             // activity module stops here having constructed nothing.
-            ComponentChecks.checkRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // A module given to its setter always takes precedence. The default is used only when
             // the field is still null, which happens only if the setter was never called.
             if (analyticsModule == null) {
@@ -2950,7 +2948,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
             // application component is reported after that work is done. Moving it above the
             // defaults changes which failure a builder missing both requirements reports first:
             // the activity module's.
-            ComponentChecks.checkRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new DaggerObjectGridFragmentComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
         }
     }
@@ -2961,7 +2959,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * application component provides it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements ValueProvider<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2976,7 +2974,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
             // The check runs on every call, not just the first, because no earlier result is kept.
-            ComponentChecks.checkNotNullResult(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -2986,7 +2984,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * and repeated on each call, with no caching.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements ValueProvider<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -3000,7 +2998,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            ComponentChecks.checkNotNullResult(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -3010,7 +3008,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * and repeated on each call, with no caching.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements ValueProvider<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -3024,7 +3022,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            ComponentChecks.checkNotNullResult(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }

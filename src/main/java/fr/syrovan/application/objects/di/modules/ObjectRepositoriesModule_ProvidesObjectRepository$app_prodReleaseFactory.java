@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.objects.data.repositories.ObjectRepository;
 import fr.syrovan.application.objects.data.services.ObjectRemoteDataSource;
@@ -46,7 +46,7 @@ public final class ObjectRepositoriesModule_ProvidesObjectRepository$app_prodRel
     ObjectRepository repository = instance.providesObjectRepository$app_prodRelease(foodRemoteDataSource);
     // The module's result goes through Preconditions before it is returned. Changing the module
     // method's return does not bypass this step.
-    Preconditions.v(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

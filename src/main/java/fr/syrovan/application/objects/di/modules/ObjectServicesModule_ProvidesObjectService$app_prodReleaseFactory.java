@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -57,7 +57,7 @@ public final class ObjectServicesModule_ProvidesObjectService$app_prodReleaseFac
     ObjectRemoteDataSource source = instance.providesObjectService$app_prodRelease(locale, preferences, apiV2Service);
     // Runs on every provision, so a module change that returns an unexpected value shows up here
     // rather than later.
-    Preconditions.v(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

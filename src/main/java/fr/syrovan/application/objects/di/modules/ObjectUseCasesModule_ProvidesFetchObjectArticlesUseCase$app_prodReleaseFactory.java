@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.objects.data.repositories.ObjectRepository;
 import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase;
@@ -43,7 +43,7 @@ public final class ObjectUseCasesModule_ProvidesFetchObjectArticlesUseCase$app_p
   public static FetchObjectArticlesUseCase providesFetchObjectArticlesUseCase$app_prodRelease(
       ObjectUseCasesModule instance, ObjectRepository objectRepository) {
     FetchObjectArticlesUseCase useCase = instance.providesFetchObjectArticlesUseCase$app_prodRelease(objectRepository);
-    Preconditions.v(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

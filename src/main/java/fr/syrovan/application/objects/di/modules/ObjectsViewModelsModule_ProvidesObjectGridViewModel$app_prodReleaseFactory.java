@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -71,7 +71,7 @@ public final class ObjectsViewModelsModule_ProvidesObjectGridViewModel$app_prodR
       AmplitudeTracker amplitudeTracker,
       FetchObjectArticlesUseCase fetchFoodArticlesUseCase, FetchEditoUseCase fetchEditoUseCase) {
     ViewModel viewModel = instance.providesObjectGridViewModel$app_prodRelease(appPreferences, amplitudeTracker, fetchFoodArticlesUseCase, fetchEditoUseCase);
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -35,7 +35,7 @@ public final class ObjectsViewModelsModule_ProvidesObjectListingViewModel$app_pr
   public static ViewModel providesObjectListingViewModel$app_prodRelease(
       ObjectsViewModelsModule instance) {
     ViewModel viewModel = instance.providesObjectListingViewModel$app_prodRelease();
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.di.modules;
 
-import com.google.gson.internal.b_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.objects.viewmodels.ObjectsViewModel;
 
@@ -42,12 +42,12 @@ public final class ObjectsViewModelsModule_ProvidesObjectsViewModel$app_prodRele
 
     /**
      * Static form of the provision, usable by callers that already hold resolved dependencies. The
-     * module method does the construction, and the result passes through b_2.m before it is
+     * module method does the construction, and the result passes through Preconditions.checkNotNull before it is
      * returned.
      */
     public static ObjectsViewModel providesObjectsViewModel$app_prodRelease(ObjectsViewModelsModule objectsViewModelsModule, AppPreferences appPreferences, Analytics analytics, AmplitudeTracker amplitudeTracker, AppSchedulers appSchedulers) {
         ObjectsViewModel providesObjectsViewModel$app_prodRelease = objectsViewModelsModule.providesObjectsViewModel$app_prodRelease(appPreferences, analytics, amplitudeTracker, appSchedulers);
-        b_2.m(providesObjectsViewModel$app_prodRelease);
+        Preconditions.checkNotNull(providesObjectsViewModel$app_prodRelease);
         return providesObjectsViewModel$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.on_boarding.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -38,7 +38,7 @@ public final class OnBoardingViewModelsModule_ProvidesOnBoardingViewModel$app_pr
         ViewModel providesOnBoardingViewModel$app_prodRelease = onBoardingViewModelsModule.providesOnBoardingViewModel$app_prodRelease(amplitudeTracker, appPreferences);
         // The module result is passed to Preconditions.v before returning; the method hands back exactly
         // what the module produced.
-        Preconditions.v(providesOnBoardingViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesOnBoardingViewModel$app_prodRelease);
         return providesOnBoardingViewModel$app_prodRelease;
     }
 

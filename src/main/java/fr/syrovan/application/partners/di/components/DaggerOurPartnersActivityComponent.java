@@ -218,7 +218,7 @@ import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_Provide
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import dagger.internal.DoubleCheck;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -1294,7 +1294,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             NotificationDataRepository repository = applicationComponent.notificationDataRepository();
             // The value passes through Preconditions.u before any caller sees it. Keep that call between
             // the lookup and the return, as every get() in this file does.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1311,7 +1311,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1328,7 +1328,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1350,7 +1350,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1371,7 +1371,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1393,7 +1393,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1410,7 +1410,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1427,7 +1427,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1444,7 +1444,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1461,7 +1461,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1478,7 +1478,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1495,7 +1495,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1512,7 +1512,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1529,7 +1529,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1546,7 +1546,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1563,7 +1563,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1580,7 +1580,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1597,7 +1597,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1614,7 +1614,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1631,7 +1631,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1648,7 +1648,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1670,7 +1670,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1687,7 +1687,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1708,7 +1708,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1729,7 +1729,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1746,7 +1746,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1763,7 +1763,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1780,7 +1780,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1812,7 +1812,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             // The local has the exact provided type. If the accessor's return type changes, this
             // assignment fails to compile rather than handing out the wrong kind of object.
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1829,7 +1829,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
          */
         @Override public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1843,7 +1843,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1857,7 +1857,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1871,7 +1871,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1885,7 +1885,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1899,7 +1899,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1917,7 +1917,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
          */
         @Override public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1931,7 +1931,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1945,7 +1945,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1959,7 +1959,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1973,7 +1973,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1993,7 +1993,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             // The class name and this call are tied only by convention. If the accessor is
             // renamed, both need to change together, since the compiler only checks the call.
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2007,7 +2007,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2027,7 +2027,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             // The accessor name and the returned type differ. Keep the local typed as
             // SendSponsorshipCodeUseCase so a change in either shows up here.
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2041,7 +2041,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2055,7 +2055,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2069,7 +2069,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2087,7 +2087,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2101,7 +2101,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2115,7 +2115,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2129,7 +2129,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2143,7 +2143,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2157,7 +2157,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2171,7 +2171,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2189,7 +2189,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2203,7 +2203,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2217,7 +2217,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2247,7 +2247,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             // The value passes through Preconditions.u before get() returns it. An exception from the
             // accessor or from that call reaches the caller uncaught, and no fallback value is
             // ever produced.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             // This is the same reference the accessor returned; this class does not wrap or copy
             // it.
             return repository;
@@ -2269,7 +2269,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2284,7 +2284,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2299,7 +2299,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2314,7 +2314,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2334,7 +2334,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2349,7 +2349,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2364,7 +2364,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2379,7 +2379,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2394,7 +2394,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2409,7 +2409,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2429,7 +2429,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2449,7 +2449,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2468,7 +2468,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2483,7 +2483,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2503,7 +2503,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2523,7 +2523,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2542,7 +2542,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2561,7 +2561,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2580,7 +2580,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2595,7 +2595,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2614,7 +2614,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2629,7 +2629,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2644,7 +2644,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2664,7 +2664,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2679,7 +2679,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2694,7 +2694,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2714,7 +2714,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -3074,7 +3074,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             // ActivityModule has no fallback, so it is checked before any default module is made.
             // A missing ActivityModule fails here and leaves every other builder field exactly as
             // the caller set it.
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // From here down, each module the caller left unset gets an instance from its
             // no-argument constructor. The new instance is stored in the builder field, not in a
             // local. So calling build() twice on one builder hands both components the same
@@ -3183,7 +3183,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             // above have been written into this builder's fields. If this check fails and the
             // caller then sets the component and calls build() again, the second attempt reuses
             // the default modules made by the first.
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The arguments are positional and must follow the constructor's parameter order
             // exactly. That order differs from both the field order and the setter order in this
             // builder. Every optional module passed here is non-null: it was either set through a

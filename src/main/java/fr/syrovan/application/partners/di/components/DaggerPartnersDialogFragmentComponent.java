@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -499,7 +499,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public PartnersDialogFragmentComponent build() {
       // Fails if activityModule was never set. There is no default for it because it cannot be
       // built without arguments here.
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Stores the default in the builder, so a later build from the same builder reuses that one
       // AnalyticsModule instance.
       if (analyticsModule == null) {
@@ -507,7 +507,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
       }
       // Checked after the analytics default so a missing application component is still reported,
       // even when analytics was left unset.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerPartnersDialogFragmentComponent(activityModule, analyticsModule, applicationComponent);
     }
   }
@@ -528,7 +528,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
       AppPreferences preferences = applicationComponent.appPreferences();
       // Rejects a null result from the parent component at resolution time, so a missing binding
       // fails here rather than inside the navigator.
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -547,7 +547,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
       // Rejects a null intent builder before it reaches the navigator factory.
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -567,7 +567,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
       // A null tracker from the parent fails here when analytics is first built.
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -587,7 +587,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
       // A null event tracker from the parent fails here when analytics is first resolved.
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -607,7 +607,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
       // A null tracker from the parent fails here when analytics is first resolved.
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -626,7 +626,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
       // A null screen tracker from the parent fails here when analytics is first resolved.
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }

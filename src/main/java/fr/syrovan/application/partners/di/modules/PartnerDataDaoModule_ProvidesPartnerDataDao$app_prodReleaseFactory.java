@@ -1,11 +1,11 @@
 package fr.syrovan.application.partners.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.database.GeevDatabase;
 import fr.syrovan.application.partners.dao.PartnerDataDao;
 
-import listeners.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a PartnerDataDao on each get() by asking the module, with the database taken from the
  * injected provider. Nothing is cached here, so any scoping must come from the caller.
  */
-public final class PartnerDataDaoModule_ProvidesPartnerDataDao$app_prodReleaseFactory implements DismissDialogClickListener<PartnerDataDao> {
+public final class PartnerDataDaoModule_ProvidesPartnerDataDao$app_prodReleaseFactory implements Factory<PartnerDataDao> {
   private final PartnerDataDaoModule module;
 
   private final Provider<GeevDatabase> geevDatabaseProvider;

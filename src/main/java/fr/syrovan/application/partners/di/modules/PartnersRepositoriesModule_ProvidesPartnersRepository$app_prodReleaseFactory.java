@@ -1,11 +1,11 @@
 package fr.syrovan.application.partners.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.partners.data.repository.PartnersRepository;
 import fr.syrovan.application.partners.data.services.PartnersService;
 
-import listeners.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Factory for PartnersRepository, built from the module and a PartnersService supplied on demand.
  * Each get() asks the module again.
  */
-public final class PartnersRepositoriesModule_ProvidesPartnersRepository$app_prodReleaseFactory implements DismissDialogClickListener<PartnersRepository> {
+public final class PartnersRepositoriesModule_ProvidesPartnersRepository$app_prodReleaseFactory implements Factory<PartnersRepository> {
   private final PartnersRepositoriesModule module;
 
   private final Provider<PartnersService> partnersServiceProvider;

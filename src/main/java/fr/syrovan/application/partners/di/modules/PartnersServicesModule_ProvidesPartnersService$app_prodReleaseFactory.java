@@ -1,6 +1,6 @@
 package fr.syrovan.application.partners.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.gas.ApiGasService;
 import fr.syrovan.application.core.data.api.partner.ApiPartnerService;
@@ -9,7 +9,7 @@ import fr.syrovan.application.partners.data.services.PartnersService;
 
 import java.util.Locale;
 
-import listeners.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Factory for PartnersService, which needs a locale, app preferences and two API services. All
  * four providers are resolved on each get(), in the order the module method takes them.
  */
-public final class PartnersServicesModule_ProvidesPartnersService$app_prodReleaseFactory implements DismissDialogClickListener<PartnersService> {
+public final class PartnersServicesModule_ProvidesPartnersService$app_prodReleaseFactory implements Factory<PartnersService> {
   private final PartnersServicesModule module;
 
   private final Provider<Locale> localeProvider;

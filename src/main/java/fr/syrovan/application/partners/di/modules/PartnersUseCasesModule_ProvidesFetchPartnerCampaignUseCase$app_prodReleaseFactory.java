@@ -1,12 +1,12 @@
 package fr.syrovan.application.partners.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.partners.data.repository.PartnersRepository;
 import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase;
 
-import listeners.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for FetchPartnerCampaignUseCase. Unlike the other use cases in this module it also needs
  * AppPreferences, so it depends on two providers.
  */
-public final class PartnersUseCasesModule_ProvidesFetchPartnerCampaignUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchPartnerCampaignUseCase> {
+public final class PartnersUseCasesModule_ProvidesFetchPartnerCampaignUseCase$app_prodReleaseFactory implements Factory<FetchPartnerCampaignUseCase> {
   private final PartnersUseCasesModule module;
 
   private final Provider<PartnersRepository> partnersRepositoryProvider;

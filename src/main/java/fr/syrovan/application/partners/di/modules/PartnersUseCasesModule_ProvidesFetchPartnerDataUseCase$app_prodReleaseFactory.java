@@ -1,11 +1,11 @@
 package fr.syrovan.application.partners.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.partners.data.repository.PartnersRepository;
 import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase;
 
-import listeners.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Factory for FetchPartnerDataUseCase, whose only dependency is the partners repository. Each
  * get() builds a new use case through the module.
  */
-public final class PartnersUseCasesModule_ProvidesFetchPartnerDataUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchPartnerDataUseCase> {
+public final class PartnersUseCasesModule_ProvidesFetchPartnerDataUseCase$app_prodReleaseFactory implements Factory<FetchPartnerDataUseCase> {
   private final PartnersUseCasesModule module;
 
   private final Provider<PartnersRepository> partnersRepositoryProvider;

@@ -1,11 +1,11 @@
 package fr.syrovan.application.partners.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.partners.data.repository.PartnersRepository;
 import fr.syrovan.application.partners.usecases.FetchPartnersUseCase;
 
-import listeners.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Factory for FetchPartnersUseCase, built on the partners repository through the module's provides
  * method. Nothing is cached here.
  */
-public final class PartnersUseCasesModule_ProvidesFetchPartnersUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchPartnersUseCase> {
+public final class PartnersUseCasesModule_ProvidesFetchPartnersUseCase$app_prodReleaseFactory implements Factory<FetchPartnersUseCase> {
   private final PartnersUseCasesModule module;
 
   private final Provider<PartnersRepository> partnersRepositoryProvider;

@@ -1,11 +1,11 @@
 package fr.syrovan.application.partners.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.partners.data.repository.PartnersRepository;
 import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 
-import listeners.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Factory for SendPartnerSourceUseCase, built through the module from the partners repository.
  * Each get() produces whatever the module returns.
  */
-public final class PartnersUseCasesModule_ProvidesSendPartnerSourceUseCase$app_prodReleaseFactory implements DismissDialogClickListener<SendPartnerSourceUseCase> {
+public final class PartnersUseCasesModule_ProvidesSendPartnerSourceUseCase$app_prodReleaseFactory implements Factory<SendPartnerSourceUseCase> {
   private final PartnersUseCasesModule module;
 
   private final Provider<PartnersRepository> partnersRepositoryProvider;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.partners.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,7 +9,7 @@ import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase;
 import fr.syrovan.application.partners.usecases.FetchPartnersUseCase;
 import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 
-import listeners.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Factory exposing the partners screen model as the base ViewModel type, so consumers see only
  * ViewModel and not the concrete class. It pulls a DAO and three use cases.
  */
-public final class PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory implements DismissDialogClickListener<ViewModel> {
+public final class PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final PartnersViewModelsModule module;
 
   private final Provider<PartnerDataDao> partnerDataDaoProvider;

@@ -116,7 +116,6 @@ import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
 import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
-import caching.CachingProvider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -220,8 +219,8 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import checks.Preconditions;
-import com.google.common.collect.u_2;
+import dagger.internal.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -701,11 +700,11 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         // provider.
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(component);
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(component);
-        // The snackbar provider is wrapped with CachingProvider and later handed to the navigator
+        // The snackbar provider is wrapped with DoubleCheck.provider and later handed to the navigator
         // factory, so this assignment has to stay above that factory call.
-        this.providesSnackbarComponent$app_prodReleaseProvider = CachingProvider.wrap(
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(
                 ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(module));
-        this.providesActivity$app_prodReleaseProvider = CachingProvider.wrap(
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(
                 ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(module));
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(component);
         this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(component);
@@ -717,16 +716,16 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         // of those assignments below this call would hand the factory a null provider. The wrapped
         // result is reused further down by the paywall, account profile and create-article view
         // model factories, so it must also stay above them.
-        this.providesAnalytics$app_prodReleaseProvider = CachingProvider.wrap(
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(
                 AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(module1,
                         providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider,
                         provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider,
                         provideCrashlyticsTrackerProvider));
         // The navigator takes preferences, intent builder, snackbar and analytics providers, and
         // all four are assigned above. In this method only the snackbar, activity, analytics and
-        // navigator providers are wrapped with CachingProvider; every other provider is stored
+        // navigator providers are wrapped with DoubleCheck.provider; every other provider is stored
         // exactly as its factory or component wrapper returns it.
-        this.provideNavigator$app_prodReleaseProvider = CachingProvider.wrap(
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(
                 ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(module,
                         appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider,
                         providesAnalytics$app_prodReleaseProvider));
@@ -1198,65 +1197,65 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
       ) {
     // A new builder is made on every call, and the map it builds is never stored. Its size is
     // fixed by the 48 calls below, not by any input.
-    u_2.a_2 builder = u_2.a();
+    ImmutableMap.Builder builder = ImmutableMap.builder();
     // Keys must stay distinct classes, one per provider. Every key below is a different ViewModel
     // class, and each provider field is used once.
-    builder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-    builder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-    builder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-    builder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-    builder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+    builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+    builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+    builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+    builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+    builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
     // PaywallViewModel is one entry among the rest. The map holds every listed view model, not
     // only the one this screen's name suggests.
-    builder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-    builder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-    builder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-    builder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-    builder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-    builder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-    builder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-    builder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-    builder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-    builder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-    builder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-    builder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-    builder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-    builder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-    builder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-    builder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-    builder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-    builder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-    builder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-    builder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-    builder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-    builder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-    builder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-    builder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-    builder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-    builder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-    builder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-    builder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-    builder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-    builder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-    builder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-    builder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-    builder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-    builder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+    builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+    builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+    builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+    builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+    builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+    builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+    builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+    builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+    builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+    builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+    builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+    builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+    builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+    builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+    builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+    builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+    builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+    builder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+    builder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+    builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+    builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+    builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+    builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+    builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+    builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+    builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+    builder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+    builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+    builder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+    builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+    builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+    builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+    builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+    builder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
     // When a view model is added, it needs a provider field, its set-up in the constructor path
     // and a line here. Missing this line keeps it out of the factory's map even if the field is
     // set.
-    builder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+    builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
     // The map's contents are fixed once this call returns, and a later call produces a separate
     // map.
-    return builder.a();
+    return builder.build();
   }
 
   /**
@@ -1354,7 +1353,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
       // The component is asked again on each get(), so sharing across calls depends on the
       // component, not on this class.
       NotificationDataRepository provided = applicationComponent.notificationDataRepository();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       // Returns the same reference the component gave, after passing it to Preconditions.u.
       return provided;
     }
@@ -1909,7 +1908,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // The value goes through Preconditions.u on every lookup, not just the first, and before get()
             // returns. Moving this call after the return or into the constructor would change when
             // it runs.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             // This is the same reference that was passed to Preconditions.u. Nothing is wrapped or replaced
             // on the way out.
             return useCase;
@@ -1932,7 +1931,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1948,7 +1947,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1968,7 +1967,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1984,7 +1983,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2000,7 +1999,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2016,7 +2015,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2032,7 +2031,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2048,7 +2047,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2064,7 +2063,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2080,7 +2079,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2103,7 +2102,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // The local is a repository, not a use case, but it follows the same
             // pass-through-then-return order as the use-case classes.
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2119,7 +2118,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2143,7 +2142,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // leaves this call unchanged, while a rename of the accessor means changing this line
             // too.
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2159,7 +2158,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2175,7 +2174,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2191,7 +2190,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2211,7 +2210,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2227,7 +2226,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2243,7 +2242,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2259,7 +2258,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2275,7 +2274,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2291,7 +2290,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2307,7 +2306,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2327,7 +2326,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2343,7 +2342,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2359,7 +2358,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2381,7 +2380,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // The local is named repository, as in the other repository class. The steps are
             // unchanged: accessor, then Preconditions.u, then return.
             SalesRepository repository = applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2408,7 +2407,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // The check sits between the fetch and the return, so callers only ever receive a
             // value that has already gone through it. Moving the return above it would bypass the
             // check.
-            Preconditions.u(fsauc);
+            Preconditions.checkNotNull(fsauc);
             return fsauc;
         }
     }
@@ -2424,7 +2423,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fseuc = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(fseuc);
+            Preconditions.checkNotNull(fseuc);
             return fseuc;
         }
     }
@@ -2440,7 +2439,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fccvuc = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(fccvuc);
+            Preconditions.checkNotNull(fccvuc);
             return fccvuc;
         }
     }
@@ -2456,7 +2455,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fucsuc = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(fucsuc);
+            Preconditions.checkNotNull(fucsuc);
             return fucsuc;
         }
     }
@@ -2474,7 +2473,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // LogoutUseCase is reached through the same parent component as everything else. Its
             // lifetime is therefore governed by the parent, not by this component.
             LogoutUseCase luc = this.applicationComponent.logoutUseCase();
-            Preconditions.u(luc);
+            Preconditions.checkNotNull(luc);
             return luc;
         }
     }
@@ -2490,7 +2489,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase unesuc = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(unesuc);
+            Preconditions.checkNotNull(unesuc);
             return unesuc;
         }
     }
@@ -2506,7 +2505,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fuslduc = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(fuslduc);
+            Preconditions.checkNotNull(fuslduc);
             return fuslduc;
         }
     }
@@ -2525,7 +2524,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // status) each map to their own accessor. Adding or removing one does not affect the
             // rest.
             FetchBlockedUsersUseCase fbuuc = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(fbuuc);
+            Preconditions.checkNotNull(fbuuc);
             return fbuuc;
         }
     }
@@ -2541,7 +2540,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase uuuc = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(uuuc);
+            Preconditions.checkNotNull(uuuc);
             return uuuc;
         }
     }
@@ -2557,7 +2556,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase buuc = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(buuc);
+            Preconditions.checkNotNull(buuc);
             return buuc;
         }
     }
@@ -2578,7 +2577,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase fubsuc = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(fubsuc);
+            Preconditions.checkNotNull(fubsuc);
             return fubsuc;
         }
     }
@@ -2599,7 +2598,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase spsuc = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(spsuc);
+            Preconditions.checkNotNull(spsuc);
             return spsuc;
         }
     }
@@ -2617,7 +2616,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // The partners repository and the partner DAO below are two separate bindings with
             // their own accessors. Obtaining one never triggers a call for the other.
             PartnersRepository pr = this.applicationComponent.partnersRepository();
-            Preconditions.u(pr);
+            Preconditions.checkNotNull(pr);
             return pr;
         }
     }
@@ -2635,7 +2634,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // The DAO is fetched independently of PartnersRepository, even though both live in the
             // partners area. Consumers that need both hold two separate providers.
             PartnerDataDao pdd = this.applicationComponent.partnerDataDao();
-            Preconditions.u(pdd);
+            Preconditions.checkNotNull(pdd);
             return pdd;
         }
     }
@@ -2654,7 +2653,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // types from the same subscription package. Each has its own provider, and neither one
             // wraps the other.
             FetchNewFentenoSubscriptionUseCase fnpsuc = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(fnpsuc);
+            Preconditions.checkNotNull(fnpsuc);
             return fnpsuc;
         }
     }
@@ -2670,7 +2669,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fusuc = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -2691,7 +2690,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fuacuc = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(fuacuc);
+            Preconditions.checkNotNull(fuacuc);
             return fuacuc;
         }
     }
@@ -2709,7 +2708,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // The professional account DAO and FetchProfessionalDataUseCase are exposed as
             // separate bindings. Changing one accessor leaves the other provider untouched.
             ProfessionalAccountDao pad = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(pad);
+            Preconditions.checkNotNull(pad);
             return pad;
         }
     }
@@ -2725,7 +2724,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fpduc = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(fpduc);
+            Preconditions.checkNotNull(fpduc);
             return fpduc;
         }
     }
@@ -2744,7 +2743,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // any of the AnalyticsTracker types handled by the three tracker providers further
             // down.
             AmplitudeTracker at = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(at);
+            Preconditions.checkNotNull(at);
             return at;
         }
     }
@@ -2760,7 +2759,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository ufr = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(ufr);
+            Preconditions.checkNotNull(ufr);
             return ufr;
         }
     }
@@ -2779,7 +2778,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // repository provided further down. The two are separate bindings, and this provider
             // only ever returns the use case.
             FetchGeocodingFromCoordinatesUseCase fgfcuc = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(fgfcuc);
+            Preconditions.checkNotNull(fgfcuc);
             return fgfcuc;
         }
     }
@@ -2798,7 +2797,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // component does not swap it out. Every consumer in this component therefore runs on
             // whatever schedulers the application-level component supplies.
             AppSchedulers as = this.applicationComponent.appSchedulers();
-            Preconditions.u(as);
+            Preconditions.checkNotNull(as);
             return as;
         }
     }
@@ -2816,7 +2815,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // Saved locations, the geocoder and live geolocation are three separate repository
             // types, each with its own provider. Asking for one never yields the others.
             SavedLocationDataRepository sldr = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(sldr);
+            Preconditions.checkNotNull(sldr);
             return sldr;
         }
     }
@@ -2835,7 +2834,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // two are unrelated: this one is a GeocoderDataRepository, that one a
             // GeolocationDataRepository.
             GeocoderDataRepository gdr = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(gdr);
+            Preconditions.checkNotNull(gdr);
             return gdr;
         }
     }
@@ -2853,7 +2852,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // This is the GeolocationDataRepository binding. Do not confuse it with the
             // GeocoderDataRepository just above, even though both locals are called gdr.
             GeolocationDataRepository gdr = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(gdr);
+            Preconditions.checkNotNull(gdr);
             return gdr;
         }
     }
@@ -2874,7 +2873,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen at = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(at);
+            Preconditions.checkNotNull(at);
             return at;
         }
     }
@@ -2895,7 +2894,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker at = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(at);
+            Preconditions.checkNotNull(at);
             return at;
         }
     }
@@ -2922,7 +2921,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // The value goes through Preconditions.u before it is returned, exactly as in the other three
             // provider classes.
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -2942,7 +2941,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2962,7 +2961,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -2983,7 +2982,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -3083,7 +3082,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // activityModule is handed to Preconditions.q before any default is created and is never
             // constructed here. It must be set through activityModule(...) for the component to be
             // built from a real module.
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Because these setters reject null, the only way to get one of these defaults is to
             // leave its setter uncalled. Passing null does not fall back to the default.
             if (this.analyticsModule == null) {
@@ -3191,7 +3190,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
             // This check runs only after all the defaults have been written into the builder, so
             // those fields are already filled whatever Preconditions.q does with a missing application
             // component.
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The arguments follow the constructor's parameter order, not the order of the
             // builder's fields or setters. A new module added to the component must go in at the
             // matching position, and adjacent parameters of the same type would not be caught by

@@ -3,7 +3,7 @@ package fr.syrovan.application.paywall.di.components;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.gson.internal.b_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -50,7 +50,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import caching.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -87,7 +87,7 @@ public final class DaggerPurchasedSubscriptionBottomSheetComponent implements Pu
         @Override
         public AppPreferences get() {
             AppPreferences appPreferences = this.applicationComponent.appPreferences();
-            b_2.l(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             return appPreferences;
         }
     }
@@ -106,7 +106,7 @@ public final class DaggerPurchasedSubscriptionBottomSheetComponent implements Pu
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent provideAppsFlyerTracker = this.applicationComponent.provideAppsFlyerTracker();
-            b_2.l(provideAppsFlyerTracker);
+            Preconditions.checkNotNull(provideAppsFlyerTracker);
             return provideAppsFlyerTracker;
         }
     }
@@ -164,16 +164,16 @@ public final class DaggerPurchasedSubscriptionBottomSheetComponent implements Pu
         }
 
         /**
-         * The activity module and the parent component are required and are passed to b_2.e before
+         * The activity module and the parent component are required and are passed to Preconditions.checkBuilderRequirement before
          * construction. The analytics module is optional: when it is never set, a fresh
          * AnalyticsModule is created for this component.
          */
         public PurchasedSubscriptionBottomSheetComponent build() {
-            b_2.e(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            b_2.e(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerPurchasedSubscriptionBottomSheetComponent(this.activityModule, this.analyticsModule, this.applicationComponent);
         }
 
@@ -329,7 +329,7 @@ public final class DaggerPurchasedSubscriptionBottomSheetComponent implements Pu
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen provideCrashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
-            b_2.l(provideCrashlyticsTracker);
+            Preconditions.checkNotNull(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -347,7 +347,7 @@ public final class DaggerPurchasedSubscriptionBottomSheetComponent implements Pu
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker provideFirebaseTracker = this.applicationComponent.provideFirebaseTracker();
-            b_2.l(provideFirebaseTracker);
+            Preconditions.checkNotNull(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }
@@ -365,7 +365,7 @@ public final class DaggerPurchasedSubscriptionBottomSheetComponent implements Pu
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker provideGoogleTracker = this.applicationComponent.provideGoogleTracker();
-            b_2.l(provideGoogleTracker);
+            Preconditions.checkNotNull(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
@@ -383,7 +383,7 @@ public final class DaggerPurchasedSubscriptionBottomSheetComponent implements Pu
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-            b_2.l(intentBuilder);
+            Preconditions.checkNotNull(intentBuilder);
             return intentBuilder;
         }
     }
@@ -402,8 +402,8 @@ public final class DaggerPurchasedSubscriptionBottomSheetComponent implements Pu
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
         // Activity-module bindings are wrapped through DoubleCheck.b, unlike the parent-component
         // adapters, which stay unwrapped.
-        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-        this.providesActivity$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
         this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponent);
         this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponent);
@@ -413,12 +413,12 @@ public final class DaggerPurchasedSubscriptionBottomSheetComponent implements Pu
         this.provideCrashlyticsTrackerProvider = crashlyticsTrackerProvider;
         // The analytics factory receives the activity provider and the four tracker providers in
         // this fixed order, matching the factory's create signature.
-        Provider analyticsProvider = DoubleCheck.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTrackerProvider));
+        Provider analyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTrackerProvider));
         this.providesAnalytics$app_prodReleaseProvider = analyticsProvider;
         // The navigator depends on preferences, the intent builder, the snackbar and analytics.
         // All four must be assigned above this line.
-        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, analyticsProvider));
-        this.providesContext$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, analyticsProvider));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
     }
 
     /**

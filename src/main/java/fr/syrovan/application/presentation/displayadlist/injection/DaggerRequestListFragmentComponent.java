@@ -1,10 +1,10 @@
 package fr.syrovan.application.presentation.displayadlist.injection;
 
-import checks.InjectionChecks;
+import dagger.internal.Preconditions;
 
 import android.app.Activity;
 
-import factories.ScopedProviders;
+import dagger.internal.DoubleCheck;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -64,45 +64,45 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Wires RequestListFragment from three modules and the application component. Providers built
- * through ScopedProviders.scoped hand out one instance per component; the rest ask the application
+ * through DoubleCheck.provider hand out one instance per component; the rest ask the application
  * component again on every get().
  */
 public final class DaggerRequestListFragmentComponent implements RequestListFragmentComponent {
-  private InstanceProvider<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private InstanceProvider<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
-  private InstanceProvider<DateFormatterComponent> dateFormatterProvider;
+  private Provider<DateFormatterComponent> dateFormatterProvider;
 
-  private InstanceProvider<DistanceFormatterComponent> distanceFormatterProvider;
+  private Provider<DistanceFormatterComponent> distanceFormatterProvider;
 
-  private InstanceProvider<FilterDao> filterDaoProvider;
+  private Provider<FilterDao> filterDaoProvider;
 
-  private InstanceProvider<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private InstanceProvider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private InstanceProvider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private InstanceProvider<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private InstanceProvider<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private providers.ValueProvider<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-  private providers.ValueProvider<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private providers.ValueProvider<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private providers.ValueProvider<RequestListViewPresenter> providesPresenterProvider;
+  private Provider<RequestListViewPresenter> providesPresenterProvider;
 
-  private providers.ValueProvider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private InstanceProvider<RequestListFetcherDataRepository> requestListFetcherDataRepositoryProvider;
+  private Provider<RequestListFetcherDataRepository> requestListFetcherDataRepositoryProvider;
 
   private javax.inject.Provider<RequestListViewPresenterImpl> requestListViewPresenterImplProvider;
 
@@ -146,19 +146,19 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
     // Scoped, so the fragment's snackbar field and the navigator get the same SnackbarComponent
     // instance.
-    this.providesSnackbarComponent$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
     // Assigned before the analytics provider, which needs it as an argument.
-    this.providesActivity$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
     this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
     this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponentParam);
     this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponentParam);
     this.provideCrashlyticsTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponentParam);
     // Analytics depends on the scoped activity and on four trackers. Because it is scoped, the
     // navigator and the fragment share one Analytics instance.
-    this.providesAnalytics$app_prodReleaseProvider = ScopedProviders.scoped(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
     // Takes the scoped snackbar and analytics providers, so the navigator shares them with the
     // fragment and is built only once per component.
-    this.provideNavigator$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponentParam);
     this.distanceFormatterProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_distanceFormatter(applicationComponentParam);
     this.dateFormatterProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter(applicationComponentParam);
@@ -168,7 +168,7 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     this.requestListViewPresenterImplProvider = RequestListViewPresenterImpl_Factory.create(requestListFetcherDataRepositoryProvider, provideNavigator$app_prodReleaseProvider, appSchedulersProvider, appPreferencesProvider, distanceFormatterProvider, dateFormatterProvider, filterDaoProvider);
     // Scoped on top of the module method, so every injection through this component gets the same
     // presenter.
-    this.providesPresenterProvider = ScopedProviders.scoped(RequestListFragmentModule_ProvidesPresenterFactory.create(requestListFragmentModuleParam, requestListViewPresenterImplProvider));
+    this.providesPresenterProvider = DoubleCheck.provider(RequestListFragmentModule_ProvidesPresenterFactory.create(requestListFragmentModuleParam, requestListViewPresenterImplProvider));
   }
 
   /**
@@ -182,32 +182,32 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     // Read straight from the application component rather than from appSchedulersProvider. The
     // check on the next line is therefore the only guard against null here.
     AppSchedulers schedulers = applicationComponent.appSchedulers();
-    InjectionChecks.checkNotNullFromComponent(schedulers);
+    Preconditions.checkNotNullFromComponent(schedulers);
     RequestListFragment_MembersInjector.injectSchedulers(instance, schedulers);
     RequestListFragment_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     AppPreferences preferences = applicationComponent.appPreferences();
-    InjectionChecks.checkNotNullFromComponent(preferences);
+    Preconditions.checkNotNullFromComponent(preferences);
     RequestListFragment_MembersInjector.injectAppPreferences(instance, preferences);
     AnalyticsTracker firebaseTracker = applicationComponent.provideFirebaseTracker();
-    InjectionChecks.checkNotNullFromComponent(firebaseTracker);
+    Preconditions.checkNotNullFromComponent(firebaseTracker);
     RequestListFragment_MembersInjector.injectFirebaseAnalyticsTracker(instance, firebaseTracker);
     SavedLocationDataRepository savedLocationDataRepository = applicationComponent.savedLocationDataRepository();
-    InjectionChecks.checkNotNullFromComponent(savedLocationDataRepository);
+    Preconditions.checkNotNullFromComponent(savedLocationDataRepository);
     RequestListFragment_MembersInjector.injectSavedLocationDataRepository(instance, savedLocationDataRepository);
     GeolocationDataRepository geolocationDataRepository = applicationComponent.geolocationDataRepository();
-    InjectionChecks.checkNotNullFromComponent(geolocationDataRepository);
+    Preconditions.checkNotNullFromComponent(geolocationDataRepository);
     RequestListFragment_MembersInjector.injectGeolocationDataRepository(instance, geolocationDataRepository);
     GeocoderDataRepository geocoderDataRepository = applicationComponent.geocoderDataRepository();
-    InjectionChecks.checkNotNullFromComponent(geocoderDataRepository);
+    Preconditions.checkNotNullFromComponent(geocoderDataRepository);
     RequestListFragment_MembersInjector.injectGeocoderDataRepository(instance, geocoderDataRepository);
     AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-    InjectionChecks.checkNotNullFromComponent(amplitudeTracker);
+    Preconditions.checkNotNullFromComponent(amplitudeTracker);
     RequestListFragment_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
     AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-    InjectionChecks.checkNotNullFromComponent(adsProviderComponent);
+    Preconditions.checkNotNullFromComponent(adsProviderComponent);
     RequestListFragment_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
     GeevAdvertisingDataRepository geevAdvertisingDataRepository = applicationComponent.geevAdvertisingDataRepository();
-    InjectionChecks.checkNotNullFromComponent(geevAdvertisingDataRepository);
+    Preconditions.checkNotNullFromComponent(geevAdvertisingDataRepository);
     RequestListFragment_MembersInjector.injectGeevAdvertisingDataRepository(instance, geevAdvertisingDataRepository);
     RequestListFragment_MembersInjector.injectSnackbar(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
     return instance;
@@ -415,14 +415,14 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
      * defaults stay stored after the first build.
      */
     public RequestListFragmentComponent build() {
-      InjectionChecks.checkBuilderRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
       if (requestListFragmentModule == null) {
         this.requestListFragmentModule = new RequestListFragmentModule();
       }
-      InjectionChecks.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerRequestListFragmentComponent(activityModule, analyticsModule, requestListFragmentModule, applicationComponent);
     }
   }
@@ -432,7 +432,7 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
    * the accessor again and throws if it returns null. The other nested provider classes follow the
    * same pattern.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_requestListFetcherDataRepository implements InstanceProvider<RequestListFetcherDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_requestListFetcherDataRepository implements Provider<RequestListFetcherDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_requestListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -442,12 +442,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public RequestListFetcherDataRepository get() {
       RequestListFetcherDataRepository repository = applicationComponent.requestListFetcherDataRepository();
-      InjectionChecks.checkNotNullFromComponent(repository);
+      Preconditions.checkNotNullFromComponent(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements InstanceProvider<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -457,12 +457,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      InjectionChecks.checkNotNullFromComponent(preferences);
+      Preconditions.checkNotNullFromComponent(preferences);
       return preferences;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements InstanceProvider<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -472,12 +472,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      InjectionChecks.checkNotNullFromComponent(builder);
+      Preconditions.checkNotNullFromComponent(builder);
       return builder;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements InstanceProvider<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -487,12 +487,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      InjectionChecks.checkNotNullFromComponent(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements InstanceProvider<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -502,12 +502,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      InjectionChecks.checkNotNullFromComponent(event);
+      Preconditions.checkNotNullFromComponent(event);
       return event;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements InstanceProvider<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -517,12 +517,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      InjectionChecks.checkNotNullFromComponent(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements InstanceProvider<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -532,12 +532,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      InjectionChecks.checkNotNullFromComponent(screen);
+      Preconditions.checkNotNullFromComponent(screen);
       return screen;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements InstanceProvider<AppSchedulers> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -547,12 +547,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      InjectionChecks.checkNotNullFromComponent(schedulers);
+      Preconditions.checkNotNullFromComponent(schedulers);
       return schedulers;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_distanceFormatter implements InstanceProvider<DistanceFormatterComponent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_distanceFormatter implements Provider<DistanceFormatterComponent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_distanceFormatter(ApplicationComponent applicationComponent) {
@@ -562,12 +562,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public DistanceFormatterComponent get() {
       DistanceFormatterComponent component = applicationComponent.distanceFormatter();
-      InjectionChecks.checkNotNullFromComponent(component);
+      Preconditions.checkNotNullFromComponent(component);
       return component;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter implements InstanceProvider<DateFormatterComponent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter implements Provider<DateFormatterComponent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter(ApplicationComponent applicationComponent) {
@@ -577,12 +577,12 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public DateFormatterComponent get() {
       DateFormatterComponent component = applicationComponent.dateFormatter();
-      InjectionChecks.checkNotNullFromComponent(component);
+      Preconditions.checkNotNullFromComponent(component);
       return component;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filterDao implements InstanceProvider<FilterDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filterDao implements Provider<FilterDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filterDao(ApplicationComponent applicationComponent) {
@@ -592,7 +592,7 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
     @Override
     public FilterDao get() {
       FilterDao dao = applicationComponent.filterDao();
-      InjectionChecks.checkNotNullFromComponent(dao);
+      Preconditions.checkNotNullFromComponent(dao);
       return dao;
     }
   }

@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.displayadlist.injection;
 
-import checks.InjectionChecks;
+import dagger.internal.Preconditions;
 
-import factories.ProviderFactory;
+import dagger.internal.Factory;
 
 import fr.syrovan.application.presentation.displayadlist.RequestListViewPresenter;
 import fr.syrovan.application.presentation.displayadlist.RequestListViewPresenterImpl;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Runs the module's providesPresenter on a presenter built by presenterProvider and rejects a null
  * result. Caching is left to the caller, which wraps this factory in a scoped provider.
  */
-public final class RequestListFragmentModule_ProvidesPresenterFactory implements ProviderFactory<RequestListViewPresenter> {
+public final class RequestListFragmentModule_ProvidesPresenterFactory implements Factory<RequestListViewPresenter> {
   private final RequestListFragmentModule module;
 
   private final Provider<RequestListViewPresenterImpl> presenterProvider;
@@ -34,7 +34,7 @@ public final class RequestListFragmentModule_ProvidesPresenterFactory implements
     // A null return from the module method is turned into an exception here instead of being
     // handed to the fragment.
     RequestListViewPresenter providedPresenter = instance.providesPresenter(presenter);
-    InjectionChecks.checkNotNullFromProvides(providedPresenter);
+    Preconditions.checkNotNullFromProvides(providedPresenter);
     return providedPresenter;
   }
 

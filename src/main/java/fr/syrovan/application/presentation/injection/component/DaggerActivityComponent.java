@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -119,7 +119,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker provideFirebaseTracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(provideFirebaseTracker);
+            Preconditions.checkNotNull(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }
@@ -139,7 +139,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent provideAppsFlyerTracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(provideAppsFlyerTracker);
+            Preconditions.checkNotNull(provideAppsFlyerTracker);
             return provideAppsFlyerTracker;
         }
     }
@@ -159,7 +159,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker provideGoogleTracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(provideGoogleTracker);
+            Preconditions.checkNotNull(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
@@ -179,7 +179,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen provideCrashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(provideCrashlyticsTracker);
+            Preconditions.checkNotNull(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -199,7 +199,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AppPreferences get() {
             AppPreferences appPreferences = this.applicationComponent.appPreferences();
-            Preconditions.u(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             return appPreferences;
         }
     }
@@ -219,7 +219,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-            Preconditions.u(intentBuilder);
+            Preconditions.checkNotNull(intentBuilder);
             return intentBuilder;
         }
     }
@@ -456,11 +456,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
          * the analytics module defaults to a new instance when it was not supplied.
          */
         public ActivityComponent build() {
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerActivityComponent(this.activityModule, this.analyticsModule, this.applicationComponent);
         }
 
@@ -479,10 +479,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     private CategoryPickerActivity injectCategoryPickerActivity(CategoryPickerActivity categoryPickerActivity) {
         CategoryPickerActivity_MembersInjector.injectAnalytics(categoryPickerActivity, this.providesAnalytics$app_prodReleaseProvider.get());
         AppPreferences appPreferences = this.applicationComponent.appPreferences();
-        Preconditions.u(appPreferences);
+        Preconditions.checkNotNull(appPreferences);
         CategoryPickerActivity_MembersInjector.injectAppPreferences(categoryPickerActivity, appPreferences);
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         CategoryPickerActivity_MembersInjector.injectAmplitudeTracker(categoryPickerActivity, amplitudeTracker);
         return categoryPickerActivity;
     }
@@ -500,7 +500,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         HelpFragment_MembersInjector.injectNavigator(helpFragment, this.provideNavigator$app_prodReleaseProvider.get());
         HelpFragment_MembersInjector.injectAnalytics(helpFragment, this.providesAnalytics$app_prodReleaseProvider.get());
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         HelpFragment_MembersInjector.injectAmplitudeTracker(helpFragment, amplitudeTracker);
         return helpFragment;
     }
@@ -556,7 +556,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public RuntimePermissionChecker runtimePermissionCheck() {
         RuntimePermissionChecker runtimePermissionCheck = this.applicationComponent.runtimePermissionCheck();
-        Preconditions.u(runtimePermissionCheck);
+        Preconditions.checkNotNull(runtimePermissionCheck);
         return runtimePermissionCheck;
     }
 
@@ -592,7 +592,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public void inject(CampusFragment campusFragment) {
         CampusDataRepository campusDataRepository = this.applicationComponent.campusDataRepository();
-        Preconditions.u(campusDataRepository);
+        Preconditions.checkNotNull(campusDataRepository);
         CampusFragment_MembersInjector.injectCampusDataRepository(campusFragment, campusDataRepository);
         CampusFragment_MembersInjector.injectAnalytics(campusFragment, this.providesAnalytics$app_prodReleaseProvider.get());
     }
@@ -601,7 +601,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     public void inject(AskValidateEmailActivity askValidateEmailActivity) {
         AskValidateEmailActivity_MembersInjector.injectNavigator(askValidateEmailActivity, this.provideNavigator$app_prodReleaseProvider.get());
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         AskValidateEmailActivity_MembersInjector.injectAmplitudeTracker(askValidateEmailActivity, amplitudeTracker);
     }
 
@@ -613,8 +613,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public void inject(GaugeDetailBottomSheetFragment gaugeDetailBottomSheetFragment) {
         GaugeDetailBottomSheetFragment_MembersInjector.injectAnalytics(gaugeDetailBottomSheetFragment, this.providesAnalytics$app_prodReleaseProvider.get());
-        GaugeDetailBottomSheetFragment_MembersInjector.injectAmplitudeTracker(gaugeDetailBottomSheetFragment, Preconditions.u(this.applicationComponent.amplitudeTracker()));
-        GaugeDetailBottomSheetFragment_MembersInjector.injectAppPreferences(gaugeDetailBottomSheetFragment, Preconditions.u(this.applicationComponent.appPreferences()));
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAmplitudeTracker(gaugeDetailBottomSheetFragment, Preconditions.checkNotNull(this.applicationComponent.amplitudeTracker()));
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAppPreferences(gaugeDetailBottomSheetFragment, Preconditions.checkNotNull(this.applicationComponent.appPreferences()));
         GaugeDetailBottomSheetFragment_MembersInjector.injectRxDialogComponent(gaugeDetailBottomSheetFragment, this.providesRxDialogComponent$app_prodReleaseProvider.get());
         GaugeDetailBottomSheetFragment_MembersInjector.injectNavigator(gaugeDetailBottomSheetFragment, this.navigator());
     }
@@ -623,8 +623,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     public void inject(GaugeDetailFragment gaugeDetailFragment) {
         // Same bindings as the bottom sheet's, plus the AT Internet tracker.
         GaugeDetailFragment_MembersInjector.injectAnalytics(gaugeDetailFragment, this.providesAnalytics$app_prodReleaseProvider.get());
-        GaugeDetailFragment_MembersInjector.injectAtInternetTracker(gaugeDetailFragment, Preconditions.u(this.applicationComponent.atInternetTracker()));
-        GaugeDetailFragment_MembersInjector.injectAppPreferences(gaugeDetailFragment, Preconditions.u(this.applicationComponent.appPreferences()));
+        GaugeDetailFragment_MembersInjector.injectAtInternetTracker(gaugeDetailFragment, Preconditions.checkNotNull(this.applicationComponent.atInternetTracker()));
+        GaugeDetailFragment_MembersInjector.injectAppPreferences(gaugeDetailFragment, Preconditions.checkNotNull(this.applicationComponent.appPreferences()));
         GaugeDetailFragment_MembersInjector.injectRxDialogComponent(gaugeDetailFragment, this.providesRxDialogComponent$app_prodReleaseProvider.get());
         GaugeDetailFragment_MembersInjector.injectNavigator(gaugeDetailFragment, this.navigator());
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
@@ -3840,7 +3840,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The field is still null if application(...) was never called, and the setter's check
       // cannot catch that case. The field and its type go to Preconditions.q before any module or the
       // component is created.
-      Preconditions.q(Application.class, application);
+      Preconditions.checkBuilderRequirement(application, Application.class);
       // Arguments must follow the constructor's parameter order exactly. Each module has its own
       // type, so a swapped pair fails to compile instead of wiring the wrong module. All modules
       // use no-argument constructors, so the Application, passed last, is the only configurable

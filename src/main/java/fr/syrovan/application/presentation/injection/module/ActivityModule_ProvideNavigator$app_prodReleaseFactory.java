@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
@@ -56,7 +56,7 @@ public final class ActivityModule_ProvideNavigator$app_prodReleaseFactory implem
       AppPreferences appPreferences, GeevIntentBuilder intentBuilder,
       SnackbarComponent snackbarComponent, Analytics analytics) {
     Navigator navigator = instance.provideNavigator$app_prodRelease(appPreferences, intentBuilder, snackbarComponent, analytics);
-    Preconditions.v(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 

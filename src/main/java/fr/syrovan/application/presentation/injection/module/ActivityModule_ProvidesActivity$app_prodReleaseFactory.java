@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -26,7 +26,7 @@ public final class ActivityModule_ProvidesActivity$app_prodReleaseFactory implem
    */
   public static Activity providesActivity$app_prodRelease(ActivityModule instance) {
     Activity activity = instance.providesActivity$app_prodRelease();
-    Preconditions.v(activity);
+    Preconditions.checkNotNullFromProvides(activity);
     return activity;
   }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -27,7 +27,7 @@ public final class ActivityModule_ProvidesContext$app_prodReleaseFactory impleme
    */
   public static Context providesContext$app_prodRelease(ActivityModule instance) {
     Context context = instance.providesContext$app_prodRelease();
-    Preconditions.v(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 
@@ -29,7 +29,7 @@ public final class ActivityModule_ProvidesDrawableResourceConverter$app_prodRele
   public static DrawableResourceConverter providesDrawableResourceConverter$app_prodRelease(
       ActivityModule instance) {
     DrawableResourceConverter converter = instance.providesDrawableResourceConverter$app_prodRelease();
-    Preconditions.v(converter);
+    Preconditions.checkNotNullFromProvides(converter);
     return converter;
   }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.res.Resources;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.view.searchview.search.SearchParam;
 
@@ -37,7 +37,7 @@ public final class ActivityModule_ProvidesParamFactory$app_prodReleaseFactory im
   public static SearchParam.Factory providesParamFactory$app_prodRelease(ActivityModule instance,
       Resources resources) {
     SearchParam.Factory factory = instance.providesParamFactory$app_prodRelease(resources);
-    Preconditions.v(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

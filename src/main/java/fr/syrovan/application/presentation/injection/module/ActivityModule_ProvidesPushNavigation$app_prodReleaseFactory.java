@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.navigation.GeevPushNavigation;
 import fr.syrovan.application.remote.navigation.Navigator;
@@ -36,7 +36,7 @@ public final class ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory 
   public static GeevPushNavigation providesPushNavigation$app_prodRelease(ActivityModule instance,
       Navigator navigator) {
     GeevPushNavigation navigation = instance.providesPushNavigation$app_prodRelease(navigator);
-    Preconditions.v(navigation);
+    Preconditions.checkNotNullFromProvides(navigation);
     return navigation;
   }
 

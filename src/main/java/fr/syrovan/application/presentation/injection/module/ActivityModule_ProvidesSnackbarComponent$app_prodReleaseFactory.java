@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 
@@ -27,7 +27,7 @@ public final class ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFacto
    */
   public static SnackbarComponent providesSnackbarComponent$app_prodRelease(ActivityModule instance) {
     SnackbarComponent component = instance.providesSnackbarComponent$app_prodRelease();
-    Preconditions.v(component);
+    Preconditions.checkNotNullFromProvides(component);
     return component;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation;
@@ -41,7 +41,7 @@ public final class ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory imp
   public static GeevDeepLinkingNavigation providesUriAnalyzer$app_prodRelease(
       ActivityModule instance, Navigator navigator, AppPreferences appPreferences) {
     GeevDeepLinkingNavigation navigation = instance.providesUriAnalyzer$app_prodRelease(navigator, appPreferences);
-    Preconditions.v(navigation);
+    Preconditions.checkNotNullFromProvides(navigation);
     return navigation;
   }
 

@@ -1,7 +1,7 @@
 /*
  * Hands out the AnalyticsTrackerEvent built by an AnalyticsTrackerModule. create wraps the module,
  * and get() forwards to the static helper, which asks the module for the tracker and runs it
- * through e_2.c before returning it.
+ * through Preconditions.checkNotNullFromProvides before returning it.
  */
 package fr.syrovan.application.presentation.injection.module;
 

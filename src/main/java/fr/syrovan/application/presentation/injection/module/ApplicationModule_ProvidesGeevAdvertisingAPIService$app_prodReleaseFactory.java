@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodR
         GeevAdvertisingAPIService service = applicationModule.providesGeevAdvertisingAPIService$app_prodRelease(geevAdvertisingAPIServiceImpl);
         // Checks the module's result before it is handed out. The check's own behaviour on a bad
         // value is not shown here, so callers should not rely on a particular outcome.
-        com.google.gson.internal.b_2.m(service);
+        dagger.internal.Preconditions.checkNotNull(service);
         return service;
     }
 }

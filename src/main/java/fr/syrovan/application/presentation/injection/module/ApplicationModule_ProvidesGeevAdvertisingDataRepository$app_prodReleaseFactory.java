@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_p
         GeevAdvertisingDataRepository repository = applicationModule.providesGeevAdvertisingDataRepository$app_prodRelease(geevAdvertisingDataRepositoryImpl);
         // The module's result is passed to the same check as the API service factory uses, then
         // returned without change.
-        com.google.gson.internal.b_2.m(repository);
+        dagger.internal.Preconditions.checkNotNull(repository);
         return repository;
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import fr.syrovan.application.presentation.components.PremiumIncentiveDialogComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -39,7 +39,7 @@ public final class ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app
      */
     public static PremiumIncentiveDialogComponent providesPremiumIncentiveDialogComponent$app_prodRelease(ApplicationModule instance, PremiumIncentiveDialogComponentImpl premiumIncentiveDialogComponent) {
         PremiumIncentiveDialogComponent component = instance.providesPremiumIncentiveDialogComponent$app_prodRelease(premiumIncentiveDialogComponent);
-        Preconditions.y(component);
+        Preconditions.checkNotNullFromComponent(component);
         return component;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 
@@ -42,7 +42,7 @@ public final class GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory
   public static ApiV2Service provideGeevServiceV2$app_prodRelease(GeevServiceModule module,
       LocalRetrofitBuilder retrofitBuilder) {
     ApiV2Service service = module.provideGeevServiceV2$app_prodRelease(retrofitBuilder);
-    Preconditions.v(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

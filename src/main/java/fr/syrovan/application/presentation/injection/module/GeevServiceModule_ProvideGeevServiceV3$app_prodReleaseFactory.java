@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 
@@ -42,7 +42,7 @@ public final class GeevServiceModule_ProvideGeevServiceV3$app_prodReleaseFactory
   public static ApiV3Service provideGeevServiceV3$app_prodRelease(GeevServiceModule module,
       LocalRetrofitBuilder retrofitBuilder) {
     ApiV3Service service = module.provideGeevServiceV3$app_prodRelease(retrofitBuilder);
-    Preconditions.v(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
@@ -32,7 +32,7 @@ public final class GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory imp
    */
   public static Gson provideGsonWithCustomTypeAdapter(GeevServiceModule module) {
     Gson gson = module.provideGsonWithCustomTypeAdapter();
-    Preconditions.v(gson);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

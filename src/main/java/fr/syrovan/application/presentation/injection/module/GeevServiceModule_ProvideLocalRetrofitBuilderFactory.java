@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
@@ -47,7 +47,7 @@ public final class GeevServiceModule_ProvideLocalRetrofitBuilderFactory implemen
   public static LocalRetrofitBuilder provideLocalRetrofitBuilder(GeevServiceModule module, Gson gson,
       OkHttpClient httpClient) {
     LocalRetrofitBuilder builder = module.provideLocalRetrofitBuilder(gson, httpClient);
-    Preconditions.v(builder);
+    Preconditions.checkNotNullFromProvides(builder);
     return builder;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -31,7 +31,7 @@ public final class GeevServiceModule_ProvideOkHttpClientFactory implements Facto
    */
   public static OkHttpClient provideOkHttpClient(GeevServiceModule module) {
     OkHttpClient httpClient = module.provideOkHttpClient();
-    Preconditions.v(httpClient);
+    Preconditions.checkNotNullFromProvides(httpClient);
     return httpClient;
   }
 }

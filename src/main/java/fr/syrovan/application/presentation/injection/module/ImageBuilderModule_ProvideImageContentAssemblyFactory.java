@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.data.image.ImageUriFetcher;
@@ -43,7 +43,7 @@ public final class ImageBuilderModule_ProvideImageContentAssemblyFactory impleme
   public static ImageContentAssembly provideImageContentAssembly(ImageBuilderModule module,
       ImageUriFetcher fetcher) {
     ImageContentAssembly assembly = module.provideImageContentAssembly(fetcher);
-    Preconditions.v(assembly);
+    Preconditions.checkNotNullFromProvides(assembly);
     return assembly;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.data.image.ImageContentListBuilder;
@@ -42,7 +42,7 @@ public final class ImageBuilderModule_ProvideImageContentListFactory implements 
   public static ImageContentListBuilder provideImageContentList(ImageBuilderModule module,
       ImageContentAssembly assembly) {
     ImageContentListBuilder builder = module.provideImageContentList(assembly);
-    Preconditions.v(builder);
+    Preconditions.checkNotNullFromProvides(builder);
     return builder;
   }
 }

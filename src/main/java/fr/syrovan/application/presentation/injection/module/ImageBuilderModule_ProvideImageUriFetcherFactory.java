@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.ImageUriFetcher;
 import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule;
@@ -70,7 +70,7 @@ public final class ImageBuilderModule_ProvideImageUriFetcherFactory implements F
       FileInputStreamDataModule fileInputStreamDataModule,
       BitmapToByteConverterDataModule bitmapToByteConverterDataModule, Context context) {
     ImageUriFetcher fetcher = module.provideImageUriFetcher(imageResizerDataModule, fileInputStreamDataModule, bitmapToByteConverterDataModule, context);
-    Preconditions.v(fetcher);
+    Preconditions.checkNotNullFromProvides(fetcher);
     return fetcher;
   }
 }

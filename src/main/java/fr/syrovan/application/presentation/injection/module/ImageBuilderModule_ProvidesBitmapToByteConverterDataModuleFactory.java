@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule;
 
@@ -34,7 +34,7 @@ public final class ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFac
   public static BitmapToByteConverterDataModule providesBitmapToByteConverterDataModule(
       ImageBuilderModule module) {
     BitmapToByteConverterDataModule converterModule = module.providesBitmapToByteConverterDataModule();
-    Preconditions.v(converterModule);
+    Preconditions.checkNotNullFromProvides(converterModule);
     return converterModule;
   }
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
 
@@ -43,7 +43,7 @@ public final class ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory i
   public static FileInputStreamDataModule providesFileInputStreamDataModule(ImageBuilderModule module,
       Context context) {
     FileInputStreamDataModule fileInputStreamDataModule = module.providesFileInputStreamDataModule(context);
-    Preconditions.v(fileInputStreamDataModule);
+    Preconditions.checkNotNullFromProvides(fileInputStreamDataModule);
     return fileInputStreamDataModule;
   }
 }

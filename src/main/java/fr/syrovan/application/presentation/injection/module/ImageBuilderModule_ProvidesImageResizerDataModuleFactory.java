@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
 import fr.syrovan.application.data.image.interfaces.ImageResizerDataModule;
@@ -43,7 +43,7 @@ public final class ImageBuilderModule_ProvidesImageResizerDataModuleFactory impl
   public static ImageResizerDataModule providesImageResizerDataModule(ImageBuilderModule module,
       FileInputStreamDataModule fileInputStreamDataModule) {
     ImageResizerDataModule imageResizerDataModule = module.providesImageResizerDataModule(fileInputStreamDataModule);
-    Preconditions.v(imageResizerDataModule);
+    Preconditions.checkNotNullFromProvides(imageResizerDataModule);
     return imageResizerDataModule;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.cache.GeolocationCache;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -39,7 +39,7 @@ public final class LocationModule_ProvidesGeolocationCacheFactory implements Fac
     // The cache is built from the given preferences. Whether caches are shared is decided by the
     // module or outer scope, not here.
     GeolocationCache cache = module.providesGeolocationCache(preferences);
-    Preconditions.v(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.module.GeolocationDataModule;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -63,7 +63,7 @@ public final class LocationModule_ProvidesGeolocationDataModuleFactory implement
       AppPreferences preferences, RuntimePermissionChecker checker,
       ReactiveLocationProvider reactiveLocation, Context context) {
     GeolocationDataModule geolocationDataModule = module.providesGeolocationDataModule(preferences, checker, reactiveLocation, context);
-    Preconditions.v(geolocationDataModule);
+    Preconditions.checkNotNullFromProvides(geolocationDataModule);
     return geolocationDataModule;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepositoryImpl;
@@ -44,7 +44,7 @@ public final class LocationModule_ProvidesGeolocationDataRepositoryFactory imple
   public static GeolocationDataRepository providesGeolocationDataRepository(LocationModule module,
       GeolocationDataRepositoryImpl impl) {
     GeolocationDataRepository repository = module.providesGeolocationDataRepository(impl);
-    Preconditions.v(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

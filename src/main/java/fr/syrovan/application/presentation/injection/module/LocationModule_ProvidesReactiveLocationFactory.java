@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 
@@ -39,7 +39,7 @@ public final class LocationModule_ProvidesReactiveLocationFactory implements Fac
    */
   public static ReactiveLocationProvider providesReactiveLocation(LocationModule module, Context context) {
     ReactiveLocationProvider reactiveLocation = module.providesReactiveLocation(context);
-    Preconditions.v(reactiveLocation);
+    Preconditions.checkNotNullFromProvides(reactiveLocation);
     return reactiveLocation;
   }
 }

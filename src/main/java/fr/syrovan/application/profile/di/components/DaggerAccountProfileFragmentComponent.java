@@ -6,11 +6,10 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -1040,56 +1039,56 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
     // construction, and an entry in this chain. Leaving out the entry drops that class from the
     // map passed to the ViewModelFactory. The map is rebuilt on every call, but the entries point
     // at the same provider fields each time. No view model is created while building it.
-    return (Map) u_2.a()
-        .b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider)
-        .b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider)
-        .b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider)
-        .b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider)
-        .b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider)
-        .b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider)
-        .b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider)
-        .b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider)
-        .b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider)
-        .b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider)
-        .b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider)
-        .b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider)
-        .b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider)
-        .b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider)
-        .b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider)
-        .b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider)
-        .b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider)
-        .b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider)
-        .b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider)
-        .b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider)
-        .b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider)
-        .b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider)
-        .b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider)
-        .b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider)
-        .b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider)
-        .b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider)
-        .b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider)
-        .b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider)
-        .b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider)
-        .b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider)
-        .b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider)
-        .b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider)
-        .b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider)
-        .b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider)
-        .b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider)
-        .b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider)
-        .b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider)
-        .b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider)
-        .b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider)
-        .b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider)
-        .b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider)
-        .b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider)
-        .b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider)
-        .b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider)
-        .b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider)
-        .b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider)
-        .b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider)
-        .b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider)
-        .a();
+    return (Map) ImmutableMap.builder()
+        .put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider)
+        .put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider)
+        .put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider)
+        .put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider)
+        .put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider)
+        .put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider)
+        .put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider)
+        .put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider)
+        .put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider)
+        .put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider)
+        .put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider)
+        .put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider)
+        .put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider)
+        .put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider)
+        .put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider)
+        .put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider)
+        .put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider)
+        .put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider)
+        .put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider)
+        .put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider)
+        .put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider)
+        .put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider)
+        .put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider)
+        .put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider)
+        .put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider)
+        .put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider)
+        .put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider)
+        .put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider)
+        .put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider)
+        .put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider)
+        .put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider)
+        .put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider)
+        .put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider)
+        .put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider)
+        .put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider)
+        .put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider)
+        .put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider)
+        .put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider)
+        .put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider)
+        .put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider)
+        .put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider)
+        .put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider)
+        .put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider)
+        .put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider)
+        .put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider)
+        .put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider)
+        .put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider)
+        .put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider)
+        .build();
   }
 
   /**
@@ -1179,7 +1178,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
       // The value is passed to Preconditions.u before it is returned, the same as in the other four
       // adapters below.
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1200,7 +1199,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
     public FetchRequestArticlesUseCase get() {
       // Whatever the component returns goes through Preconditions.u before reaching the caller.
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1221,7 +1220,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
     public SendDynamicFavoriteCategoriesUseCase get() {
       // This passes through Preconditions.u before being returned, as in the other adapters.
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1244,7 +1243,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
       // Each get() fetches this anew from the application component and passes it to Preconditions.u before
       // returning it.
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1266,7 +1265,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
       // Each get() asks the application component again, and the result goes through Preconditions.u before
       // it is returned.
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1296,7 +1295,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
             // The value passes through Preconditions.u before it is returned, so whatever that call does
             // happens before any caller sees the repository. Keep this call ahead of the return.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             // Returns the same reference that was handed to Preconditions.u; nothing here copies it.
             return repository;
         }
@@ -1316,7 +1315,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1338,7 +1337,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
             // No provider instance is held between calls. Two get() calls return the same provider
             // only if oidcClientProvider() itself does.
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1360,7 +1359,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
             // "News" in the accessor and "Edito" in the type name the same binding. Changing
             // either side alone breaks the link between them.
             FetchDynamicEditoComponentUseCase useCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1377,7 +1376,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
             // A fresh lookup on every call. Anything that needs one credits use case across
             // several operations has to hold the result itself.
             DecreaseCreditsUseCase useCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1398,7 +1397,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
             // The local type is the interface AppDataRepository, so only its methods are visible
             // to callers, whatever class the accessor returns.
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1416,7 +1415,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1431,7 +1430,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = this.applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1446,7 +1445,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1489,7 +1488,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1505,7 +1504,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         public DeleteArticleUseCase get() {
             // The result is typed DeleteArticleUseCase; the component decides the concrete class.
             DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1520,7 +1519,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1535,7 +1534,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1556,7 +1555,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
             // No token manager is stored in this class between calls, so state kept across calls
             // must live in the manager the component returns.
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1575,7 +1574,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = this.applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1594,7 +1593,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1613,7 +1612,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1628,7 +1627,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = this.applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1643,7 +1642,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1658,7 +1657,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1673,7 +1672,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = this.applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1692,7 +1691,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1707,7 +1706,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1728,7 +1727,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
             // Preconditions.u always runs before the use case is returned, the same order as in every other
             // get() here.
             FetchActualFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1743,7 +1742,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1762,7 +1761,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1777,7 +1776,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1792,7 +1791,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1807,7 +1806,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1826,7 +1825,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = this.applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1847,7 +1846,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
             // Looked up again each time, like the rest. No cached instance needs clearing after a
             // user change.
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2479,7 +2478,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2621,7 +2620,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
     public AccountProfileFragmentComponent build() {
       // Checked before any default is created, so a builder without an ActivityModule fails here
       // with no fields changed.
-      Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // The remaining null checks only replace modules that no setter has supplied. A module
       // passed to its setter is never overwritten here.
       if (analyticsModule == null) {
@@ -2728,7 +2727,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
       // Checked only after all defaults have been assigned, so if this check fails the builder has
       // already been filled with default modules. Fixing the missing component and calling build()
       // again will reuse those defaults.
-      Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The arguments go to the constructor in its own parameter order: activityModule first,
       // applicationComponent last, and the view-model modules in the same order as the default
       // checks above. When a module is added, its null check, its field and its position here must
@@ -3021,7 +3020,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
             // The value goes through Preconditions.u before it is returned. Every provider in this file
             // follows the same order: fetch from the component, pass to Preconditions.u, return.
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -3041,7 +3040,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -3062,7 +3061,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3083,7 +3082,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -3103,7 +3102,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3123,7 +3122,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -3143,7 +3142,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3159,7 +3158,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3175,7 +3174,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3195,7 +3194,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -3211,7 +3210,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3231,7 +3230,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3251,7 +3250,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3271,7 +3270,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3287,7 +3286,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -3308,7 +3307,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3328,7 +3327,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3344,7 +3343,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3364,7 +3363,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -3380,7 +3379,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }

@@ -2,7 +2,6 @@ package fr.syrovan.application.profile.di.components;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.MapBuilder;
 
 import dagger.internal.Preconditions;
 
@@ -276,7 +275,6 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import java.util.Objects;
 
-import providers.ValueProvider;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -312,7 +310,7 @@ public final class DaggerProfileActivityComponent {
         private AccountProfileViewModelsModule accountProfileViewModelsModule;
         private AchievementsViewModelsModule achievementsViewModelsModule;
         /**
-         * Required slot: build() has no fallback for it and passes it to e_2.a before anything
+         * Required slot: build() has no fallback for it and passes it to Preconditions.checkBuilderRequirement before anything
          * else runs.
          */
         private ActivityModule activityModule;
@@ -809,7 +807,7 @@ public final class DaggerProfileActivityComponent {
         public ProfileActivityComponent build() {
             // the activity module has no default and must be supplied
             Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
-            // activityModule has already been passed to e_2.a before this point. From here on each
+            // activityModule has already been passed to Preconditions.checkBuilderRequirement before this point. From here on each
             // block touches only its own field, so reordering these blocks changes nothing except
             // which default is created first.
             if (analyticsModule == null) {
@@ -1039,7 +1037,7 @@ public final class DaggerProfileActivityComponent {
         Provider contactDonationArticleUseCaseProvider;
 
         /**
-         * The last of these package-private d_2 fields; it follows the same naming pattern as the
+         * The last of these package-private Provider fields; it follows the same naming pattern as the
          * other use-case providers.
          */
         Provider askValidationCodeAgainUseCaseProvider;
@@ -1066,7 +1064,7 @@ public final class DaggerProfileActivityComponent {
     private final ApplicationComponent applicationComponent;
 
     /**
-     * First of the d_2 fields. It has default access and no initializer, so it holds null when the
+     * First of the Provider fields. It has default access and no initializer, so it holds null when the
      * object is created, and code anywhere in this package can replace it later. Its name contains
      * $, which Java allows in identifiers, so any reference must spell the whole name, including
      * the $app_prodRelease part.
@@ -1083,7 +1081,7 @@ public final class DaggerProfileActivityComponent {
 
     /**
      * Unlike its neighbours, this name has no $ segment; it is an ordinary identifier and needs no
-     * special spelling. Like every field here, it is typed only as d_2.
+     * special spelling. Like every field here, it is typed only as Provider.
      */
     Provider intentBuilderProvider;
         /**
@@ -1093,7 +1091,7 @@ public final class DaggerProfileActivityComponent {
         Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
         /**
-         * Wrapped with b_2.b like the activity, snackbar and analytics providers; the view-model
+         * Wrapped with DoubleCheck.provider like the activity, snackbar and analytics providers; the view-model
          * factories are stored without that wrapper.
          */
         Provider provideNavigator$app_prodReleaseProvider;
@@ -1154,7 +1152,7 @@ public final class DaggerProfileActivityComponent {
     Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
     /**
-     * The 54 d_2 fields from here down each appear once in mapOfClassOfAndProviderOfViewModel as
+     * The 54 Provider fields from here down each appear once in mapOfClassOfAndProviderOfViewModel as
      * the value paired with their ViewModel class. A new ViewModel needs both a field here and a
      * matching m call there; with only the field, its class never reaches the map.
      */
@@ -1274,7 +1272,7 @@ public final class DaggerProfileActivityComponent {
     Provider fetchSalesArticlesUseCaseProvider;
 
     /**
-     * Shares the d_2 type with every other field, so the type alone cannot tell one field's
+     * Shares the Provider type with every other field, so the type alone cannot tell one field's
      * contents from another's. The field name is the only distinguishing mark, so two declarations
      * must never be swapped or merged by type.
      */
@@ -1473,7 +1471,7 @@ public final class DaggerProfileActivityComponent {
 
     /**
      * From here to the store entry, most names follow the
-     * providesXViewModel$app_prodReleaseProvider pattern. Each is still only a d_2 reference with
+     * providesXViewModel$app_prodReleaseProvider pattern. Each is still only a Provider reference with
      * default access. Nothing in the constructor body ties it to the feature module parameter of
      * the matching name.
      */
@@ -1593,7 +1591,7 @@ public final class DaggerProfileActivityComponent {
         Provider provideFirebaseTrackerProvider;
 
     /**
-     * The remaining fields repeat the same d_2 shape with default access and no initializer.
+     * The remaining fields repeat the same Provider shape with default access and no initializer.
      * Adding one anywhere in the list leaves construction order unchanged, and what it holds
      * depends only on later assignments.
      */
@@ -1724,7 +1722,7 @@ public final class DaggerProfileActivityComponent {
             this.provideGoogleTrackerProvider = new ProvideGoogleTrackerProvider(applicationComponentParam);
             this.provideCrashlyticsTrackerProvider = new ProvideCrashlyticsTrackerProvider(applicationComponentParam);
             this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponentParam);
-            // Analytics combines the activity provider with the five trackers; b_2.b wraps the
+            // Analytics combines the activity provider with the five trackers; DoubleCheck.provider wraps the
             // result in the same way as the other ActivityModule-derived providers.
             this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
             // Preferences and the intent builder are prepared here for the navigator; preferences
@@ -2347,7 +2345,7 @@ public final class DaggerProfileActivityComponent {
             // Built before the requests-grid factory on the next line, which receives it after the
             // preferences and tracker providers and before the edito provider.
             this.fetchRequestArticlesUseCaseProvider = new FetchRequestArticlesUseCaseProvider(applicationComponentParam);
-            // Every provider field is declared as d_2, so swapping two provider arguments here
+            // Every provider field is declared as Provider, so swapping two provider arguments here
             // would still compile but would hand the view model the wrong dependency. The order
             // must match the factory's create parameters: module, preferences, tracker, request
             // articles, edito.
@@ -2375,7 +2373,7 @@ public final class DaggerProfileActivityComponent {
             this.acceptAppointmentUseCaseProvider = new AcceptAppointmentUseCaseProvider(applicationComponentParam);
             this.cancelAppointmentUseCaseProvider = new CancelAppointmentUseCaseProvider(applicationComponentParam);
             this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponentParam);
-            // Reordering these five arguments would compile, because all are d_2 fields, but it
+            // Reordering these five arguments would compile, because all are Provider fields, but it
             // would bind each action in the view model to a different use case.
             this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
             this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponentParam);
@@ -2499,73 +2497,73 @@ public final class DaggerProfileActivityComponent {
      * providesSettingsViewModel$app_prodReleaseProvider held during the call.
      */
     public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      // A builder is obtained from ImmutableMap.c() at the start of each call, so no builder object is
+      // A builder is obtained from ImmutableMap.builder() at the start of each call, so no builder object is
       // kept on the component.
-      MapBuilder builder = ImmutableMap.c();
+      ImmutableMap.Builder builder = ImmutableMap.builder();
       // Each m call passes a ViewModel class literal together with the field meant for it. The
       // calls follow the field declaration order one for one, which makes it easy to check that
       // none of the 54 fields is skipped or used twice.
-      builder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-      builder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+      builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+      builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
       // This one call references the field without the $app_prodRelease suffix.
-      builder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-      builder.m(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-      builder.m(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-      builder.m(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-      builder.m(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-      builder.m(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-      builder.m(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-      builder.m(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-      builder.m(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-      builder.m(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-      builder.m(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-      builder.m(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-      builder.m(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-      builder.m(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-      builder.m(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-      builder.m(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-      builder.m(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-      builder.m(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-      builder.m(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-      builder.m(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-      builder.m(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-      builder.m(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-      builder.m(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-      builder.m(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-      builder.m(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-      builder.m(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-      builder.m(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-      builder.m(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-      builder.m(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-      builder.m(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
-      builder.m(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-      builder.m(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-      builder.m(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-      builder.m(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-      builder.m(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-      builder.m(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-      builder.m(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
+      builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+      builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+      builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+      builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+      builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+      builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+      builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+      builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+      builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+      builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+      builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+      builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+      builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+      builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+      builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+      builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+      builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+      builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+      builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+      builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+      builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+      builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+      builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+      builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+      builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+      builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+      builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+      builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+      builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+      builder.put(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
+      builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+      builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+      builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+      builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+      builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+      builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+      builder.put(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
       // Pairs ComponentViewModel.class with the field named for dynamic components. This is the
       // one entry where the key class and the field name differ in more than the suffix.
-      builder.m(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-      builder.m(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-      builder.m(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-      builder.m(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
-      builder.m(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-      builder.m(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-      builder.m(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
-      builder.m(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-      builder.m(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
-      builder.m(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
-      builder.m(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
-      builder.m(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
+      builder.put(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+      builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+      builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+      builder.put(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
+      builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+      builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+      builder.put(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
+      builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+      builder.put(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
+      builder.put(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
+      builder.put(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
+      builder.put(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
       // Key is the singular CommonDialogViewModel.class, while the field name uses the plural.
-      builder.m(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
-      builder.m(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
-      builder.m(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
-      // The value built by builder.c() is returned directly as the Map. Its keys are the 54 class
+      builder.put(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
+      builder.put(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
+      builder.put(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
+      // The value built by builder.build() is returned directly as the Map. Its keys are the 54 class
       // literals passed to m above, so a ViewModel class missing from that list has no entry here.
-      return builder.c();
+      return builder.build();
     }
 
     /**
@@ -2614,7 +2612,7 @@ public final class DaggerProfileActivityComponent {
         // repeated calls return the same tracker therefore depends entirely on
         // ApplicationComponent.
         AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-        // The instance is passed to e_2.b before returning. Any value e_2.b returns is discarded,
+        // The instance is passed to Preconditions.checkNotNullFromComponent before returning. Any value Preconditions.checkNotNullFromComponent returns is discarded,
         // and the original reference is what get returns.
         Preconditions.checkNotNullFromComponent(instance);
         return instance;
@@ -2777,7 +2775,7 @@ public final class DaggerProfileActivityComponent {
     }
 
     /**
-     * Returns the parent's SavedLocationDataRepository, following the same lookup, e_2.b, return
+     * Returns the parent's SavedLocationDataRepository, following the same lookup, Preconditions.checkNotNullFromComponent, return
      * order as the other providers.
      */
     public static final class SavedLocationDataRepositoryProvider implements Provider {
@@ -2835,7 +2833,7 @@ public final class DaggerProfileActivityComponent {
 
     /**
      * Returns the parent's UsersFollowingRepository. It follows the same pattern as every provider
-     * above: hold the component, look up on each get, pass the result to e_2.b, then return that
+     * above: hold the component, look up on each get, pass the result to Preconditions.checkNotNullFromComponent, then return that
      * same reference.
      */
     public static final class UsersFollowingRepositoryProvider implements Provider {
@@ -3586,7 +3584,7 @@ public final class DaggerProfileActivityComponent {
         // Every call asks the component again, and this class caches nothing. Whether two get
         // calls return the same instance is decided inside ApplicationComponent.
         FetchSponsorTokenUseCase useCase = applicationComponent.fetchSponsorTokenUseCase();
-        // The instance is passed to e_2.b before it is returned. That call's result is discarded,
+        // The instance is passed to Preconditions.checkNotNullFromComponent before it is returned. That call's result is discarded,
         // so the caller always receives exactly the reference the component produced.
         Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
@@ -3663,7 +3661,7 @@ public final class DaggerProfileActivityComponent {
 
       @Override
       public GeevAdDataRepository get() {
-        // Holds the result in a local so that the same reference is both handed to e_2.b and
+        // Holds the result in a local so that the same reference is both handed to Preconditions.checkNotNullFromComponent and
         // returned.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
         Preconditions.checkNotNullFromComponent(repository);
@@ -3692,7 +3690,7 @@ public final class DaggerProfileActivityComponent {
 
     /**
      * Fetches FetchUserArticlesUseCase from the component on demand, following the same three
-     * steps as the other providers: fetch, pass to e_2.b, return.
+     * steps as the other providers: fetch, pass to Preconditions.checkNotNullFromComponent, return.
      */
     public static final class FetchUserArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
@@ -3883,7 +3881,7 @@ public final class DaggerProfileActivityComponent {
 
     /**
      * Provides AddArticleToFavoritesUseCase from addArticleToFavoritesUseCase(). The reference is
-     * passed on exactly as received, after it goes through e_2.b.
+     * passed on exactly as received, after it goes through Preconditions.checkNotNullFromComponent.
      */
     public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
@@ -3901,7 +3899,7 @@ public final class DaggerProfileActivityComponent {
     }
 
     /**
-     * Provides DeleteArticleFromFavoritesUseCase. Its get follows the same fetch, e_2.b, return
+     * Provides DeleteArticleFromFavoritesUseCase. Its get follows the same fetch, Preconditions.checkNotNullFromComponent, return
      * order as every other provider.
      */
     public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
@@ -4107,7 +4105,7 @@ public final class DaggerProfileActivityComponent {
     }
 
     /**
-     * Provides UserDataRepository from userDataRepository(). The reference passes through e_2.b
+     * Provides UserDataRepository from userDataRepository(). The reference passes through Preconditions.checkNotNullFromComponent
      * and is then returned as is.
      */
     public static final class UserDataRepositoryProvider implements Provider {
@@ -4324,8 +4322,8 @@ public final class DaggerProfileActivityComponent {
              */
             @Override public FetchReviewsUseCase get() {
                 FetchReviewsUseCase instance = applicationComponent.fetchReviewsUseCase();
-                // The return value of e_2.b is not used, so the object returned below is always
-                // the one the accessor produced, as long as e_2.b returns normally. If e_2.b
+                // The return value of Preconditions.checkNotNullFromComponent is not used, so the object returned below is always
+                // the one the accessor produced, as long as Preconditions.checkNotNullFromComponent returns normally. If Preconditions.checkNotNullFromComponent
                 // throws, get() throws and nothing is returned.
                 Preconditions.checkNotNullFromComponent(instance);
                 return instance;
@@ -4476,7 +4474,7 @@ public final class DaggerProfileActivityComponent {
             }
 
             @Override public FetchEditoComponentUseCase get() {
-                // The accessor runs first and e_2.b then sees exactly the value that is about to
+                // The accessor runs first and Preconditions.checkNotNullFromComponent then sees exactly the value that is about to
                 // be returned, the same order used in every get() in this class.
                 FetchEditoComponentUseCase instance = applicationComponent.fetchDynamicEditoComponentUseCase();
                 Preconditions.checkNotNullFromComponent(instance);
@@ -4583,7 +4581,7 @@ public final class DaggerProfileActivityComponent {
 
         /**
          * Supplies the OidcClientProvider object itself, which is why the class name ends in
-         * ProviderProvider. It is a d_2 whose get() returns that provider object, not something
+         * ProviderProvider. It is a Provider whose get() returns that provider object, not something
          * the provider creates.
          */
         public static final class OidcClientProviderProvider implements Provider<OidcClientProvider> {
@@ -4606,7 +4604,7 @@ public final class DaggerProfileActivityComponent {
         }
 
         /**
-         * Named after a device hardware model repository, yet both the d_2 type parameter and
+         * Named after a device hardware model repository, yet both the Provider type parameter and
          * get() use AppDataRepository. Callers of this provider receive whatever
          * deviceHardwareModelDataRepository() yields, typed as AppDataRepository.
          */
@@ -4720,7 +4718,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public MessagingDataRepository get() {
                 // A repository comes back here, not a use case, but callers reach it through
-                // d_2.get() in the same way they reach the use cases.
+                // Provider.get() in the same way they reach the use cases.
                 MessagingDataRepository instance = applicationComponent.messagingDataRepository();
                 Preconditions.checkNotNullFromComponent(instance);
                 return instance;
@@ -4834,7 +4832,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchComplaintReasonsUseCase get() {
                 // As in every provider, the object goes from the application component to the
-                // caller with only the e_2.b call in between.
+                // caller with only the Preconditions.checkNotNullFromComponent call in between.
                 FetchComplaintReasonsUseCase instance = applicationComponent.fetchComplaintReasonsUseCase();
                 Preconditions.checkNotNullFromComponent(instance);
                 return instance;
@@ -5046,7 +5044,7 @@ public final class DaggerProfileActivityComponent {
             }
 
             @Override public FetchSlotMachineGameResultUseCase get() {
-                // Example: if fetchSlotMachineGameResultUseCase() returns an object R, e_2.b(R) is
+                // Example: if fetchSlotMachineGameResultUseCase() returns an object R, Preconditions.checkNotNullFromComponent(R) is
                 // called and then R is returned, with nothing else in between.
                 FetchSlotMachineGameResultUseCase instance = applicationComponent.fetchSlotMachineGameResultUseCase();
                 Preconditions.checkNotNullFromComponent(instance);
@@ -5054,36 +5052,4 @@ public final class DaggerProfileActivityComponent {
             }
         }
     }
-
-  /**
-   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
-   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
-   * their order, a key put twice is an error, the built map can't be changed). These member types
-   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
-   */
-  private static final class ImmutableMap {
-    private ImmutableMap() {
-    }
-
-    static MapBuilder c() {
-      return new MapBuilder();
-    }
-  }
-
-  private static final class MapBuilder {
-    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
-
-    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
-      if (entries.containsKey(key)) {
-        throw new IllegalArgumentException("Multiple entries with same key: " + key);
-      }
-      entries.put(key, value);
-      return this;
-    }
-
-    @SuppressWarnings("rawtypes")
-    java.util.Map c() {
-      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
-    }
-  }
 }

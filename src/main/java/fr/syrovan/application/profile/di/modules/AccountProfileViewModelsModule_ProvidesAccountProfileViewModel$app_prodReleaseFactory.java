@@ -1,6 +1,6 @@
 package fr.syrovan.application.profile.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -45,7 +45,7 @@ public final class AccountProfileViewModelsModule_ProvidesAccountProfileViewMode
         ViewModel providesAccountProfileViewModel$app_prodRelease = accountProfileViewModelsModule.providesAccountProfileViewModel$app_prodRelease(fetchUserSelfLightDataUseCase, analytics, amplitudeTracker);
         // Runs on every built view model before it leaves this factory, so any check here applies
         // to all callers of get() and of this static method.
-        Preconditions.v(providesAccountProfileViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesAccountProfileViewModel$app_prodRelease);
         return providesAccountProfileViewModel$app_prodRelease;
     }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.requests.di.components;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1578,7 +1578,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
       // Every provider in this class passes the value to Preconditions.u before returning it. If that call
       // throws, the caller gets no value at all.
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
 
@@ -1594,7 +1594,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1609,7 +1609,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1624,7 +1624,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1644,7 +1644,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1663,7 +1663,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1683,7 +1683,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1698,7 +1698,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1713,7 +1713,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1728,7 +1728,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1743,7 +1743,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1758,7 +1758,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1773,7 +1773,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1788,7 +1788,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1803,7 +1803,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1818,7 +1818,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1833,7 +1833,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1848,7 +1848,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1863,7 +1863,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1878,7 +1878,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1893,7 +1893,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1908,7 +1908,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1927,7 +1927,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1942,7 +1942,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1957,7 +1957,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1975,7 +1975,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1990,7 +1990,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2005,7 +2005,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2020,7 +2020,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2054,7 +2054,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
             // The value passes through Preconditions.u before it leaves get(). The reference
             // returned is exactly the one the component gave back.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2074,7 +2074,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2094,7 +2094,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2114,7 +2114,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2134,7 +2134,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2154,7 +2154,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2173,7 +2173,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2193,7 +2193,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2212,7 +2212,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2231,7 +2231,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2251,7 +2251,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2270,7 +2270,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2294,7 +2294,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
             // GeevAdDataRepository type. Changing the method's return type changes which injection
             // points this provider can serve.
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2313,7 +2313,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2336,7 +2336,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
             // The method name and its return type differ here. Renaming either one will not rename
             // the other.
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2356,7 +2356,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2375,7 +2375,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2394,7 +2394,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2414,7 +2414,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2433,7 +2433,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2452,7 +2452,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2471,7 +2471,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2491,7 +2491,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2510,7 +2510,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2529,7 +2529,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2549,7 +2549,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2568,7 +2568,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2587,7 +2587,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2609,7 +2609,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
             // As with the other providers, the repository is fetched on every call. Its lifetime
             // is whatever salesRepository() gives, not anything held here.
             SalesRepository repository = applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2641,7 +2641,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       AppPreferences preferences = applicationComponent.appPreferences();
       // The value goes through Preconditions.u before it is returned. The reference returned is the one the
       // accessor gave, unchanged.
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -2663,7 +2663,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // Which scheduler instance comes back, shared or new, is up to appSchedulers(), since no
       // result is kept here.
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -2681,7 +2681,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // A fresh call on every get(). If the accessor builds a new use case each time, so does this
       // class.
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2699,7 +2699,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // The repository's lifetime is set by usersFollowingRepository(). This class keeps no copy
       // between calls.
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2717,7 +2717,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // The AmplitudeTracker accessor is the only source. Its type is the concrete
       // AmplitudeTracker, not one of the AnalyticsTracker types used by the other tracker classes.
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2733,7 +2733,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2750,7 +2750,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     public ProfessionalAccountDao get() {
       // The DAO is read straight from the application component on each call and never held here.
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2773,7 +2773,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // The accessor called is fetchUserAdoptionsDataUseCase, whatever the class's returned type
       // suggests.
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2789,7 +2789,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2807,7 +2807,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // Reads through fetchNewFentenoSubscriptionUseCase. This is separate from the
       // FetchUserSubscriptionUseCase class above, and the two are not interchangeable.
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2828,7 +2828,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2849,7 +2849,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -2869,7 +2869,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2889,7 +2889,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -2907,7 +2907,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // PartnerDataDao and PartnersRepository come from two separate accessors. Nothing here ties
       // the repository to this DAO instance.
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2923,7 +2923,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2943,7 +2943,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2965,7 +2965,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // The accessor is checkUserBlockingStateUseCase. Renaming it requires changing this call
       // and, to stay consistent, the class name.
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2983,7 +2983,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // Block, unblock and fetch-blocked each come from their own accessor. None of these classes
       // shares state with another.
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2999,7 +2999,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3015,7 +3015,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3031,7 +3031,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3049,7 +3049,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // Every get() goes back to the application component, so a change of instance there is seen
       // on the next call.
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3066,7 +3066,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     public LogoutUseCase get() {
       // Like the others, this returns exactly what logoutUseCase() gave, after Preconditions.u.
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3084,7 +3084,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // The user carbon summary and the community carbon values use separate accessors and
       // separate classes.
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3100,7 +3100,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3118,7 +3118,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
       // Sale eligibility, sales articles and the sales repository come from three separate
       // accessors. Nothing here ties them to one another.
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3134,7 +3134,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3155,7 +3155,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3175,7 +3175,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3195,7 +3195,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3297,7 +3297,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         public RequestsFragmentComponent build() {
             // ActivityModule is handed to Preconditions.q before any default module is created.
             // ApplicationComponent is handed over only after all the defaults below exist.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each default is created only when the field is still null. A module passed to a
             // setter is kept as given and never swapped for a new one.
             if (analyticsModule == null) {
@@ -3403,7 +3403,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
             }
             // This runs after every default above has been assigned. Moving it earlier changes
             // only when it runs relative to those allocations, not which modules are passed on.
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The arguments are positional and must follow the constructor's parameter order. A
             // new module needs both a default block above and a slot at the matching position
             // here.

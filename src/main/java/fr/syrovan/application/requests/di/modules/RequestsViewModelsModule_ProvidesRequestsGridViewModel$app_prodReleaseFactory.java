@@ -1,8 +1,8 @@
 /*
  * Produces the requests-grid ViewModel from a RequestsViewModelsModule and four dependencies:
  * AppPreferences, AmplitudeTracker, FetchRequestArticlesUseCase and FetchEditoUseCase. get() pulls
- * one value from each stored d_2 source and passes them, with the module, to the static helper.
- * The helper has the module build the ViewModel and runs it through e_2.c before returning it. The
+ * one value from each stored Provider source and passes them, with the module, to the static helper.
+ * The helper has the module build the ViewModel and runs it through Preconditions.checkNotNullFromProvides before returning it. The
  * result is typed only as the base ViewModel class, so a caller that needs the concrete grid type
  * has to cast.
  */

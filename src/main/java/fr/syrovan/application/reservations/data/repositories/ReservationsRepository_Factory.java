@@ -5,19 +5,19 @@
  */
 package fr.syrovan.application.reservations.data.repositories;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.services.DynamicComponentsService;
 
-public final class ReservationsRepository_Factory implements ValueProvider {
-    private final ValueProvider dynamicComponentsServiceProvider;
+public final class ReservationsRepository_Factory implements Provider {
+    private final Provider dynamicComponentsServiceProvider;
 
-    private ReservationsRepository_Factory(ValueProvider dynamicComponentsServiceProvider) {
+    private ReservationsRepository_Factory(Provider dynamicComponentsServiceProvider) {
         this.dynamicComponentsServiceProvider = dynamicComponentsServiceProvider;
     }
 
     public static ReservationsRepository_Factory create(
-            ValueProvider dynamicComponentsServiceProvider) {
+            Provider dynamicComponentsServiceProvider) {
         return new ReservationsRepository_Factory(dynamicComponentsServiceProvider);
     }
 

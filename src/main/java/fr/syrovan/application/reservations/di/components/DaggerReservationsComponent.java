@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.internal.MapBuilder;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 
 import javax.inject.Provider;
@@ -324,7 +324,6 @@ import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.ValueProvider;
 
 import java.util.Map;
 import java.util.Objects;
@@ -1106,7 +1105,7 @@ public final class DaggerReservationsComponent {
          * Repository providers such as this one and foodRepositoryProvider are interleaved with
          * the use-case providers rather than kept in a separate block. In this class a field's
          * name is the only clue to its kind, because every field has the same declared type,
-         * ValueProvider.
+         * Provider.
          */
         Provider filtersRepositoryProvider;
         Provider followAGeeverUseCaseProvider;
@@ -1122,7 +1121,7 @@ public final class DaggerReservationsComponent {
         Provider giveArticleToGeevShopUseCaseProvider;
         /**
          * intentBuilderProvider sits beside the use-case providers even though its name describes
-         * a builder rather than a use case. Because each field is the raw ValueProvider type, the
+         * a builder rather than a use case. Because each field is the raw Provider type, the
          * compiler does not check what kind of object a field supplies, and a mix-up between two
          * fields shows up only when the value is used.
          */
@@ -1189,7 +1188,7 @@ public final class DaggerReservationsComponent {
 
 
     /**
-     * Each ValueProvider field below is registered exactly once in
+     * Each Provider field below is registered exactly once in
      * mapOfClassOfAndProviderOfViewModel; there are 54 such fields and 54 put calls, so a new view
      * model needs both a field here and a matching put line or the factory will not know its
      * class.
@@ -1370,7 +1369,7 @@ public final class DaggerReservationsComponent {
         Provider validateAccountUseCaseProvider;
         Provider validateEmailUseCaseProvider;
         /**
-         * Last of the 173 ValueProvider fields. The next three fields differ from all of the
+         * Last of the 173 Provider fields. The next three fields differ from all of the
          * above: they are private and final, and they are assigned only once, during construction.
          */
         Provider verifyUserPhoneNumberUseCaseProvider;
@@ -1526,7 +1525,7 @@ public final class DaggerReservationsComponent {
             // is one reason initialize must run first.
             this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponent);
             // Only activityModule is consumed here, through its factory. The result passes through
-            // b_2.b before being stored, and the analytics provider in initialize2 depends on it.
+            // DoubleCheck.provider before being stored, and the analytics provider in initialize2 depends on it.
             this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         }
 
@@ -1586,7 +1585,7 @@ public final class DaggerReservationsComponent {
             this.provideCrashlyticsTrackerProvider = new ProvideCrashlyticsTrackerProvider(applicationComponent);
             this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponent);
             // Receives the module plus six providers: the activity provider from initialize and
-            // the five trackers above. The result is then passed through b_2.b.
+            // the five trackers above. The result is then passed through DoubleCheck.provider.
             this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
             // Must follow the analytics assignment just above; if the two lines were swapped, the
             // factory would capture null for analytics. It also takes the subscription, tracker
@@ -2102,8 +2101,8 @@ public final class DaggerReservationsComponent {
             // The intent-builder and snackbar providers are set at the end because initialize9
             // reads both when building the navigator. No view model in this method uses them.
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponent);
-            // The snackbar factory is built from activityModule and passed through b_2.b, and the
-            // field holds what b_2.b returns rather than the bare factory.
+            // The snackbar factory is built from activityModule and passed through DoubleCheck.provider, and the
+            // field holds what DoubleCheck.provider returns rather than the bare factory.
             this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
         }
 
@@ -2115,7 +2114,7 @@ public final class DaggerReservationsComponent {
          */
         private void initialize9(ActivityModule activityModule, AnalyticsModule analyticsModule, ViewModelsModule viewModelsModule, UsersFollowingViewModelsModule usersFollowingViewModelsModule, ProfessionalAccountViewModelsModule professionalAccountViewModelsModule, CappingViewModelsModule cappingViewModelsModule, PaywallViewModelsModule paywallViewModelsModule, PartnersViewModelsModule partnersViewModelsModule, BlockingViewModelsModule blockingViewModelsModule, SettingsViewModelsModule settingsViewModelsModule, StoreViewModelsModule storeViewModelsModule, CarbonSummaryViewModelsModule carbonSummaryViewModelsModule, AccountProfileViewModelsModule accountProfileViewModelsModule, SalesViewModelsModule salesViewModelsModule, OnBoardingViewModelsModule onBoardingViewModelsModule, SignUpViewModelsModule signUpViewModelsModule, LoginViewModelsModule loginViewModelsModule, SponsorshipViewModelsModule sponsorshipViewModelsModule, ArticleViewModelsModule articleViewModelsModule, ObjectsViewModelsModule objectsViewModelsModule, FoodViewModelsModule foodViewModelsModule, FiltersViewModelsModule filtersViewModelsModule, UserViewModelsModule userViewModelsModule, ReviewsViewModelsModule reviewsViewModelsModule, SavingsViewModelsModule savingsViewModelsModule, MySubscriptionViewModelsModule mySubscriptionViewModelsModule, DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, MainViewModelsModule mainViewModelsModule, MessagingViewModelsModule messagingViewModelsModule, ExploreViewModelsModule exploreViewModelsModule, RequestsViewModelsModule requestsViewModelsModule, NotificationsViewModelsModule notificationsViewModelsModule, CategoriesViewModelsModule categoriesViewModelsModule, AchievementsViewModelsModule achievementsViewModelsModule, ComplaintViewModelsModule complaintViewModelsModule, AppointmentsViewModelsModule appointmentsViewModelsModule, CommonDialogViewModelsModule commonDialogViewModelsModule, ReservationsViewModelsModule reservationsViewModelsModule, RewardsViewModelsModule rewardsViewModelsModule, ApplicationComponent applicationComponent) {
             // Four providers go to the navigator factory in order: preferences, intent builder,
-            // snackbar, analytics. As with the snackbar, the created factory passes through b_2.b
+            // snackbar, analytics. As with the snackbar, the created factory passes through DoubleCheck.provider
             // before it is stored.
             this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         }
@@ -2126,7 +2125,7 @@ public final class DaggerReservationsComponent {
          */
         private GivenReservationSucceededActivity injectGivenReservationSucceededActivity(GivenReservationSucceededActivity givenReservationSucceededActivity) {
             // The sharing component is fetched from the parent component on every call rather than
-            // cached in a field of this class. e_2.b receives it before it is injected.
+            // cached in a field of this class. Preconditions.checkNotNullFromComponent receives it before it is injected.
             SharingComponent sharingComponent = this.applicationComponent.sharingComponent();
             Preconditions.checkNotNullFromComponent(sharingComponent);
             GivenReservationSucceededActivity_MembersInjector.injectSharingComponent(givenReservationSucceededActivity, sharingComponent);
@@ -2304,7 +2303,7 @@ public final class DaggerReservationsComponent {
     }
 
     /**
-     * Adapts ApplicationComponent.amplitudeTracker to the ValueProvider shape; the instance keeps
+     * Adapts ApplicationComponent.amplitudeTracker to the Provider shape; the instance keeps
      * only the component, so every get asks it again.
      */
     public static final class AmplitudeTrackerProvider implements Provider {
@@ -3356,7 +3355,7 @@ public final class DaggerReservationsComponent {
                 // SendSponsorshipCodeUseCase; if either name changes in ApplicationComponent, this
                 // line and the declared return type must change with it.
                 SendSponsorshipCodeUseCase sscuc = this.applicationComponent.sendSponsorshipUseCase();
-                // The value goes to e_2.b before it is returned; get() returns the same reference
+                // The value goes to Preconditions.checkNotNullFromComponent before it is returned; get() returns the same reference
                 // it passed in, so this call neither replaces nor wraps the result.
                 Preconditions.checkNotNullFromComponent(sscuc);
                 return sscuc;
@@ -3365,7 +3364,7 @@ public final class DaggerReservationsComponent {
 
         /**
          * Returns a FetchSponsorTokenUseCase using the same three steps as the provider above:
-         * fetch from the component, pass to e_2.b, return.
+         * fetch from the component, pass to Preconditions.checkNotNullFromComponent, return.
          */
         public static final class FetchSponsorTokenUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3377,7 +3376,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchSponsorTokenUseCase get() {
                 // Trace: new FetchSponsorTokenUseCaseProvider(app).get() calls
-                // app.fetchSponsorTokenUseCase() once, hands that object to e_2.b, and returns it
+                // app.fetchSponsorTokenUseCase() once, hands that object to Preconditions.checkNotNullFromComponent, and returns it
                 // unchanged.
                 FetchSponsorTokenUseCase fstuc = this.applicationComponent.fetchSponsorTokenUseCase();
                 Preconditions.checkNotNullFromComponent(fstuc);
@@ -3484,7 +3483,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchArticlesUseCase get() {
                 // Trace: get() on an instance built with component app returns exactly
-                // app.fetchArticlesUseCase(), after that object has been passed to e_2.b.
+                // app.fetchArticlesUseCase(), after that object has been passed to Preconditions.checkNotNullFromComponent.
                 FetchArticlesUseCase fauc = this.applicationComponent.fetchArticlesUseCase();
                 Preconditions.checkNotNullFromComponent(fauc);
                 return fauc;
@@ -3625,7 +3624,7 @@ public final class DaggerReservationsComponent {
 
         /**
          * Returns a FetchTakeBackPartnersUseCase, obtained from the component and passed through
-         * e_2.b like every other provider here.
+         * Preconditions.checkNotNullFromComponent like every other provider here.
          */
         public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3720,7 +3719,7 @@ public final class DaggerReservationsComponent {
 
         /**
          * Returns a ContactDonationArticleUseCase from the application component, with the same
-         * fetch, e_2.b, return order as the rest.
+         * fetch, Preconditions.checkNotNullFromComponent, return order as the rest.
          */
         public static final class ContactDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4004,7 +4003,7 @@ public final class DaggerReservationsComponent {
         }
 
         /**
-         * Returns a FetchUserBenefitsUseCase, obtained from the component and passed through e_2.b
+         * Returns a FetchUserBenefitsUseCase, obtained from the component and passed through Preconditions.checkNotNullFromComponent
          * before it is returned.
          */
         public static final class FetchUserBenefitsUseCaseProvider implements Provider {
@@ -4153,7 +4152,7 @@ public final class DaggerReservationsComponent {
 
     /**
      * Supplies the savings summary use case by calling fetchUserSavingsSummaryUseCase() each time.
-     * The reference handed back is the component's own object; apart from the e_2.b call, nothing
+     * The reference handed back is the component's own object; apart from the Preconditions.checkNotNullFromComponent call, nothing
      * touches it.
      */
     public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider {
@@ -4464,7 +4463,7 @@ public final class DaggerReservationsComponent {
 
     /**
      * Forwards to deleteQuickMessageUseCase(). Like the other quick-message providers, it passes
-     * the value to e_2.b before returning it.
+     * the value to Preconditions.checkNotNullFromComponent before returning it.
      */
     public static final class DeleteQuickMessageUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
@@ -4832,7 +4831,7 @@ public final class DaggerReservationsComponent {
       @Override
       public GeevIntentBuilder get() {
         GeevIntentBuilder builder = applicationComponent.intentBuilder();
-        // As in every provider, the builder goes to e_2.b first and is then returned as the same
+        // As in every provider, the builder goes to Preconditions.checkNotNullFromComponent first and is then returned as the same
         // reference, never as a copy made here.
         Preconditions.checkNotNullFromComponent(builder);
         return builder;

@@ -6,27 +6,27 @@
  */
 package fr.syrovan.application.reservations.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.services.DynamicComponentsService;
 import fr.syrovan.application.reservations.data.repositories.ReservationsRepository;
 
-public final class ReservationsRepositoriesModule_ProvidesReservationsRepository$app_prodReleaseFactory implements ValueProvider {
-    private final ValueProvider dynamicComponentsServiceProvider;
+public final class ReservationsRepositoriesModule_ProvidesReservationsRepository$app_prodReleaseFactory implements Provider {
+    private final Provider dynamicComponentsServiceProvider;
     private final ReservationsRepositoriesModule module;
 
     private ReservationsRepositoriesModule_ProvidesReservationsRepository$app_prodReleaseFactory(
             ReservationsRepositoriesModule reservationsRepositoriesModule,
-            ValueProvider dynamicComponentsServiceProvider) {
+            Provider dynamicComponentsServiceProvider) {
         this.module = reservationsRepositoriesModule;
         this.dynamicComponentsServiceProvider = dynamicComponentsServiceProvider;
     }
 
     public static ReservationsRepositoriesModule_ProvidesReservationsRepository$app_prodReleaseFactory create(
             ReservationsRepositoriesModule reservationsRepositoriesModule,
-            ValueProvider dynamicComponentsServiceProvider) {
+            Provider dynamicComponentsServiceProvider) {
         return new ReservationsRepositoriesModule_ProvidesReservationsRepository$app_prodReleaseFactory(reservationsRepositoriesModule, dynamicComponentsServiceProvider);
     }
 

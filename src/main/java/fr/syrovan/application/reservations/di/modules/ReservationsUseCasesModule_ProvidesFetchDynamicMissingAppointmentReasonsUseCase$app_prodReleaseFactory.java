@@ -7,31 +7,31 @@
  */
 package fr.syrovan.application.reservations.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.reservations.data.repositories.ReservationsRepository;
 import fr.syrovan.application.reservations.usecases.FetchDynamicMissingAppointmentReasonsUseCase;
 
-public final class ReservationsUseCasesModule_ProvidesFetchDynamicMissingAppointmentReasonsUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class ReservationsUseCasesModule_ProvidesFetchDynamicMissingAppointmentReasonsUseCase$app_prodReleaseFactory implements Provider {
     private final ReservationsUseCasesModule module;
     /**
-     * The field is typed as a raw ValueProvider, so the repository type is enforced only by the
+     * The field is typed as a raw Provider, so the repository type is enforced only by the
      * cast in get().
      */
-    private final ValueProvider reservationsRepositoryProvider;
+    private final Provider reservationsRepositoryProvider;
 
     private ReservationsUseCasesModule_ProvidesFetchDynamicMissingAppointmentReasonsUseCase$app_prodReleaseFactory(
             ReservationsUseCasesModule reservationsUseCasesModule,
-            ValueProvider reservationsRepositoryProvider) {
+            Provider reservationsRepositoryProvider) {
         this.module = reservationsUseCasesModule;
         this.reservationsRepositoryProvider = reservationsRepositoryProvider;
     }
 
     public static ReservationsUseCasesModule_ProvidesFetchDynamicMissingAppointmentReasonsUseCase$app_prodReleaseFactory create(
             ReservationsUseCasesModule reservationsUseCasesModule,
-            ValueProvider reservationsRepositoryProvider) {
+            Provider reservationsRepositoryProvider) {
         return new ReservationsUseCasesModule_ProvidesFetchDynamicMissingAppointmentReasonsUseCase$app_prodReleaseFactory(reservationsUseCasesModule, reservationsRepositoryProvider);
     }
 

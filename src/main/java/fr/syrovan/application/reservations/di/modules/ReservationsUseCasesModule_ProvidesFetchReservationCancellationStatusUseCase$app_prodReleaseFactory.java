@@ -7,27 +7,27 @@
  */
 package fr.syrovan.application.reservations.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.reservations.data.repositories.ReservationsRepository;
 import fr.syrovan.application.reservations.usecases.FetchReservationCancellationStatusUseCase;
 
-public final class ReservationsUseCasesModule_ProvidesFetchReservationCancellationStatusUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class ReservationsUseCasesModule_ProvidesFetchReservationCancellationStatusUseCase$app_prodReleaseFactory implements Provider {
     private final ReservationsUseCasesModule module;
-    private final ValueProvider reservationsRepositoryProvider;
+    private final Provider reservationsRepositoryProvider;
 
     private ReservationsUseCasesModule_ProvidesFetchReservationCancellationStatusUseCase$app_prodReleaseFactory(
             ReservationsUseCasesModule reservationsUseCasesModule,
-            ValueProvider reservationsRepositoryProvider) {
+            Provider reservationsRepositoryProvider) {
         this.module = reservationsUseCasesModule;
         this.reservationsRepositoryProvider = reservationsRepositoryProvider;
     }
 
     public static ReservationsUseCasesModule_ProvidesFetchReservationCancellationStatusUseCase$app_prodReleaseFactory create(
             ReservationsUseCasesModule reservationsUseCasesModule,
-            ValueProvider reservationsRepositoryProvider) {
+            Provider reservationsRepositoryProvider) {
         return new ReservationsUseCasesModule_ProvidesFetchReservationCancellationStatusUseCase$app_prodReleaseFactory(reservationsUseCasesModule, reservationsRepositoryProvider);
     }
 

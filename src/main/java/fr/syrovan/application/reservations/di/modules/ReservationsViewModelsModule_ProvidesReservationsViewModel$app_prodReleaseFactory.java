@@ -10,38 +10,38 @@ package fr.syrovan.application.reservations.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.reservations.usecases.FetchDynamicMissingAppointmentReasonsUseCase;
 import fr.syrovan.application.reservations.usecases.FetchReservationCancellationStatusUseCase;
 
-public final class ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory implements ValueProvider {
+public final class ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory implements Provider {
     /**
      * The fields are declared in a different order from the constructor parameters; only the
      * constructor's assignments tie each provider to its role.
      */
-    private final ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
-    private final ValueProvider fetchReservationCancellationStatusUseCaseProvider;
+    private final Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+    private final Provider fetchReservationCancellationStatusUseCaseProvider;
     private final ReservationsViewModelsModule module;
-    private final ValueProvider preferencesProvider;
-    private final ValueProvider sendDynamicDataUseCaseProvider;
+    private final Provider preferencesProvider;
+    private final Provider sendDynamicDataUseCaseProvider;
 
     /**
      * Here, in create and in the helper, the parameter order is cancellation status, missing
      * appointment reasons, send dynamic data, then preferences. All four are untyped
-     * ValueProvider, so swapping two at a call site still compiles and fails only at a cast in
+     * Provider, so swapping two at a call site still compiles and fails only at a cast in
      * get().
      */
     private ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory(
             ReservationsViewModelsModule reservationsViewModelsModule,
-            ValueProvider fetchReservationCancellationStatusUseCaseProvider,
-            ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider,
-            ValueProvider sendDynamicDataUseCaseProvider,
-            ValueProvider preferencesProvider) {
+            Provider fetchReservationCancellationStatusUseCaseProvider,
+            Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider,
+            Provider sendDynamicDataUseCaseProvider,
+            Provider preferencesProvider) {
         this.module = reservationsViewModelsModule;
         this.fetchReservationCancellationStatusUseCaseProvider = fetchReservationCancellationStatusUseCaseProvider;
         this.fetchDynamicMissingAppointmentReasonsUseCaseProvider = fetchDynamicMissingAppointmentReasonsUseCaseProvider;
@@ -51,10 +51,10 @@ public final class ReservationsViewModelsModule_ProvidesReservationsViewModel$ap
 
     public static ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory create(
             ReservationsViewModelsModule reservationsViewModelsModule,
-            ValueProvider fetchReservationCancellationStatusUseCaseProvider,
-            ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider,
-            ValueProvider sendDynamicDataUseCaseProvider,
-            ValueProvider preferencesProvider) {
+            Provider fetchReservationCancellationStatusUseCaseProvider,
+            Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider,
+            Provider sendDynamicDataUseCaseProvider,
+            Provider preferencesProvider) {
         return new ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory(reservationsViewModelsModule, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, preferencesProvider);
     }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.reviews.di.components;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1265,7 +1265,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
       UserDataRepository repository = applicationComponent.userDataRepository();
       // Every provider in this class passes the accessor's result through Preconditions.u before
       // returning it. A provider added here should keep the same step so all of them behave alike.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1280,7 +1280,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1295,7 +1295,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1310,7 +1310,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1330,7 +1330,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1345,7 +1345,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1360,7 +1360,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1379,7 +1379,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1394,7 +1394,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1409,7 +1409,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1424,7 +1424,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1439,7 +1439,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1497,7 +1497,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1512,7 +1512,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1527,7 +1527,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1542,7 +1542,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1557,7 +1557,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1572,7 +1572,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1587,7 +1587,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1602,7 +1602,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1617,7 +1617,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1632,7 +1632,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1651,7 +1651,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1670,7 +1670,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1689,7 +1689,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1704,7 +1704,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1719,7 +1719,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1734,7 +1734,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2201,7 +2201,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
             // The value goes through Preconditions.u before it is returned. The returned reference is the
             // same object passed in, so any work Preconditions.u does happens before the caller receives
             // the value.
-            Preconditions.u(fetchSalesArticlesUseCase);
+            Preconditions.checkNotNull(fetchSalesArticlesUseCase);
             // The value is returned as obtained from the accessor. It is not wrapped or copied in
             // this class.
             return fetchSalesArticlesUseCase;
@@ -2218,7 +2218,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fetchSaleEligibilityUseCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(fetchSaleEligibilityUseCase);
+            Preconditions.checkNotNull(fetchSaleEligibilityUseCase);
             return fetchSaleEligibilityUseCase;
         }
     }
@@ -2233,7 +2233,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fetchCommunityCarbonValuesUseCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(fetchCommunityCarbonValuesUseCase);
+            Preconditions.checkNotNull(fetchCommunityCarbonValuesUseCase);
             return fetchCommunityCarbonValuesUseCase;
         }
     }
@@ -2248,7 +2248,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fetchUserCarbonSummaryUseCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(fetchUserCarbonSummaryUseCase);
+            Preconditions.checkNotNull(fetchUserCarbonSummaryUseCase);
             return fetchUserCarbonSummaryUseCase;
         }
     }
@@ -2267,7 +2267,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public LogoutUseCase get() {
             LogoutUseCase logoutUseCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(logoutUseCase);
+            Preconditions.checkNotNull(logoutUseCase);
             return logoutUseCase;
         }
     }
@@ -2282,7 +2282,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase updateNotificationsEnabledStatusUseCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(updateNotificationsEnabledStatusUseCase);
+            Preconditions.checkNotNull(updateNotificationsEnabledStatusUseCase);
             return updateNotificationsEnabledStatusUseCase;
         }
     }
@@ -2297,7 +2297,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fetchUserSelfLightDataUseCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(fetchUserSelfLightDataUseCase);
+            Preconditions.checkNotNull(fetchUserSelfLightDataUseCase);
             return fetchUserSelfLightDataUseCase;
         }
     }
@@ -2312,7 +2312,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fetchBlockedUsersUseCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(fetchBlockedUsersUseCase);
+            Preconditions.checkNotNull(fetchBlockedUsersUseCase);
             return fetchBlockedUsersUseCase;
         }
     }
@@ -2327,7 +2327,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase unblockUserUseCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(unblockUserUseCase);
+            Preconditions.checkNotNull(unblockUserUseCase);
             return unblockUserUseCase;
         }
     }
@@ -2342,7 +2342,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase blockUserUseCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(blockUserUseCase);
+            Preconditions.checkNotNull(blockUserUseCase);
             return blockUserUseCase;
         }
     }
@@ -2365,7 +2365,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
             // FetchUserBlockingStatusUseCase. Rename it only together with the accessor so the
             // pairing stays readable.
             FetchUserBlockingStatusUseCase checkUserBlockingStateUseCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(checkUserBlockingStateUseCase);
+            Preconditions.checkNotNull(checkUserBlockingStateUseCase);
             return checkUserBlockingStateUseCase;
         }
     }
@@ -2385,7 +2385,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase sendPartnerDataUseCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(sendPartnerDataUseCase);
+            Preconditions.checkNotNull(sendPartnerDataUseCase);
             return sendPartnerDataUseCase;
         }
     }
@@ -2404,7 +2404,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public PartnersRepository get() {
             PartnersRepository partnersRepository = this.applicationComponent.partnersRepository();
-            Preconditions.u(partnersRepository);
+            Preconditions.checkNotNull(partnersRepository);
             return partnersRepository;
         }
     }
@@ -2419,7 +2419,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public PartnerDataDao get() {
             PartnerDataDao partnerDataDao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(partnerDataDao);
+            Preconditions.checkNotNull(partnerDataDao);
             return partnerDataDao;
         }
     }
@@ -2434,7 +2434,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fetchNewFentenoSubscriptionUseCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(fetchNewFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchNewFentenoSubscriptionUseCase);
             return fetchNewFentenoSubscriptionUseCase;
         }
     }
@@ -2449,7 +2449,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fetchUserSubscriptionUseCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(fetchUserSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchUserSubscriptionUseCase);
             return fetchUserSubscriptionUseCase;
         }
     }
@@ -2469,7 +2469,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fetchUserAdoptionsDataUseCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(fetchUserAdoptionsDataUseCase);
+            Preconditions.checkNotNull(fetchUserAdoptionsDataUseCase);
             return fetchUserAdoptionsDataUseCase;
         }
     }
@@ -2488,7 +2488,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao professionalAccountDao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(professionalAccountDao);
+            Preconditions.checkNotNull(professionalAccountDao);
             return professionalAccountDao;
         }
     }
@@ -2503,7 +2503,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fetchProfessionalDataUseCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(fetchProfessionalDataUseCase);
+            Preconditions.checkNotNull(fetchProfessionalDataUseCase);
             return fetchProfessionalDataUseCase;
         }
     }
@@ -2522,7 +2522,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(amplitudeTracker);
+            Preconditions.checkNotNull(amplitudeTracker);
             return amplitudeTracker;
         }
     }
@@ -2537,7 +2537,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository usersFollowingRepository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(usersFollowingRepository);
+            Preconditions.checkNotNull(usersFollowingRepository);
             return usersFollowingRepository;
         }
     }
@@ -2552,7 +2552,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(fetchGeocodingFromCoordinatesUseCase);
+            Preconditions.checkNotNull(fetchGeocodingFromCoordinatesUseCase);
             return fetchGeocodingFromCoordinatesUseCase;
         }
     }
@@ -2571,7 +2571,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public AppSchedulers get() {
             AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(appSchedulers);
+            Preconditions.checkNotNull(appSchedulers);
             return appSchedulers;
         }
     }
@@ -2591,7 +2591,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository savedLocationDataRepository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(savedLocationDataRepository);
+            Preconditions.checkNotNull(savedLocationDataRepository);
             return savedLocationDataRepository;
         }
     }
@@ -2606,7 +2606,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository geocoderDataRepository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(geocoderDataRepository);
+            Preconditions.checkNotNull(geocoderDataRepository);
             return geocoderDataRepository;
         }
     }
@@ -2621,7 +2621,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository geolocationDataRepository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(geolocationDataRepository);
+            Preconditions.checkNotNull(geolocationDataRepository);
             return geolocationDataRepository;
         }
     }
@@ -2641,7 +2641,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen provideCrashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(provideCrashlyticsTracker);
+            Preconditions.checkNotNull(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -2661,7 +2661,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker provideGoogleTracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(provideGoogleTracker);
+            Preconditions.checkNotNull(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
@@ -2688,7 +2688,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
       // The fetched value goes through Preconditions.u before it is returned, so whatever that call does
       // with it happens before any caller sees the value.
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
     }
@@ -2705,7 +2705,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
       // Same pattern as the provider above: fetch on each get(), pass through Preconditions.u, then return.
       // Nothing is cached here.
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2722,7 +2722,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
       // Same pattern as the other providers: fetch on each get(), pass through Preconditions.u, then
       // return. Nothing is cached here.
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -2739,7 +2739,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
       // Same pattern as the other providers: fetch on each get(), pass through Preconditions.u, then
       // return. Nothing is cached here.
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -3031,7 +3031,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * builder therefore reuses those module instances instead of creating new ones.
      */
     public ReviewAdoptionConfirmedDialogFragmentComponent build() {
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // A module left unset gets a fresh instance here. A module passed in through its setter is
       // used exactly as given.
       if (analyticsModule == null) {
@@ -3135,7 +3135,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
       }
       // This runs after the defaults above, so those module instances are created even when the
       // application component was never set.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The required activity module comes first and the application component last, with the 33
       // optional modules in between. Every argument has a distinct type, so swapping two of them
       // will not compile.

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1342,7 +1342,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       // The value returned here comes from the parent component as is. This class adds no scoping
       // or caching of its own.
       NotificationDataRepository provided = applicationComponent.notificationDataRepository();
-      Preconditions.u(provided);
+      Preconditions.checkNotNull(provided);
       return provided;
     }
   }
@@ -1377,7 +1377,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
       // The value goes through Preconditions.u before it is returned. If that call throws, get() throws too
       // and the caller receives nothing.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1394,7 +1394,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1417,7 +1417,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase =
           applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1438,7 +1438,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1459,7 +1459,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1480,7 +1480,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1497,7 +1497,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1514,7 +1514,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1531,7 +1531,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1554,7 +1554,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       // Like every accessor here, this runs once per get(). A caller wanting one shared instance
       // has to keep the result itself or rely on the component.
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1571,7 +1571,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1588,7 +1588,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1605,7 +1605,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1622,7 +1622,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1640,7 +1640,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase =
           applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1663,7 +1663,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       // A null argument to the constructor surfaces here as a NullPointerException, not when the
       // provider is built.
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1680,7 +1680,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1697,7 +1697,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1714,7 +1714,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1731,7 +1731,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1752,7 +1752,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1769,7 +1769,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1790,7 +1790,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1813,7 +1813,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       // The manager is fetched anew on every get(), so this class holds no reference to it between
       // calls.
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1834,7 +1834,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1851,7 +1851,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1872,7 +1872,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1893,7 +1893,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -3157,7 +3157,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
         public ReviewAdoptionNotationActivityComponent build() {
             // Checked first, so a missing ActivityModule fails before any default module is
             // constructed.
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each remaining module gets a new instance only when its setter was never called; a
             // module that was supplied is kept as it is.
             if(analyticsModule == null) {this.analyticsModule = new AnalyticsModule();}
@@ -3195,7 +3195,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
             if(notificationsViewModelsModule == null) {this.notificationsViewModelsModule = new NotificationsViewModelsModule();}
             // Checked only after every default has been assigned, so a failure here still leaves
             // those defaults stored in the builder's fields.
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are positional and must follow the component constructor's parameter
             // order; keep both in step when adding or removing a module.
             return new DaggerReviewAdoptionNotationActivityComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
@@ -3366,7 +3366,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public AddArticleToFavoritesUseCase get() {
           AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3385,7 +3385,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public GeevAdDataRepository get() {
           GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-          Preconditions.u(repository);
+          Preconditions.checkNotNull(repository);
           return repository;
       }
   }
@@ -3400,7 +3400,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public AskValidationCodeAgainUseCase get() {
           AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3415,7 +3415,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public CanGiveToProfessionalUseCase get() {
           CanGiveToProfessionalUseCase useCase = this.applicationComponent.canGiveToProfessionalUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3430,7 +3430,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public CancelOrderUseCase get() {
           CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3445,7 +3445,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public CheckArticleFavoriteStateUseCase get() {
           CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3460,7 +3460,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public ConfirmSaleOrderUseCase get() {
           ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3475,7 +3475,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public DeleteArticleFromFavoritesUseCase get() {
           DeleteArticleFromFavoritesUseCase useCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3490,7 +3490,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public FetchArticleDetailsUseCase get() {
           FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3505,7 +3505,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public FetchArticlesUseCase get() {
           FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3520,7 +3520,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public FetchCarouselArticlesUseCase get() {
           FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3535,7 +3535,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public FetchTakeBackPartnersUseCase get() {
           FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3550,7 +3550,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public FetchUserArticlesUseCase get() {
           FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3565,7 +3565,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public FetchUserDetailsUseCase get() {
           FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3580,7 +3580,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public GiveArticleToProfessionalUseCase get() {
           GiveArticleToProfessionalUseCase useCase = this.applicationComponent.giveArticleToProfessionalUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3595,7 +3595,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public LoginWithEmailUseCase get() {
           LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3610,7 +3610,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public PickUpOrderConfirmedUseCase get() {
           PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3625,7 +3625,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public ReinitializePasswordUseCase get() {
           ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3640,7 +3640,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public ResetPasswordUseCase get() {
           ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3655,7 +3655,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public SalesRepository get() {
           SalesRepository repository = this.applicationComponent.salesRepository();
-          Preconditions.u(repository);
+          Preconditions.checkNotNull(repository);
           return repository;
       }
   }
@@ -3681,7 +3681,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
           // The value passes through Preconditions.u before it is returned, so whatever that call does
           // happens before any caller sees the object. Keep it ahead of the return, as every
           // wrapper below does.
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3696,7 +3696,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public SignInWithAppleUseCase get() {
           SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3711,7 +3711,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public SignInWithFacebookUseCase get() {
           SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3726,7 +3726,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public SignInWithGoogleUseCase get() {
           SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3741,7 +3741,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public SignUpUseCase get() {
           SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3756,7 +3756,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public ValidateAccountUseCase get() {
           ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }
@@ -3771,7 +3771,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       @Override
       public ValidateEmailUseCase get() {
           ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-          Preconditions.u(useCase);
+          Preconditions.checkNotNull(useCase);
           return useCase;
       }
   }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.reviews.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.reviews.data.repositories.ReviewsRepository;
 import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase;

@@ -5,32 +5,32 @@
  */
 package fr.syrovan.application.reviews.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.reviews.data.repositories.ReviewsRepository;
 import fr.syrovan.application.reviews.usecases.FetchReviewsUseCase;
 
-public final class ReviewsUseCasesModule_ProvidesFetchReviewsUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class ReviewsUseCasesModule_ProvidesFetchReviewsUseCase$app_prodReleaseFactory implements Provider {
     /**
      * Module instance whose provides method decides how the use case is built; the same instance
      * is used on every get call.
      */
     private final ReviewsUseCasesModule module;
-    private final ValueProvider reviewsRepositoryProvider;
+    private final Provider reviewsRepositoryProvider;
 
-    private ReviewsUseCasesModule_ProvidesFetchReviewsUseCase$app_prodReleaseFactory(ReviewsUseCasesModule module, ValueProvider reviewsRepositoryProvider) {
+    private ReviewsUseCasesModule_ProvidesFetchReviewsUseCase$app_prodReleaseFactory(ReviewsUseCasesModule module, Provider reviewsRepositoryProvider) {
         this.module = module;
         this.reviewsRepositoryProvider = reviewsRepositoryProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchReviewsUseCase get() {
         return providesFetchReviewsUseCase$app_prodRelease(this.module, (ReviewsRepository) this.reviewsRepositoryProvider.get());
     }
 
-    public static ReviewsUseCasesModule_ProvidesFetchReviewsUseCase$app_prodReleaseFactory create(ReviewsUseCasesModule module, ValueProvider reviewsRepositoryProvider) {
+    public static ReviewsUseCasesModule_ProvidesFetchReviewsUseCase$app_prodReleaseFactory create(ReviewsUseCasesModule module, Provider reviewsRepositoryProvider) {
         return new ReviewsUseCasesModule_ProvidesFetchReviewsUseCase$app_prodReleaseFactory(module, reviewsRepositoryProvider);
     }
 

@@ -8,31 +8,31 @@ package fr.syrovan.application.reviews.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.reviews.usecases.FetchReviewsUseCase;
 
-public final class ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory implements ValueProvider {
+public final class ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory implements Provider {
     private final ReviewsViewModelsModule module;
     /**
      * Read only inside get, so the use case is not looked up until a ViewModel is actually
      * requested.
      */
-    private final ValueProvider fetchReviewsUseCaseProvider;
+    private final Provider fetchReviewsUseCaseProvider;
 
-    private ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory(ReviewsViewModelsModule module, ValueProvider fetchReviewsUseCaseProvider) {
+    private ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory(ReviewsViewModelsModule module, Provider fetchReviewsUseCaseProvider) {
         this.module = module;
         this.fetchReviewsUseCaseProvider = fetchReviewsUseCaseProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public ViewModel get() {
         return providesReviewsViewModel$app_prodRelease(this.module, (FetchReviewsUseCase) this.fetchReviewsUseCaseProvider.get());
     }
 
-    public static ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory create(ReviewsViewModelsModule module, ValueProvider fetchReviewsUseCaseProvider) {
+    public static ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory create(ReviewsViewModelsModule module, Provider fetchReviewsUseCaseProvider) {
         return new ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory(module, fetchReviewsUseCaseProvider);
     }
 

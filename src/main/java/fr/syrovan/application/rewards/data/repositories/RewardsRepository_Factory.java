@@ -4,23 +4,23 @@
  */
 package fr.syrovan.application.rewards.data.repositories;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.rewards.data.services.RewardsService;
 
-public final class RewardsRepository_Factory implements ValueProvider {
-    private final ValueProvider rewardsServiceProvider;
+public final class RewardsRepository_Factory implements Provider {
+    private final Provider rewardsServiceProvider;
 
-    private RewardsRepository_Factory(ValueProvider rewardsServiceProvider) {
+    private RewardsRepository_Factory(Provider rewardsServiceProvider) {
         this.rewardsServiceProvider = rewardsServiceProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public RewardsRepository get() {
         return newInstance((RewardsService) this.rewardsServiceProvider.get());
     }
 
-    public static RewardsRepository_Factory create(ValueProvider rewardsServiceProvider) {
+    public static RewardsRepository_Factory create(Provider rewardsServiceProvider) {
         return new RewardsRepository_Factory(rewardsServiceProvider);
     }
 

@@ -5,32 +5,32 @@
  */
 package fr.syrovan.application.rewards.data.services;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-public final class RewardsService_Factory implements ValueProvider {
-    private final ValueProvider localeProvider;
-    private final ValueProvider preferencesProvider;
-    private final ValueProvider apiV3Provider;
+public final class RewardsService_Factory implements Provider {
+    private final Provider localeProvider;
+    private final Provider preferencesProvider;
+    private final Provider apiV3Provider;
 
-    private RewardsService_Factory(ValueProvider localeProvider, ValueProvider preferencesProvider, ValueProvider apiV3Provider) {
+    private RewardsService_Factory(Provider localeProvider, Provider preferencesProvider, Provider apiV3Provider) {
         this.localeProvider = localeProvider;
         this.preferencesProvider = preferencesProvider;
         this.apiV3Provider = apiV3Provider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public RewardsService get() {
         // The three providers are queried in argument order, locale first. If one of them throws,
         // the later ones are not called and no service is built.
         return newInstance((Locale) this.localeProvider.get(), (AppPreferences) this.preferencesProvider.get(), (ApiV3Service) this.apiV3Provider.get());
     }
 
-    public static RewardsService_Factory create(ValueProvider localeProvider, ValueProvider preferencesProvider, ValueProvider apiV3Provider) {
+    public static RewardsService_Factory create(Provider localeProvider, Provider preferencesProvider, Provider apiV3Provider) {
         return new RewardsService_Factory(localeProvider, preferencesProvider, apiV3Provider);
     }
 

@@ -2,7 +2,6 @@ package fr.syrovan.application.rewards.di.components;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.MapBuilder;
 
 
 import dagger.internal.Preconditions;
@@ -313,7 +312,6 @@ import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.ValueProvider;
 
 import java.util.Map;
 
@@ -344,7 +342,7 @@ public final class DaggerRewardsComponent {
     public static final class Builder {
         /**
          * One of the two inputs that build() never defaults. It stays null until
-         * activityModule(...) is called, and build() passes it with ActivityModule.class to e_2.a
+         * activityModule(...) is called, and build() passes it with ActivityModule.class to Preconditions.checkBuilderRequirement
          * before anything else happens.
          */
         private ActivityModule activityModule;
@@ -443,7 +441,7 @@ public final class DaggerRewardsComponent {
 
         /**
          * The second input with no default, and the only one that is not a module. build() passes
-         * it with ApplicationComponent.class to e_2.a after all defaults have been written.
+         * it with ApplicationComponent.class to Preconditions.checkBuilderRequirement after all defaults have been written.
          */
         private ApplicationComponent applicationComponent;
 
@@ -746,8 +744,8 @@ public final class DaggerRewardsComponent {
         }
 
         /**
-         * Runs three phases: hand ActivityModule to e_2.a, default each of the 38 optional modules
-         * that is still null, then hand ApplicationComponent to e_2.a and construct the
+         * Runs three phases: hand ActivityModule to Preconditions.checkBuilderRequirement, default each of the 38 optional modules
+         * that is still null, then hand ApplicationComponent to Preconditions.checkBuilderRequirement and construct the
          * implementation. The defaults are stored in the Builder, so a second build() on the same
          * Builder passes the same default instances instead of new ones.
          */
@@ -1014,13 +1012,13 @@ public final class DaggerRewardsComponent {
         Provider createArticleDonationUseCaseProvider;
 
         /**
-         * Last field in this class. Like the others, its value is whatever d_2 reference it holds,
+         * Last field in this class. Like the others, its value is whatever Provider reference it holds,
          * and no code here writes to it.
          */
         Provider createArticleRequestUseCaseProvider;
 
     /**
-     * First of one hundred eighty ValueProvider fields, listed in alphabetical order of name down
+     * First of one hundred eighty Provider fields, listed in alphabetical order of name down
      * to verifyUserPhoneNumberUseCaseProvider. They are package-private and non-final. Java
      * forbids assigning a final field from any method other than a constructor or initializer, so
      * leaving them non-final is what lets methods such as the initialize passes assign them. It
@@ -1043,7 +1041,7 @@ public final class DaggerRewardsComponent {
 
     /**
      * Names in this block mix use cases, repositories, data access objects, trackers and other
-     * helpers, yet every field has the same ValueProvider type. The compiler cannot tell one from
+     * helpers, yet every field has the same Provider type. The compiler cannot tell one from
      * another, so assigning a provider to the wrong field still compiles. Only the field name
      * records what each one is meant to hold, so keep names and assignments in step when editing.
      */
@@ -1899,7 +1897,7 @@ public final class DaggerRewardsComponent {
       this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponentParam);
       this.fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(applicationComponentParam);
       // Takes two use-case providers followed by the tracker and preference providers. Their order
-      // must match the factory's parameters, because every argument has the same ValueProvider
+      // must match the factory's parameters, because every argument has the same Provider
       // type.
       this.providesCarbonSummaryViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModuleParam, fetchUserCarbonSummaryUseCaseProvider, fetchCommunityCarbonValuesUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // The value-info view model needs no use case, only the tracker. It is created from the same
@@ -2453,7 +2451,7 @@ public final class DaggerRewardsComponent {
           new fr.syrovan.application.core.advertising.applovin.component.AppLovinComponent());
       Preconditions.checkNotNullFromComponent(adsProviderComponent);
       RewardsSlotMachineGameActivity_MembersInjector.injectAdvertisingProvider(instance, adsProviderComponent);
-      // The cast is needed because the provider field's declared type is d_2 rather than
+      // The cast is needed because the provider field's declared type is Provider rather than
       // Navigator, so it is checked only at run time.
       RewardsSlotMachineGameActivity_MembersInjector.injectNavigator(instance, (Navigator) provideNavigator$app_prodReleaseProvider.get());
       // Like the fragment helper, this calls viewModelFactory() at injection time rather than
@@ -2469,7 +2467,7 @@ public final class DaggerRewardsComponent {
 
         /**
          * Builds a new map on every call, with 54 entries, one per ViewModel field. Each key is a
-         * ViewModel Class object and each value is the matching field, typed as a_2 in the result.
+         * ViewModel Class object and each value is the matching field, typed as Provider<ViewModel> in the result.
          * For example, looking up RewardsViewModel.class returns whatever
          * providesRewardsViewModel$app_prodReleaseProvider holds at the time of the call. The
          * fields are read at call time, so the map reflects their current values, not values
@@ -2477,75 +2475,75 @@ public final class DaggerRewardsComponent {
          */
         public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-            // Every pair below goes to the object returned by ImmutableMap.c(), and the method returns its
+            // Every pair below goes to the object returned by ImmutableMap.builder(), and the method returns its
             // c() result. To change the map, edit the m calls between here and the return.
-            MapBuilder mapBuilder = ImmutableMap.c();
+            ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
             // Each m call takes a key, the ViewModel class, and a value, that class's field. The
             // calls follow the order of the field declarations, which makes it easy to check the
             // two lists against each other.
-            mapBuilder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-            mapBuilder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-            mapBuilder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-            mapBuilder.m(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-            mapBuilder.m(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-            mapBuilder.m(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-            mapBuilder.m(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-            mapBuilder.m(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-            mapBuilder.m(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-            mapBuilder.m(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-            mapBuilder.m(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-            mapBuilder.m(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-            mapBuilder.m(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-            mapBuilder.m(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-            mapBuilder.m(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-            mapBuilder.m(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-            mapBuilder.m(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-            mapBuilder.m(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-            mapBuilder.m(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-            mapBuilder.m(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-            mapBuilder.m(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-            mapBuilder.m(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-            mapBuilder.m(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-            mapBuilder.m(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-            mapBuilder.m(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-            mapBuilder.m(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-            mapBuilder.m(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-            mapBuilder.m(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-            mapBuilder.m(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-            mapBuilder.m(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-            mapBuilder.m(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
+            mapBuilder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+            mapBuilder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+            mapBuilder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+            mapBuilder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+            mapBuilder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+            mapBuilder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+            mapBuilder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+            mapBuilder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+            mapBuilder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+            mapBuilder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+            mapBuilder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+            mapBuilder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+            mapBuilder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+            mapBuilder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+            mapBuilder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
             // The key and field names do not match here: ComponentViewModel.class is paired with
             // the DynamicComponents field. Renaming either side means updating this line.
-            mapBuilder.m(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-            mapBuilder.m(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-            mapBuilder.m(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-            mapBuilder.m(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
-            mapBuilder.m(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-            mapBuilder.m(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
-            mapBuilder.m(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-            mapBuilder.m(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
-            mapBuilder.m(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
-            mapBuilder.m(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+            mapBuilder.put(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+            mapBuilder.put(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
+            mapBuilder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
+            mapBuilder.put(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
+            mapBuilder.put(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
             // The singular class name is paired with the plural field name. Keep both in sync if
             // either is renamed.
-            mapBuilder.m(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
-            mapBuilder.m(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
             // The final pair. If RewardsViewModel were left out, the map would have no entry for
             // it, and the factory would get no field for that class.
-            mapBuilder.m(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
             // The Map returned here is the object that viewModelFactory passes on. Calling this
             // method again creates a different object.
-            return mapBuilder.c();
+            return mapBuilder.build();
         }
 
         /**
@@ -2589,7 +2587,7 @@ public final class DaggerRewardsComponent {
             @Override
             public AppPreferences get() {
                 AppPreferences preferences = applicationComponent.appPreferences();
-                // The value from appPreferences() goes through e_2.b before it is returned. Every
+                // The value from appPreferences() goes through Preconditions.checkNotNullFromComponent before it is returned. Every
                 // provider below does the same step, so changing it here alone would make this
                 // class behave differently from the rest.
                 Preconditions.checkNotNullFromComponent(preferences);
@@ -2599,7 +2597,7 @@ public final class DaggerRewardsComponent {
 
         /**
          * Gives out GeevIntentBuilder from the component's intentBuilder() method, using the same
-         * fetch, e_2.b, return sequence as the other providers.
+         * fetch, Preconditions.checkNotNullFromComponent, return sequence as the other providers.
          */
         public static final class IntentBuilderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2683,7 +2681,7 @@ public final class DaggerRewardsComponent {
                 // here, so two calls return whatever amplitudeTracker() yields each time, whether
                 // that is one shared object or a new one.
                 AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-                // The return value of e_2.b is ignored, so only what it does with its argument
+                // The return value of Preconditions.checkNotNullFromComponent is ignored, so only what it does with its argument
                 // matters; the reference returned on the next line is the same one read from the
                 // component.
                 Preconditions.checkNotNullFromComponent(amplitudeTracker);
@@ -2703,7 +2701,7 @@ public final class DaggerRewardsComponent {
             }
 
             /**
-             * The value goes through e_2.b on each call and is not kept, so each get reflects what
+             * The value goes through Preconditions.checkNotNullFromComponent on each call and is not kept, so each get reflects what
              * the component returns at that moment.
              */
             @Override
@@ -2750,7 +2748,7 @@ public final class DaggerRewardsComponent {
             }
 
             /**
-             * Follows the same fetch, e_2.b, return steps as the other providers. Only the
+             * Follows the same fetch, Preconditions.checkNotNullFromComponent, return steps as the other providers. Only the
              * component method it calls is different.
              */
             @Override
@@ -2796,7 +2794,7 @@ public final class DaggerRewardsComponent {
             }
 
             /**
-             * The result passes through e_2.b before it is returned, matching the other repository
+             * The result passes through Preconditions.checkNotNullFromComponent before it is returned, matching the other repository
              * providers.
              */
             @Override
@@ -2840,7 +2838,7 @@ public final class DaggerRewardsComponent {
             }
 
             /**
-             * The schedulers are fetched fresh on each call and run through e_2.b. Any sharing of
+             * The schedulers are fetched fresh on each call and run through Preconditions.checkNotNullFromComponent. Any sharing of
              * scheduler instances comes from the component, not from this class.
              */
             @Override
@@ -2864,7 +2862,7 @@ public final class DaggerRewardsComponent {
 
             /**
              * The use case comes straight from fetchGeocodingFromCoordinatesUseCase() and goes
-             * through e_2.b on every call.
+             * through Preconditions.checkNotNullFromComponent on every call.
              */
             @Override
             public FetchGeocodingFromCoordinatesUseCase get() {
@@ -2886,7 +2884,7 @@ public final class DaggerRewardsComponent {
             }
 
             /**
-             * Like every provider above, this calls the component, passes the value to e_2.b and
+             * Like every provider above, this calls the component, passes the value to Preconditions.checkNotNullFromComponent and
              * returns it without storing it.
              */
             @Override
@@ -2938,7 +2936,7 @@ public final class DaggerRewardsComponent {
         }
 
         /**
-         * Provider for the cappings use case; its get() follows the shared fetch, pass to e_2.b,
+         * Provider for the cappings use case; its get() follows the shared fetch, pass to Preconditions.checkNotNullFromComponent,
          * return sequence with no branch or fallback.
          */
         public static final class FetchUserCappingsUseCaseProvider implements Provider {
@@ -3115,7 +3113,7 @@ public final class DaggerRewardsComponent {
 
             @Override
             public BlockUserUseCase get() {
-                // The reference from the component comes back unchanged after e_2.b; nothing wraps
+                // The reference from the component comes back unchanged after Preconditions.checkNotNullFromComponent; nothing wraps
                 // or decorates it.
                 BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
@@ -3333,7 +3331,7 @@ public final class DaggerRewardsComponent {
 
         /**
          * Supplies the article listing for sales; like its neighbours it returns the component's
-         * object after e_2.b.
+         * object after Preconditions.checkNotNullFromComponent.
          */
         public static final class FetchSalesArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3624,7 +3622,7 @@ public final class DaggerRewardsComponent {
 
             @Override
             public SendSponsorshipCodeUseCase get() {
-                // Last provider in the class; its get() follows the same fetch, e_2.b, return
+                // Last provider in the class; its get() follows the same fetch, Preconditions.checkNotNullFromComponent, return
                 // order as every other, with no caching in between.
                 SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
@@ -4456,10 +4454,10 @@ public final class DaggerRewardsComponent {
       @Override
       public AcceptAppointmentUseCase get() {
         AcceptAppointmentUseCase instance = applicationComponent.acceptAppointmentUseCase();
-        // The instance is handed to e_2.b before it is returned, so that call runs before any
+        // The instance is handed to Preconditions.checkNotNullFromComponent before it is returned, so that call runs before any
         // caller receives the use case.
         Preconditions.checkNotNullFromComponent(instance);
-        // Returns the same reference that was passed to e_2.b; the call's result, if any, is not
+        // Returns the same reference that was passed to Preconditions.checkNotNullFromComponent; the call's result, if any, is not
         // used, so the returned object is always the one the accessor produced.
         return instance;
       }
@@ -4845,7 +4843,7 @@ public final class DaggerRewardsComponent {
     }
 
     /**
-     * Provider for the request-articles use case. It follows the same fetch, e_2.b, return steps
+     * Provider for the request-articles use case. It follows the same fetch, Preconditions.checkNotNullFromComponent, return steps
      * as every other provider, so the same null and caching rules apply.
      */
     public static final class FetchRequestArticlesUseCaseProvider implements Provider {
@@ -5125,43 +5123,11 @@ public final class DaggerRewardsComponent {
       public UpdateRerunDisplayDialogUseCase get() {
         UpdateRerunDisplayDialogUseCase instance = applicationComponent.updateRerunDisplayDialogUseCase();
         // As in every provider, the reference returned next is exactly the one just passed to
-        // e_2.b.
+        // Preconditions.checkNotNullFromComponent.
         Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
 
     }
-
-  /**
-   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
-   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
-   * their order, a key put twice is an error, the built map can't be changed). These member types
-   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
-   */
-  private static final class ImmutableMap {
-    private ImmutableMap() {
-    }
-
-    static MapBuilder c() {
-      return new MapBuilder();
-    }
-  }
-
-  private static final class MapBuilder {
-    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
-
-    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
-      if (entries.containsKey(key)) {
-        throw new IllegalArgumentException("Multiple entries with same key: " + key);
-      }
-      entries.put(key, value);
-      return this;
-    }
-
-    @SuppressWarnings("rawtypes")
-    java.util.Map c() {
-      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
-    }
-  }
 }

@@ -5,32 +5,32 @@
  */
 package fr.syrovan.application.rewards.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.rewards.data.repositories.RewardsRepository;
 import fr.syrovan.application.rewards.data.services.RewardsService;
 
-public final class RewardsRepositoriesModule_ProvidesRewardsRepository$app_prodReleaseFactory implements ValueProvider {
+public final class RewardsRepositoriesModule_ProvidesRewardsRepository$app_prodReleaseFactory implements Provider {
     /**
      * The module whose provides method runs on each get; create must receive the module that
      * should do the building.
      */
     private final RewardsRepositoriesModule module;
-    private final ValueProvider rewardsServiceProvider;
+    private final Provider rewardsServiceProvider;
 
-    private RewardsRepositoriesModule_ProvidesRewardsRepository$app_prodReleaseFactory(RewardsRepositoriesModule module, ValueProvider rewardsServiceProvider) {
+    private RewardsRepositoriesModule_ProvidesRewardsRepository$app_prodReleaseFactory(RewardsRepositoriesModule module, Provider rewardsServiceProvider) {
         this.module = module;
         this.rewardsServiceProvider = rewardsServiceProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public RewardsRepository get() {
         return providesRewardsRepository$app_prodRelease(this.module, (RewardsService) this.rewardsServiceProvider.get());
     }
 
-    public static RewardsRepositoriesModule_ProvidesRewardsRepository$app_prodReleaseFactory create(RewardsRepositoriesModule module, ValueProvider rewardsServiceProvider) {
+    public static RewardsRepositoriesModule_ProvidesRewardsRepository$app_prodReleaseFactory create(RewardsRepositoriesModule module, Provider rewardsServiceProvider) {
         return new RewardsRepositoriesModule_ProvidesRewardsRepository$app_prodReleaseFactory(module, rewardsServiceProvider);
     }
 

@@ -6,9 +6,9 @@
  */
 package fr.syrovan.application.rewards.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -16,23 +16,23 @@ import fr.syrovan.application.rewards.data.services.RewardsService;
 
 import java.util.Locale;
 
-public final class RewardsServicesModule_ProvidesRewardsService$app_prodReleaseFactory implements ValueProvider {
+public final class RewardsServicesModule_ProvidesRewardsService$app_prodReleaseFactory implements Provider {
     /**
      * Module that performs the construction; the three providers only supply its arguments.
      */
     private final RewardsServicesModule module;
-    private final ValueProvider localeProvider;
-    private final ValueProvider preferencesProvider;
-    private final ValueProvider apiV3Provider;
+    private final Provider localeProvider;
+    private final Provider preferencesProvider;
+    private final Provider apiV3Provider;
 
-    private RewardsServicesModule_ProvidesRewardsService$app_prodReleaseFactory(RewardsServicesModule module, ValueProvider localeProvider, ValueProvider preferencesProvider, ValueProvider apiV3Provider) {
+    private RewardsServicesModule_ProvidesRewardsService$app_prodReleaseFactory(RewardsServicesModule module, Provider localeProvider, Provider preferencesProvider, Provider apiV3Provider) {
         this.module = module;
         this.localeProvider = localeProvider;
         this.preferencesProvider = preferencesProvider;
         this.apiV3Provider = apiV3Provider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public RewardsService get() {
         // Arguments are resolved left to right: locale, then preferences, then API service,
         // matching the module method's parameter order. An exception from an earlier provider
@@ -40,7 +40,7 @@ public final class RewardsServicesModule_ProvidesRewardsService$app_prodReleaseF
         return providesRewardsService$app_prodRelease(this.module, (Locale) this.localeProvider.get(), (AppPreferences) this.preferencesProvider.get(), (ApiV3Service) this.apiV3Provider.get());
     }
 
-    public static RewardsServicesModule_ProvidesRewardsService$app_prodReleaseFactory create(RewardsServicesModule module, ValueProvider localeProvider, ValueProvider preferencesProvider, ValueProvider apiV3Provider) {
+    public static RewardsServicesModule_ProvidesRewardsService$app_prodReleaseFactory create(RewardsServicesModule module, Provider localeProvider, Provider preferencesProvider, Provider apiV3Provider) {
         return new RewardsServicesModule_ProvidesRewardsService$app_prodReleaseFactory(module, localeProvider, preferencesProvider, apiV3Provider);
     }
 

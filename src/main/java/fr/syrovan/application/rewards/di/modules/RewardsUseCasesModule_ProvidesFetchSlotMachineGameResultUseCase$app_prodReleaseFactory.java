@@ -6,34 +6,34 @@
  */
 package fr.syrovan.application.rewards.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase;
 
-public final class RewardsUseCasesModule_ProvidesFetchSlotMachineGameResultUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class RewardsUseCasesModule_ProvidesFetchSlotMachineGameResultUseCase$app_prodReleaseFactory implements Provider {
     private final RewardsUseCasesModule module;
     /**
      * Provider of the DynamicComponentsRepository; it is read on every get, so nothing is cached
      * in this class.
      */
-    private final ValueProvider dynamicComponentsRepositoryProvider;
+    private final Provider dynamicComponentsRepositoryProvider;
 
-    private RewardsUseCasesModule_ProvidesFetchSlotMachineGameResultUseCase$app_prodReleaseFactory(RewardsUseCasesModule module, ValueProvider dynamicComponentsRepositoryProvider) {
+    private RewardsUseCasesModule_ProvidesFetchSlotMachineGameResultUseCase$app_prodReleaseFactory(RewardsUseCasesModule module, Provider dynamicComponentsRepositoryProvider) {
         this.module = module;
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchSlotMachineGameResultUseCase get() {
         // A provider that yields something other than a DynamicComponentsRepository fails here
         // with ClassCastException.
         return providesFetchSlotMachineGameResultUseCase$app_prodRelease(this.module, (DynamicComponentsRepository) this.dynamicComponentsRepositoryProvider.get());
     }
 
-    public static RewardsUseCasesModule_ProvidesFetchSlotMachineGameResultUseCase$app_prodReleaseFactory create(RewardsUseCasesModule module, ValueProvider dynamicComponentsRepositoryProvider) {
+    public static RewardsUseCasesModule_ProvidesFetchSlotMachineGameResultUseCase$app_prodReleaseFactory create(RewardsUseCasesModule module, Provider dynamicComponentsRepositoryProvider) {
         return new RewardsUseCasesModule_ProvidesFetchSlotMachineGameResultUseCase$app_prodReleaseFactory(module, dynamicComponentsRepositoryProvider);
     }
 

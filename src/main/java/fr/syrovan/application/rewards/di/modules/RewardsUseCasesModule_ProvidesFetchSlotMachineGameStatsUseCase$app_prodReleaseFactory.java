@@ -6,32 +6,32 @@
  */
 package fr.syrovan.application.rewards.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.rewards.data.repositories.RewardsRepository;
 import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase;
 
-public final class RewardsUseCasesModule_ProvidesFetchSlotMachineGameStatsUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class RewardsUseCasesModule_ProvidesFetchSlotMachineGameStatsUseCase$app_prodReleaseFactory implements Provider {
     private final RewardsUseCasesModule module;
     /**
      * Provider for the RewardsRepository passed to the module; only a RewardsRepository passes the
      * cast in get.
      */
-    private final ValueProvider rewardsRepositoryProvider;
+    private final Provider rewardsRepositoryProvider;
 
-    private RewardsUseCasesModule_ProvidesFetchSlotMachineGameStatsUseCase$app_prodReleaseFactory(RewardsUseCasesModule module, ValueProvider rewardsRepositoryProvider) {
+    private RewardsUseCasesModule_ProvidesFetchSlotMachineGameStatsUseCase$app_prodReleaseFactory(RewardsUseCasesModule module, Provider rewardsRepositoryProvider) {
         this.module = module;
         this.rewardsRepositoryProvider = rewardsRepositoryProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchSlotMachineGameStatsUseCase get() {
         return providesFetchSlotMachineGameStatsUseCase$app_prodRelease(this.module, (RewardsRepository) this.rewardsRepositoryProvider.get());
     }
 
-    public static RewardsUseCasesModule_ProvidesFetchSlotMachineGameStatsUseCase$app_prodReleaseFactory create(RewardsUseCasesModule module, ValueProvider rewardsRepositoryProvider) {
+    public static RewardsUseCasesModule_ProvidesFetchSlotMachineGameStatsUseCase$app_prodReleaseFactory create(RewardsUseCasesModule module, Provider rewardsRepositoryProvider) {
         return new RewardsUseCasesModule_ProvidesFetchSlotMachineGameStatsUseCase$app_prodReleaseFactory(module, rewardsRepositoryProvider);
     }
 

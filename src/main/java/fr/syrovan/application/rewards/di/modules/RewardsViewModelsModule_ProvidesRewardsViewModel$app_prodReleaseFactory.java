@@ -9,42 +9,42 @@ package fr.syrovan.application.rewards.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase;
 import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase;
 
-public final class RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory implements ValueProvider {
+public final class RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory implements Provider {
     private final RewardsViewModelsModule module;
     /**
-     * The stats and result providers must stay in this order in create. Both are ValueProvider, so
+     * The stats and result providers must stay in this order in create. Both are Provider, so
      * swapping them still compiles and only fails at the casts in get.
      */
-    private final ValueProvider fetchSlotMachineGameStatsUseCaseProvider;
-    private final ValueProvider fetchSlotMachineGameResultUseCaseProvider;
+    private final Provider fetchSlotMachineGameStatsUseCaseProvider;
+    private final Provider fetchSlotMachineGameResultUseCaseProvider;
     /**
      * Supplies the AmplitudeTracker passed as the last module argument.
      */
-    private final ValueProvider amplitudeProvider;
+    private final Provider amplitudeProvider;
 
-    private RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory(RewardsViewModelsModule module, ValueProvider fetchSlotMachineGameStatsUseCaseProvider, ValueProvider fetchSlotMachineGameResultUseCaseProvider, ValueProvider amplitudeProvider) {
+    private RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory(RewardsViewModelsModule module, Provider fetchSlotMachineGameStatsUseCaseProvider, Provider fetchSlotMachineGameResultUseCaseProvider, Provider amplitudeProvider) {
         this.module = module;
         this.fetchSlotMachineGameStatsUseCaseProvider = fetchSlotMachineGameStatsUseCaseProvider;
         this.fetchSlotMachineGameResultUseCaseProvider = fetchSlotMachineGameResultUseCaseProvider;
         this.amplitudeProvider = amplitudeProvider;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public ViewModel get() {
         // Resolution order is stats, then result, then tracker. An exception from an earlier
         // provider skips the later ones.
         return providesRewardsViewModel$app_prodRelease(this.module, (FetchSlotMachineGameStatsUseCase) this.fetchSlotMachineGameStatsUseCaseProvider.get(), (FetchSlotMachineGameResultUseCase) this.fetchSlotMachineGameResultUseCaseProvider.get(), (AmplitudeTracker) this.amplitudeProvider.get());
     }
 
-    public static RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory create(RewardsViewModelsModule module, ValueProvider fetchSlotMachineGameStatsUseCaseProvider, ValueProvider fetchSlotMachineGameResultUseCaseProvider, ValueProvider amplitudeProvider) {
+    public static RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory create(RewardsViewModelsModule module, Provider fetchSlotMachineGameStatsUseCaseProvider, Provider fetchSlotMachineGameResultUseCaseProvider, Provider amplitudeProvider) {
         return new RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory(module, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeProvider);
     }
 

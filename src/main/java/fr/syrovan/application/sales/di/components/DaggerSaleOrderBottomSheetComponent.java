@@ -6,11 +6,10 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.BuilderChecks;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -1158,7 +1157,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         // Preferences are fetched from the ApplicationComponent on each injection, not held by
         // this component.
         AppPreferences preferences = applicationComponent.appPreferences();
-        Preconditions.u(preferences);
+        Preconditions.checkNotNull(preferences);
         SaleOrderBottomSheet_MembersInjector.injectPreferences(instance, preferences);
         return instance;
     }
@@ -1174,7 +1173,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     ) {
         // Entry order follows module order, not the alphabetical order of the fields. Reordering
         // entries does not change which provider a class maps to.
-        return u_2.<Class<? extends ViewModel>, Provider<ViewModel>>a().b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).a();
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
     }
 
     /**
@@ -1262,7 +1261,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         public NotificationDataRepository get() {
             // Fetched fresh on each get. This provider never stores the result.
             NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1284,7 +1283,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
             // Same pattern as the repository provider. The value is fetched, passed to the same
             // check call, and returned unchanged.
             FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1306,7 +1305,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
             // Nothing is stored between calls. Two get calls make two calls on the
             // ApplicationComponent.
             SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1328,7 +1327,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             // Fetched on every get, with no caching in this provider.
             FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1352,7 +1351,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1375,7 +1374,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
       // The result goes back through Preconditions.u before it is returned, the same step every provider in
       // this class takes.
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1391,7 +1390,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1411,7 +1410,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1427,7 +1426,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1443,7 +1442,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1462,7 +1461,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1477,7 +1476,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1492,7 +1491,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1507,7 +1506,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1522,7 +1521,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1538,7 +1537,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1557,7 +1556,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1572,7 +1571,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1587,7 +1586,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1602,7 +1601,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1617,7 +1616,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1642,7 +1641,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1657,7 +1656,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1676,7 +1675,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1695,7 +1694,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1714,7 +1713,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1729,7 +1728,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1744,7 +1743,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1759,7 +1758,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1774,7 +1773,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1794,7 +1793,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1809,7 +1808,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1824,7 +1823,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1839,7 +1838,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1854,7 +1853,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1885,7 +1884,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
       // The check runs before the return, so a caller only ever receives a value that has gone
       // through it. Returning before this line would skip it.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1906,7 +1905,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
       // A fresh lookup is made on every get(). Any scoping of this use case is decided by the
       // application component.
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1921,7 +1920,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1936,7 +1935,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1955,7 +1954,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1979,7 +1978,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
       // The same check applies to repositories as to use cases. Repositories get no special
       // treatment.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1994,7 +1993,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2015,7 +2014,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
       // The accessor name differs from the type name. Look the accessor up by name, not by type,
       // when tracing this binding.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2030,7 +2029,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2045,7 +2044,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2060,7 +2059,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2075,7 +2074,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2090,7 +2089,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2105,7 +2104,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2120,7 +2119,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2135,7 +2134,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2150,7 +2149,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2165,7 +2164,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2184,7 +2183,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2203,7 +2202,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2218,7 +2217,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2238,7 +2237,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     public SalesRepository get() {
       // The repository is looked up again on every call, with no field caching in this class.
       SalesRepository repository = applicationComponent.salesRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2253,7 +2252,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2268,7 +2267,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2283,7 +2282,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2298,7 +2297,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2317,7 +2316,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2335,7 +2334,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2350,7 +2349,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2369,7 +2368,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2384,7 +2383,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2403,7 +2402,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2726,7 +2725,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
     public SaleOrderBottomSheetComponent build() {
       // This check comes before any defaulting, so an ActivityModule requirement failure leaves
       // every optional field as the caller left it.
-      BuilderChecks.checkRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // An unset optional module is replaced by a new instance from its no-argument constructor. A
       // module passed through a setter is kept as given, so a caller can supply a configured
       // instance in place of the default.
@@ -2833,7 +2832,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
       }
       // This check runs after all the defaults are assigned. If it stops the build, the default
       // modules created above stay on the builder.
-      BuilderChecks.checkRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The modules and the ApplicationComponent are passed positionally, in the same order as the
       // builder's fields. Keep this argument list in step with the constructor when a module is
       // added or removed.
@@ -2859,7 +2858,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
             // The lookup runs on every get() call. Whether the same instance comes back each time
             // depends on the parent component, not on this Provider.
             FetchUserBlockingStatusUseCase fetchUserBlockingStatusUseCase = applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(fetchUserBlockingStatusUseCase);
+            Preconditions.checkNotNull(fetchUserBlockingStatusUseCase);
             return fetchUserBlockingStatusUseCase;
         }
     }
@@ -2880,7 +2879,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase sendPartnerSourceUseCase = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(sendPartnerSourceUseCase);
+            Preconditions.checkNotNull(sendPartnerSourceUseCase);
             return sendPartnerSourceUseCase;
         }
     }
@@ -2899,7 +2898,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public PartnersRepository get() {
             PartnersRepository partnersRepository = applicationComponent.partnersRepository();
-            Preconditions.u(partnersRepository);
+            Preconditions.checkNotNull(partnersRepository);
             return partnersRepository;
         }
     }
@@ -2918,7 +2917,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public PartnerDataDao get() {
             PartnerDataDao partnerDataDao = applicationComponent.partnerDataDao();
-            Preconditions.u(partnerDataDao);
+            Preconditions.checkNotNull(partnerDataDao);
             return partnerDataDao;
         }
     }
@@ -2938,7 +2937,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen analyticsTrackerScreen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(analyticsTrackerScreen);
+            Preconditions.checkNotNull(analyticsTrackerScreen);
             return analyticsTrackerScreen;
         }
     }
@@ -2958,7 +2957,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker analyticsTracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(analyticsTracker);
+            Preconditions.checkNotNull(analyticsTracker);
             return analyticsTracker;
         }
     }
@@ -2977,7 +2976,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent analyticsTrackerEvent = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(analyticsTrackerEvent);
+            Preconditions.checkNotNull(analyticsTrackerEvent);
             return analyticsTrackerEvent;
         }
     }
@@ -2997,7 +2996,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker analyticsTracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(analyticsTracker);
+            Preconditions.checkNotNull(analyticsTracker);
             return analyticsTracker;
         }
     }
@@ -3017,7 +3016,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fetchNewFentenoSubscriptionUseCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(fetchNewFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchNewFentenoSubscriptionUseCase);
             return fetchNewFentenoSubscriptionUseCase;
         }
     }
@@ -3036,7 +3035,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fetchUserSubscriptionUseCase = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(fetchUserSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchUserSubscriptionUseCase);
             return fetchUserSubscriptionUseCase;
         }
     }
@@ -3056,7 +3055,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(fetchUserAdoptionsCappingUseCase);
+            Preconditions.checkNotNull(fetchUserAdoptionsCappingUseCase);
             return fetchUserAdoptionsCappingUseCase;
         }
     }
@@ -3075,7 +3074,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao professionalAccountDao = applicationComponent.professionalAccountDao();
-            Preconditions.u(professionalAccountDao);
+            Preconditions.checkNotNull(professionalAccountDao);
             return professionalAccountDao;
         }
     }
@@ -3094,7 +3093,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fetchProfessionalDataUseCase = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(fetchProfessionalDataUseCase);
+            Preconditions.checkNotNull(fetchProfessionalDataUseCase);
             return fetchProfessionalDataUseCase;
         }
     }
@@ -3114,7 +3113,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(amplitudeTracker);
+            Preconditions.checkNotNull(amplitudeTracker);
             return amplitudeTracker;
         }
     }
@@ -3133,7 +3132,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository usersFollowingRepository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(usersFollowingRepository);
+            Preconditions.checkNotNull(usersFollowingRepository);
             return usersFollowingRepository;
         }
     }
@@ -3152,7 +3151,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(fetchGeocodingFromCoordinatesUseCase);
+            Preconditions.checkNotNull(fetchGeocodingFromCoordinatesUseCase);
             return fetchGeocodingFromCoordinatesUseCase;
         }
     }
@@ -3171,7 +3170,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public AppSchedulers get() {
             AppSchedulers appSchedulers = applicationComponent.appSchedulers();
-            Preconditions.u(appSchedulers);
+            Preconditions.checkNotNull(appSchedulers);
             return appSchedulers;
         }
     }
@@ -3190,7 +3189,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public AppPreferences get() {
             AppPreferences appPreferences = applicationComponent.appPreferences();
-            Preconditions.u(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             return appPreferences;
         }
     }
@@ -3209,7 +3208,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository savedLocationDataRepository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(savedLocationDataRepository);
+            Preconditions.checkNotNull(savedLocationDataRepository);
             return savedLocationDataRepository;
         }
     }
@@ -3229,7 +3228,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository geocoderDataRepository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(geocoderDataRepository);
+            Preconditions.checkNotNull(geocoderDataRepository);
             return geocoderDataRepository;
         }
     }
@@ -3248,7 +3247,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository geolocationDataRepository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(geolocationDataRepository);
+            Preconditions.checkNotNull(geolocationDataRepository);
             return geolocationDataRepository;
         }
     }

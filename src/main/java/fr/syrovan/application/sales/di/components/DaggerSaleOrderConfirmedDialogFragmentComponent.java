@@ -2,9 +2,9 @@ package fr.syrovan.application.sales.di.components;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -275,7 +275,7 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import java.util.Objects;
 
-import scope.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -928,7 +928,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             NotificationDataRepository notificationDataRepository = this.applicationComponent.notificationDataRepository();
             // The value goes through Preconditions.u before it is handed out, and the same call is repeated
             // in every wrapper in this file.
-            Preconditions.u(notificationDataRepository);
+            Preconditions.checkNotNull(notificationDataRepository);
             return notificationDataRepository;
         }
 
@@ -945,7 +945,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     // The amplitude tracker comes from the application component and is passed through Preconditions.u
     // before it reaches the fragment. The same call guards the preferences below, so both
     // application-level values go through an identical step before injection.
-    Preconditions.u(tracker);
+    Preconditions.checkNotNull(tracker);
     SaleOrderConfirmedDialogFragment_MembersInjector.injectAmplitude(instance, tracker);
     // The navigator is resolved through the provider field set up during construction, not from
     // the application component. If initialize or initialize2 has not assigned that field, this
@@ -957,7 +957,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     // backed by the same provider fields.
     SaleOrderConfirmedDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     AppPreferences preferences = applicationComponent.appPreferences();
-    Preconditions.u(preferences);
+    Preconditions.checkNotNull(preferences);
     SaleOrderConfirmedDialogFragment_MembersInjector.injectAppPreferences(instance, preferences);
     return instance;
   }
@@ -970,64 +970,64 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
-    // Entries are collected through u_2.a() and finished by builder.a(). Each class appears once
+    // Entries are collected through ImmutableMap.builder() and finished by builder.build(). Each class appears once
     // as a key; a repeated key would make the finished map ambiguous, so every new entry must use
     // a class not already listed.
-    u_2.a_2 builder = u_2.a();
+    ImmutableMap.Builder builder = ImmutableMap.builder();
     // The providers are stored, not called, so no view model is created while the map is built. A
     // view model is only constructed when the factory asks its provider for one, which keeps
     // building this 48-entry map cheap even though it happens on every injection.
-    builder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-    builder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-    builder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-    builder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-    builder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-    builder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-    builder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-    builder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-    builder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-    builder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-    builder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-    builder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-    builder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-    builder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-    builder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-    builder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-    builder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-    builder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-    builder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-    builder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-    builder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-    builder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-    builder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-    builder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-    builder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-    builder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-    builder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-    builder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-    builder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-    builder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-    builder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-    builder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-    builder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-    builder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-    builder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-    builder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-    builder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-    builder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-    builder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
-    builder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+    builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+    builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+    builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+    builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+    builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+    builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+    builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+    builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+    builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+    builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+    builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+    builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+    builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+    builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+    builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+    builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+    builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+    builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+    builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+    builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+    builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+    builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+    builder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+    builder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+    builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+    builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+    builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+    builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+    builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+    builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+    builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+    builder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+    builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+    builder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+    builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+    builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+    builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+    builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+    builder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+    builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
     // The finished map holds 48 entries, one per provider field declared above except the
     // navigator provider, which is injected directly rather than through the factory.
-    return builder.a();
+    return builder.build();
   }
 
   /**
@@ -1118,7 +1118,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(fetchRequestArticlesUseCase);
+            Preconditions.checkNotNull(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
     }
@@ -1136,7 +1136,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.checkNotNull(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1158,7 +1158,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // This accessor name must match the one declared on ApplicationComponent. The type
             // name alone does not give it.
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(fetchDynamicCategoriesTagListComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicCategoriesTagListComponentsUseCase);
             return fetchDynamicCategoriesTagListComponentsUseCase;
         }
     }
@@ -1177,7 +1177,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(fetchDynamicCarouselComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicCarouselComponentsUseCase);
             return fetchDynamicCarouselComponentsUseCase;
         }
     }
@@ -1197,7 +1197,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         public FetchDynamicEditoComponentUseCase get() {
             // Reads fetchDynamicNewsComponentUseCase(), not a method named after the Edito type.
             FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fetchDynamicNewsComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicNewsComponentUseCase);
             return fetchDynamicNewsComponentUseCase;
         }
     }
@@ -1215,7 +1215,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fetchDynamicComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1233,7 +1233,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1251,7 +1251,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1270,7 +1270,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fetchUserSavingsUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1288,7 +1288,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(confirmAdoptionUseCase);
+            Preconditions.checkNotNull(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1306,7 +1306,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fetchUserBenefitsUseCase);
+            Preconditions.checkNotNull(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1324,7 +1324,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fetchUserPerksUseCase);
+            Preconditions.checkNotNull(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1342,7 +1342,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(updateUserDetailsUseCase);
+            Preconditions.checkNotNull(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1360,7 +1360,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fetchUserStatsUseCase);
+            Preconditions.checkNotNull(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1378,7 +1378,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1396,7 +1396,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public UserDataRepository get() {
             UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            Preconditions.u(userDataRepository);
+            Preconditions.checkNotNull(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1414,7 +1414,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            Preconditions.u(filtersRepository);
+            Preconditions.checkNotNull(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1432,7 +1432,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            Preconditions.u(foodRepository);
+            Preconditions.checkNotNull(foodRepository);
             return foodRepository;
         }
     }
@@ -1451,7 +1451,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(fetchEditoUseCase);
+            Preconditions.checkNotNull(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1469,7 +1469,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            Preconditions.u(objectRepository);
+            Preconditions.checkNotNull(objectRepository);
             return objectRepository;
         }
     }
@@ -1491,7 +1491,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // The local variable keeps the accessor's name even though its type is
             // AppDataRepository.
             AppDataRepository deviceHardwareModelDataRepository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(deviceHardwareModelDataRepository);
+            Preconditions.checkNotNull(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
@@ -1509,7 +1509,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(messagingDataRepository);
+            Preconditions.checkNotNull(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1527,7 +1527,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(oidcClientProvider);
+            Preconditions.checkNotNull(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1546,7 +1546,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager provideFirebasePushTokenManager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(provideFirebasePushTokenManager);
+            Preconditions.checkNotNull(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1564,7 +1564,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(decreaseCreditsUseCase);
+            Preconditions.checkNotNull(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1582,7 +1582,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fetchCreditsUseCase);
+            Preconditions.checkNotNull(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1600,7 +1600,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(deleteArticleUseCase);
+            Preconditions.checkNotNull(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1629,7 +1629,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // Every value goes through Preconditions.u before it is returned, and the same reference is
             // returned afterwards. Each provider below keeps this order, so nothing reaches a
             // caller without passing that call first.
-            Preconditions.u(rauc);
+            Preconditions.checkNotNull(rauc);
             return rauc;
         }
     }
@@ -1651,7 +1651,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // Whether this is the same instance on every call is decided by the application
             // component, not here.
             ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(cdauc);
+            Preconditions.checkNotNull(cdauc);
             return cdauc;
         }
     }
@@ -1671,7 +1671,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(daffuc);
+            Preconditions.checkNotNull(daffuc);
             return daffuc;
         }
     }
@@ -1691,7 +1691,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(aatfuc);
+            Preconditions.checkNotNull(aatfuc);
             return aatfuc;
         }
     }
@@ -1711,7 +1711,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(cafsuc);
+            Preconditions.checkNotNull(cafsuc);
             return cafsuc;
         }
     }
@@ -1730,7 +1730,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(faduc);
+            Preconditions.checkNotNull(faduc);
             return faduc;
         }
     }
@@ -1749,7 +1749,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(ftbpuc);
+            Preconditions.checkNotNull(ftbpuc);
             return ftbpuc;
         }
     }
@@ -1769,7 +1769,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase gatpuc = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(gatpuc);
+            Preconditions.checkNotNull(gatpuc);
             return gatpuc;
         }
     }
@@ -1788,7 +1788,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase cgtpuc = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(cgtpuc);
+            Preconditions.checkNotNull(cgtpuc);
             return cgtpuc;
         }
     }
@@ -1807,7 +1807,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fcauc = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(fcauc);
+            Preconditions.checkNotNull(fcauc);
             return fcauc;
         }
     }
@@ -1826,7 +1826,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fuauc = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(fuauc);
+            Preconditions.checkNotNull(fuauc);
             return fuauc;
         }
     }
@@ -1845,7 +1845,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fauc = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(fauc);
+            Preconditions.checkNotNull(fauc);
             return fauc;
         }
     }
@@ -1867,7 +1867,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // This is a repository rather than a use case, but it is obtained and passed through
             // Preconditions.u exactly like the use cases.
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1886,7 +1886,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fuduc = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(fuduc);
+            Preconditions.checkNotNull(fuduc);
             return fuduc;
         }
     }
@@ -1906,7 +1906,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(sscuc);
+            Preconditions.checkNotNull(sscuc);
             return sscuc;
         }
     }
@@ -1926,7 +1926,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -1946,7 +1946,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -1965,7 +1965,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(lweuc);
+            Preconditions.checkNotNull(lweuc);
             return lweuc;
         }
     }
@@ -1985,7 +1985,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(siwauc);
+            Preconditions.checkNotNull(siwauc);
             return siwauc;
         }
     }
@@ -2004,7 +2004,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(siwguc);
+            Preconditions.checkNotNull(siwguc);
             return siwguc;
         }
     }
@@ -2023,7 +2023,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(siwfuc);
+            Preconditions.checkNotNull(siwfuc);
             return siwfuc;
         }
     }
@@ -2042,7 +2042,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(avcauc);
+            Preconditions.checkNotNull(avcauc);
             return avcauc;
         }
     }
@@ -2061,7 +2061,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
-            Preconditions.u(vauc);
+            Preconditions.checkNotNull(vauc);
             return vauc;
         }
     }
@@ -2080,7 +2080,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
-            Preconditions.u(veuc);
+            Preconditions.checkNotNull(veuc);
             return veuc;
         }
     }
@@ -2099,7 +2099,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SignUpUseCase get() {
             SignUpUseCase suuc = applicationComponent.signUpUseCase();
-            Preconditions.u(suuc);
+            Preconditions.checkNotNull(suuc);
             return suuc;
         }
     }
@@ -2119,7 +2119,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(csouc);
+            Preconditions.checkNotNull(csouc);
             return csouc;
         }
     }
@@ -2139,7 +2139,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(couc);
+            Preconditions.checkNotNull(couc);
             return couc;
         }
     }
@@ -2158,7 +2158,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(puocuc);
+            Preconditions.checkNotNull(puocuc);
             return puocuc;
         }
     }
@@ -2180,7 +2180,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // Fetched on every get(). Any reuse across calls comes only from the application
             // component.
             SalesRepository repository = applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2986,7 +2986,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
       // ActivityModule has no default here: Preconditions.q is handed the class and the field, so a build
       // without a prior activityModule call is expected to fail at this point rather than later
       // inside the component.
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Every module from here down is optional. When the caller never set one, a fresh instance
       // made with its no-argument constructor is used, so only modules that carry state need to be
       // passed in.
@@ -3092,7 +3092,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
       // ApplicationComponent is checked the same way as ActivityModule, after all defaults are
       // filled in. Calling build() without applicationComponent stops here even though every
       // module default has already been created.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The argument order must match the component constructor's parameter order exactly. Several
       // parameters share a supertype only by position, so moving one silently wires the wrong
       // module.
@@ -3120,7 +3120,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
       // The result is passed to Preconditions.u before being returned, so a null from the parent is handled
       // there instead of reaching the injected field.
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -3143,7 +3143,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     public AppPreferences get() {
       // The parent's value goes through Preconditions.u in the same way as the intent builder.
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -3166,7 +3166,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     public AnalyticsTracker get() {
       // Checked by Preconditions.u before being handed to the dependent.
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }

@@ -4,9 +4,8 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1255,7 +1254,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       // The value goes through Preconditions.u before it is handed out. The same order holds in every
       // adapter in this file, so keep that step between fetch and return if the body is changed.
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1271,7 +1270,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1287,7 +1286,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1303,7 +1302,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1326,7 +1325,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       // The accessor name says "News" while the returned type says "Edito". Both names refer to
       // this one binding.
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1342,7 +1341,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1358,7 +1357,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1374,7 +1373,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1390,7 +1389,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1406,7 +1405,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1422,7 +1421,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1438,7 +1437,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1454,7 +1453,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1470,7 +1469,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1490,7 +1489,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1510,7 +1509,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1526,7 +1525,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1542,7 +1541,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1558,7 +1557,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1574,7 +1573,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1597,7 +1596,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       // The accessor name and the declared type differ. The type AppDataRepository is what
       // consumers depend on.
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1613,7 +1612,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1633,7 +1632,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1653,7 +1652,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1673,7 +1672,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1689,7 +1688,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1709,7 +1708,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1725,7 +1724,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1757,7 +1756,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
         // Every get in this file passes its result to Preconditions.u before returning it. Keep that step
         // when adding a new provider so all bindings behave the same way.
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
   }
@@ -1774,7 +1773,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         // Same delegation as the other favorites providers. Add and delete are separate bindings,
         // so each can be swapped independently in ApplicationComponent.
         DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1789,7 +1788,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public AddArticleToFavoritesUseCase get() {
         AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1806,7 +1805,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         // Reads the favorite state through its own binding, not through the add or delete use
         // cases.
         CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1821,7 +1820,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchArticleDetailsUseCase get() {
         FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1836,7 +1835,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchTakeBackPartnersUseCase get() {
         FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1851,7 +1850,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public GiveArticleToProfessionalUseCase get() {
         GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1870,7 +1869,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public CanGiveToProfessionalUseCase get() {
         CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1885,7 +1884,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchCarouselArticlesUseCase get() {
         FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1900,7 +1899,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchUserArticlesUseCase get() {
         FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1915,7 +1914,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchArticlesUseCase get() {
         FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1938,7 +1937,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         // Whatever lifetime ApplicationComponent gives the repository is shared with every
         // consumer.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }
@@ -1953,7 +1952,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchUserDetailsUseCase get() {
         FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1972,7 +1971,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SendSponsorshipCodeUseCase get() {
         SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -1990,7 +1989,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ResetPasswordUseCase get() {
         ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2005,7 +2004,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ReinitializePasswordUseCase get() {
         ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2020,7 +2019,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public LoginWithEmailUseCase get() {
         LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2039,7 +2038,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SignInWithAppleUseCase get() {
         SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2054,7 +2053,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SignInWithGoogleUseCase get() {
         SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2069,7 +2068,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SignInWithFacebookUseCase get() {
         SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2088,7 +2087,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public AskValidationCodeAgainUseCase get() {
         AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2103,7 +2102,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ValidateAccountUseCase get() {
         ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2118,7 +2117,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ValidateEmailUseCase get() {
         ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2133,7 +2132,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SignUpUseCase get() {
         SignUpUseCase useCase = applicationComponent.signUpUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2152,7 +2151,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ConfirmSaleOrderUseCase get() {
         ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2167,7 +2166,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public CancelOrderUseCase get() {
         CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2182,7 +2181,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public PickUpOrderConfirmedUseCase get() {
         PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-        Preconditions.u(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
       }
     }
@@ -2203,7 +2202,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         // Fetched on every get call, like the use cases. Any sharing of one repository instance
         // comes from ApplicationComponent, not from this class.
         SalesRepository repository = applicationComponent.salesRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         return repository;
       }
     }
@@ -2235,7 +2234,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       // This call guards the value handed to the dialog graph. It is the only step between the
       // parent's accessor and the caller, and removing it would let a missing binding reach
       // consumers unchecked instead of failing here, at the lookup.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
     }
@@ -2257,7 +2256,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
       // Kept on every provider alike. Dropping it from one alone makes that dependency behave
       // differently from the rest when the parent yields nothing.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2273,7 +2272,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2289,7 +2288,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2309,7 +2308,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2325,7 +2324,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2341,7 +2340,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2357,7 +2356,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2373,7 +2372,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2389,7 +2388,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2412,7 +2411,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       // This call must stay on checkUserBlockingStateUseCase, since that is the accessor this
       // class's name refers to.
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2432,7 +2431,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2452,7 +2451,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2472,7 +2471,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2488,7 +2487,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2504,7 +2503,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2524,7 +2523,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2544,7 +2543,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2560,7 +2559,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2576,7 +2575,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2592,7 +2591,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2608,7 +2607,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2628,7 +2627,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -2644,7 +2643,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2660,7 +2659,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2676,7 +2675,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2696,7 +2695,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -2716,7 +2715,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2740,7 +2739,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
       // Same guard as in every other provider, so a tracker missing from the parent fails when it
       // is fetched.
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -3043,7 +3042,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         public SaleOutOfStockDialogFragmentComponent build() {
             // The activity module has no default and is checked before any defaults are filled in,
             // so a missing one fails the build before any module is created.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // From here on, every optional module is defaulted independently of the others; a
             // module set earlier through its setter is kept as given and never overwritten.
             if (analyticsModule == null) {
@@ -3149,7 +3148,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
             // missing one still fails the build, just later than the activity module check. Keep
             // this check in place, because the provider classes below call into this component on
             // every lookup.
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The arguments are positional and must match the constructor's parameter order
             // exactly; several neighbours share no common type, but swapping two of the same type
             // would compile and silently wire the wrong module.
@@ -3180,7 +3179,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
             // The returned value is passed through this check before being handed out, so a value
             // the parent cannot supply is caught here at lookup time instead of deeper inside the
             // dialog.
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -3200,7 +3199,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         @Override
         public AppPreferences get() {
             AppPreferences instance = applicationComponent.appPreferences();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -3220,7 +3219,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }

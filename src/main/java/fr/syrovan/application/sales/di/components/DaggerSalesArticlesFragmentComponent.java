@@ -2,10 +2,10 @@ package fr.syrovan.application.sales.di.components;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -236,7 +236,6 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.InstanceProvider;
 
 import java.util.Map;
 import java.util.Objects;
@@ -1032,7 +1031,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      * passed wherever a provider is expected. Each call to get asks the component again; it does
      * not cache the result.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements InstanceProvider<GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -1089,56 +1088,56 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      * adding entries, because one class cannot map to two providers.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        u_2.a_2 mapBuilder = u_2.a();
-        mapBuilder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-        mapBuilder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-        mapBuilder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-        mapBuilder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-        mapBuilder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-        mapBuilder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-        mapBuilder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-        mapBuilder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-        mapBuilder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-        mapBuilder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-        mapBuilder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-        mapBuilder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-        mapBuilder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-        mapBuilder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-        mapBuilder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-        return mapBuilder.a();
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
+        mapBuilder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+        mapBuilder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+        mapBuilder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+        mapBuilder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+        mapBuilder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+        mapBuilder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+        mapBuilder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+        mapBuilder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+        mapBuilder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+        mapBuilder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+        mapBuilder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+        mapBuilder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+        mapBuilder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+        mapBuilder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+        mapBuilder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+        return mapBuilder.build();
     }
 
     @Override
@@ -1185,7 +1184,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
       // The repository goes through this call before it is returned. This is the same step every
       // provider in this class takes, so keep the call ahead of the return if this body is edited.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1206,7 +1205,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The repository is fetched fresh from the application component on each call. This class
       // keeps no copy of it.
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1227,7 +1226,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The accessor name starts with "provide", unlike its neighbours. The class name repeats it
       // as it stands, so the two must change together.
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1247,7 +1246,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The lookup happens again on every get(). Any scoping of this object belongs to the
       // application component, not to this wrapper.
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1265,7 +1264,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1283,7 +1282,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1301,7 +1300,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1319,7 +1318,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1337,7 +1336,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1355,7 +1354,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1373,7 +1372,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1392,7 +1391,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1411,7 +1410,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1441,7 +1440,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
       // Runs before the return so the value is handled before any caller can receive it. Keep this
       // step if the body is changed.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1459,7 +1458,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1478,7 +1477,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1496,7 +1495,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1514,7 +1513,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1532,7 +1531,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1551,7 +1550,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1569,7 +1568,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1590,7 +1589,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The accessor name keeps the plural form. Match it exactly if the ApplicationComponent
       // method is renamed.
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1609,7 +1608,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1628,7 +1627,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1646,7 +1645,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1664,7 +1663,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1682,7 +1681,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1703,7 +1702,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The accessor is read on each call. Its name and its return type differ, so search for both
       // names when tracing this use case.
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1724,7 +1723,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The accessor name keeps the plural form. Match it exactly if the ApplicationComponent
       // method is renamed.
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1744,7 +1743,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     public ContactDonationArticleUseCase get() {
       // Read fresh on every call, never stored in a field.
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1762,7 +1761,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // Paired with the add-to-favorites class below. Both resolve through the same component, so
       // they see whatever shared state that component gives them.
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1779,7 +1778,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // Read fresh on every call. Any reuse of one instance comes from the application component's
       // scoping.
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1795,7 +1794,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     public CheckArticleFavoriteStateUseCase get() {
       // Read fresh on every call, like the other accessors here.
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1810,7 +1809,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1825,7 +1824,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1842,7 +1841,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The give and can-give use cases come from separate accessors, so nothing here keeps them
       // on the same underlying instance.
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1857,7 +1856,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1872,7 +1871,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1887,7 +1886,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1902,7 +1901,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1923,7 +1922,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // Unlike most classes here this hands out a repository, not a use case. It still goes
       // through the same step before returning.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1938,7 +1937,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1958,7 +1957,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     public SendSponsorshipCodeUseCase get() {
       // Read fresh on every call from the application component.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1975,7 +1974,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // Reset and reinitialize password are two separate bindings with their own accessors.
       // Swapping one class for the other would hand the wrong use case to whatever depends on it.
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1990,7 +1989,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2005,7 +2004,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2022,7 +2021,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The sign-in classes for the three providers are kept apart by type, so each consumer gets
       // exactly the use case it asked for.
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2037,7 +2036,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2052,7 +2051,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2069,7 +2068,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The sign-up related accessors, from here through signUpUseCase, are resolved one by one
       // with no ordering between them.
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2084,7 +2083,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2099,7 +2098,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2114,7 +2113,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2131,7 +2130,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The order-flow use cases (confirm, cancel, pick-up) each come from their own accessor;
       // this class does not link them to one another.
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2146,7 +2145,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2161,7 +2160,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2182,7 +2181,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // application component, not here.
       SalesRepository repository = applicationComponent.salesRepository();
       // Same step as in every other get(), done before the value leaves this method.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2950,7 +2949,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
             // ActivityModule is the only module with no fallback instance below, so it has to be
             // supplied through activityModule() before build(). It is passed through this call and
             // then handed to the constructor as it stands.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Every module from here until the ApplicationComponent step is optional. When a
             // setter was not called, a new instance from the no-argument constructor is used
             // instead. A module passed in explicitly always wins over this default.
@@ -3058,7 +3057,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
             // ApplicationComponent is also never created here. The instance set through
             // applicationComponent() is the one the repository providers below read from, so
             // build() relies on the caller having set it.
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The argument order must match the constructor's parameter order exactly. Several
             // parameters share the broad role of view-model module, so reordering them here or in
             // the constructor would pass the wrong module into a slot only if the types happened
@@ -3091,7 +3090,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
             // The value is passed through this check before being returned, so the result of get()
             // goes through the same path regardless of what the parent returned.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3113,7 +3112,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
             // Same per-call delegation as the saved-location provider. Nothing is held between
             // calls.
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3135,7 +3134,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
             // Same per-call delegation as the saved-location provider. Nothing is held between
             // calls.
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }

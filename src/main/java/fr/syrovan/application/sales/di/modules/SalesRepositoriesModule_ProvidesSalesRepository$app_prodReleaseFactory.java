@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.data.services.SalesService;
@@ -36,7 +36,7 @@ public final class SalesRepositoriesModule_ProvidesSalesRepository$app_prodRelea
         SalesRepository providesSalesRepository$app_prodRelease = salesRepositoriesModule.providesSalesRepository$app_prodRelease(salesService);
         // Every value returned from this method goes through this call first. It must stay between
         // the module call and the return.
-        Preconditions.v(providesSalesRepository$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesSalesRepository$app_prodRelease);
         return providesSalesRepository$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
@@ -51,7 +51,7 @@ public final class SalesServicesModule_ProvidesSecondChanceService$app_prodRelea
         SalesService providesSecondChanceService$app_prodRelease = salesServicesModule.providesSecondChanceService$app_prodRelease(locale, appPreferences, apiService, apiV2Service, apiV3Service);
         // Runs on the module's result before it is handed back. Removing it changes what callers
         // can rely on about the returned value.
-        Preconditions.v(providesSecondChanceService$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesSecondChanceService$app_prodRelease);
         return providesSecondChanceService$app_prodRelease;
     }
 

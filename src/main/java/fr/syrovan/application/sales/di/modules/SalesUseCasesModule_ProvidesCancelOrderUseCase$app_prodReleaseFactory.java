@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.CancelOrderUseCase;
@@ -32,7 +32,7 @@ public final class SalesUseCasesModule_ProvidesCancelOrderUseCase$app_prodReleas
     public static CancelOrderUseCase providesCancelOrderUseCase$app_prodRelease(SalesUseCasesModule salesUseCasesModule, SalesRepository salesRepository) {
         CancelOrderUseCase providesCancelOrderUseCase$app_prodRelease = salesUseCasesModule.providesCancelOrderUseCase$app_prodRelease(salesRepository);
         // The module's result goes through Preconditions.v before it is returned unchanged.
-        Preconditions.v(providesCancelOrderUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesCancelOrderUseCase$app_prodRelease);
         return providesCancelOrderUseCase$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
@@ -34,7 +34,7 @@ public final class SalesUseCasesModule_ProvidesConfirmSaleOrderUseCase$app_prodR
         ConfirmSaleOrderUseCase providesConfirmSaleOrderUseCase$app_prodRelease = salesUseCasesModule.providesConfirmSaleOrderUseCase$app_prodRelease(salesRepository);
         // Applied to every module result before it is returned. It uses the same pattern as the
         // other module factories.
-        Preconditions.v(providesConfirmSaleOrderUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesConfirmSaleOrderUseCase$app_prodRelease);
         return providesConfirmSaleOrderUseCase$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
@@ -39,7 +39,7 @@ public final class SalesUseCasesModule_ProvidesFetchProfileSalesArticlesUseCase$
      */
     public static FetchProfileSalesArticlesUseCase providesFetchProfileSalesArticlesUseCase$app_prodRelease(SalesUseCasesModule salesUseCasesModule, AppPreferences appPreferences, SalesRepository salesRepository) {
         FetchProfileSalesArticlesUseCase providesFetchProfileSalesArticlesUseCase$app_prodRelease = salesUseCasesModule.providesFetchProfileSalesArticlesUseCase$app_prodRelease(appPreferences, salesRepository);
-        Preconditions.v(providesFetchProfileSalesArticlesUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesFetchProfileSalesArticlesUseCase$app_prodRelease);
         return providesFetchProfileSalesArticlesUseCase$app_prodRelease;
     }
 

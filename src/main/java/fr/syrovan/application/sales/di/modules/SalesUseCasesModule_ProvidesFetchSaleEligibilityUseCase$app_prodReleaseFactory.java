@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase;
@@ -33,7 +33,7 @@ public final class SalesUseCasesModule_ProvidesFetchSaleEligibilityUseCase$app_p
         FetchSaleEligibilityUseCase providesFetchSaleEligibilityUseCase$app_prodRelease = salesUseCasesModule.providesFetchSaleEligibilityUseCase$app_prodRelease(salesRepository);
         // Runs on the module's result before return. Keep it in place if this method is
         // restructured.
-        Preconditions.v(providesFetchSaleEligibilityUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesFetchSaleEligibilityUseCase$app_prodRelease);
         return providesFetchSaleEligibilityUseCase$app_prodRelease;
     }
 

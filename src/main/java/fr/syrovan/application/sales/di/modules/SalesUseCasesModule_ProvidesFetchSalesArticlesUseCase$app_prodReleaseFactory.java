@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
@@ -31,7 +31,7 @@ public final class SalesUseCasesModule_ProvidesFetchSalesArticlesUseCase$app_pro
      */
     public static FetchSalesArticlesUseCase providesFetchSalesArticlesUseCase$app_prodRelease(SalesUseCasesModule salesUseCasesModule, SalesRepository salesRepository) {
         FetchSalesArticlesUseCase providesFetchSalesArticlesUseCase$app_prodRelease = salesUseCasesModule.providesFetchSalesArticlesUseCase$app_prodRelease(salesRepository);
-        Preconditions.v(providesFetchSalesArticlesUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesFetchSalesArticlesUseCase$app_prodRelease);
         return providesFetchSalesArticlesUseCase$app_prodRelease;
     }
 

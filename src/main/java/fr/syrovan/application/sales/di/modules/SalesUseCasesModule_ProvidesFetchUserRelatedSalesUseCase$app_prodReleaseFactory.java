@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
@@ -41,7 +41,7 @@ public final class SalesUseCasesModule_ProvidesFetchUserRelatedSalesUseCase$app_
      */
     public static FetchUserRelatedSalesUseCase providesFetchUserRelatedSalesUseCase$app_prodRelease(SalesUseCasesModule salesUseCasesModule, AppPreferences appPreferences, SalesRepository salesRepository) {
         FetchUserRelatedSalesUseCase providesFetchUserRelatedSalesUseCase$app_prodRelease = salesUseCasesModule.providesFetchUserRelatedSalesUseCase$app_prodRelease(appPreferences, salesRepository);
-        Preconditions.v(providesFetchUserRelatedSalesUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesFetchUserRelatedSalesUseCase$app_prodRelease);
         return providesFetchUserRelatedSalesUseCase$app_prodRelease;
     }
 

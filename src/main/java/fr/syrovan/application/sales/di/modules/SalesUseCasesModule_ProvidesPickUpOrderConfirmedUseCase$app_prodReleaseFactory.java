@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
@@ -36,7 +36,7 @@ public final class SalesUseCasesModule_ProvidesPickUpOrderConfirmedUseCase$app_p
      */
     public static PickUpOrderConfirmedUseCase providesPickUpOrderConfirmedUseCase$app_prodRelease(SalesUseCasesModule salesUseCasesModule, SalesRepository salesRepository) {
         PickUpOrderConfirmedUseCase providesPickUpOrderConfirmedUseCase$app_prodRelease = salesUseCasesModule.providesPickUpOrderConfirmedUseCase$app_prodRelease(salesRepository);
-        Preconditions.v(providesPickUpOrderConfirmedUseCase$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesPickUpOrderConfirmedUseCase$app_prodRelease);
         return providesPickUpOrderConfirmedUseCase$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -40,7 +40,7 @@ public final class SalesViewModelsModule_ProvidesConfirmSaleOrderViewModel$app_p
      */
     public static ViewModel providesConfirmSaleOrderViewModel$app_prodRelease(SalesViewModelsModule salesViewModelsModule, ConfirmSaleOrderUseCase confirmSaleOrderUseCase, AmplitudeTracker amplitudeTracker) {
         ViewModel providesConfirmSaleOrderViewModel$app_prodRelease = salesViewModelsModule.providesConfirmSaleOrderViewModel$app_prodRelease(confirmSaleOrderUseCase, amplitudeTracker);
-        Preconditions.v(providesConfirmSaleOrderViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesConfirmSaleOrderViewModel$app_prodRelease);
         return providesConfirmSaleOrderViewModel$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -74,7 +74,7 @@ public final class SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseF
      */
     public static ViewModel providesSalesViewModel$app_prodRelease(SalesViewModelsModule salesViewModelsModule, FetchSaleEligibilityUseCase fetchSaleEligibilityUseCase, FetchSalesArticlesUseCase fetchSalesArticlesUseCase, FetchProfileSalesArticlesUseCase fetchProfileSalesArticlesUseCase, FetchUserRelatedSalesUseCase fetchUserRelatedSalesUseCase, PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase, CancelOrderUseCase cancelOrderUseCase, AmplitudeTracker amplitudeTracker, AppPreferences appPreferences) {
         ViewModel providesSalesViewModel$app_prodRelease = salesViewModelsModule.providesSalesViewModel$app_prodRelease(fetchSaleEligibilityUseCase, fetchSalesArticlesUseCase, fetchProfileSalesArticlesUseCase, fetchUserRelatedSalesUseCase, pickUpOrderConfirmedUseCase, cancelOrderUseCase, amplitudeTracker, appPreferences);
-        Preconditions.v(providesSalesViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesSalesViewModel$app_prodRelease);
         return providesSalesViewModel$app_prodRelease;
     }
 
@@ -82,7 +82,7 @@ public final class SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseF
     public ViewModel get() {
         if (this.fetchUserMySalesUseCaseProvider != null) {
             ViewModel viewModel = this.module.providesSalesViewModel$app_prodRelease(this.fetchSaleEligibilityUseCaseProvider.get(), this.fetchSalesArticlesUseCaseProvider.get(), this.fetchUserMySalesUseCaseProvider.get(), this.fetchProfileSalesArticlesUseCaseProvider.get(), this.fetchUserRelatedSalesUseCaseProvider.get(), this.pickUpOrderConfirmedUseCaseProvider.get(), this.cancelOrderUseCaseProvider.get(), this.amplitudeProvider.get(), this.preferencesProvider.get());
-            Preconditions.v(viewModel);
+            Preconditions.checkNotNullFromProvides(viewModel);
             return viewModel;
         }
         // Every provider is queried on each call, in parameter order. A provider that fails stops

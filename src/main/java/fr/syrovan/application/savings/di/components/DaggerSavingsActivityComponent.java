@@ -4,11 +4,10 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.BuilderRequirements;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -1082,56 +1081,56 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         // The map is rebuilt on every call, and viewModelFactory() calls this method each time.
         // Two factories obtained from the same component therefore share provider objects but not
         // map instances.
-        return u_2.<Class<? extends ViewModel>,Provider<ViewModel>>a()
-                .b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider)
-                .b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider)
-                .b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider)
-                .b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider)
-                .b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider)
-                .b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider)
-                .b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider)
-                .b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider)
-                .b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider)
-                .b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider)
-                .b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider)
-                .b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider)
-                .b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider)
-                .b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider)
-                .b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider)
-                .b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider)
-                .b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider)
-                .b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider)
-                .b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider)
-                .b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider)
-                .b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider)
-                .b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider)
-                .b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider)
-                .b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider)
-                .b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider)
-                .b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider)
-                .b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider)
-                .b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider)
-                .b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider)
-                .b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider)
-                .b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider)
-                .b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider)
-                .b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider)
-                .b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider)
-                .b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider)
-                .b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider)
-                .b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider)
-                .b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider)
-                .b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider)
-                .b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider)
-                .b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider)
-                .b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider)
-                .b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider)
-                .b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider)
-                .b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider)
-                .b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider)
-                .b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider)
-                .b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider)
-                .a();
+        return ImmutableMap.<Class<? extends ViewModel>,Provider<ViewModel>>builder()
+                .put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider)
+                .put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider)
+                .put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider)
+                .put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider)
+                .put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider)
+                .put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider)
+                .put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider)
+                .put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider)
+                .put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider)
+                .put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider)
+                .put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider)
+                .put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider)
+                .put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider)
+                .put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider)
+                .put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider)
+                .put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider)
+                .put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider)
+                .put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider)
+                .put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider)
+                .put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider)
+                .put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider)
+                .put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider)
+                .put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider)
+                .put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider)
+                .put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider)
+                .put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider)
+                .put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider)
+                .put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider)
+                .put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider)
+                .put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider)
+                .put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider)
+                .put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider)
+                .put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider)
+                .put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider)
+                .put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider)
+                .put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider)
+                .put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider)
+                .put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider)
+                .put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider)
+                .put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider)
+                .put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider)
+                .put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider)
+                .put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider)
+                .put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider)
+                .put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider)
+                .put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider)
+                .put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider)
+                .put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider)
+                .build();
     }
 
     /**
@@ -1225,7 +1224,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             FetchRequestArticlesUseCase _fetchRequestArticlesUseCase = applicationComponent.fetchRequestArticlesUseCase();
             // The result is passed through Preconditions.u before being returned. This is the same step
             // that every bridge class below applies to its value.
-            Preconditions.u(_fetchRequestArticlesUseCase);
+            Preconditions.checkNotNull(_fetchRequestArticlesUseCase);
             return _fetchRequestArticlesUseCase;
         }
     }
@@ -1246,7 +1245,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // Read fresh on each get(), so repository lifetime follows the application component's
             // own binding.
             NotificationDataRepository _notificationDataRepository = applicationComponent.notificationDataRepository();
-            Preconditions.u(_notificationDataRepository);
+            Preconditions.checkNotNull(_notificationDataRepository);
             return _notificationDataRepository;
         }
     }
@@ -1265,7 +1264,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase _sendDynamicFavoriteCategoriesUseCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(_sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.checkNotNull(_sendDynamicFavoriteCategoriesUseCase);
             return _sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1294,7 +1293,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
             // The fetched value is passed through the check before it is returned, so a caller
             // never receives it unchecked.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1314,7 +1313,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             // Each call goes back to the application component, with no caching in this bridge.
             FetchDynamicCategoriesTagListComponentUseCase _fetchDynamicCategoriesTagListComponentUseCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(_fetchDynamicCategoriesTagListComponentUseCase);
+            Preconditions.checkNotNull(_fetchDynamicCategoriesTagListComponentUseCase);
             return _fetchDynamicCategoriesTagListComponentUseCase;
         }
     }
@@ -1336,7 +1335,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The accessor name and the returned type differ on purpose here. Search for the
             // accessor name, not the type name, when tracing this dependency.
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1351,7 +1350,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1366,7 +1365,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1381,7 +1380,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1400,7 +1399,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1415,7 +1414,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1430,7 +1429,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1445,7 +1444,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1464,7 +1463,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1479,7 +1478,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1498,7 +1497,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1517,7 +1516,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1536,7 +1535,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1551,7 +1550,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1570,7 +1569,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1585,7 +1584,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1607,7 +1606,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The local name says repository, but the value is whatever
             // deviceHardwareModelDataRepository yields, typed as AppDataRepository.
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1622,7 +1621,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1641,7 +1640,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1660,7 +1659,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1679,7 +1678,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1694,7 +1693,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1713,7 +1712,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1728,7 +1727,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1743,7 +1742,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1762,7 +1761,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1777,7 +1776,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1796,7 +1795,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1811,7 +1810,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1826,7 +1825,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1841,7 +1840,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1880,7 +1879,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             CanGiveToProfessionalUseCase canGiveToProfessionalUseCase = applicationComponent.canGiveToProfessionalUseCase();
             // The value goes through Preconditions.u before it is returned, and every provider below
             // repeats this step. Keep it in place if the accessor call changes.
-            Preconditions.u(canGiveToProfessionalUseCase);
+            Preconditions.checkNotNull(canGiveToProfessionalUseCase);
             return canGiveToProfessionalUseCase;
         }
     }
@@ -1897,7 +1896,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(fetchCarouselArticlesUseCase);
+            Preconditions.checkNotNull(fetchCarouselArticlesUseCase);
             return fetchCarouselArticlesUseCase;
         }
     }
@@ -1914,7 +1913,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fetchUserArticlesUseCase = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(fetchUserArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserArticlesUseCase);
             return fetchUserArticlesUseCase;
         }
     }
@@ -1931,7 +1930,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fetchArticlesUseCase = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(fetchArticlesUseCase);
+            Preconditions.checkNotNull(fetchArticlesUseCase);
             return fetchArticlesUseCase;
         }
     }
@@ -1955,7 +1954,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The local variable keeps the accessor's name rather than the type's. Renaming it is
             // harmless; the type must stay GeevAdDataRepository to match Provider.
             GeevAdDataRepository articleListFetcherDataRepository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(articleListFetcherDataRepository);
+            Preconditions.checkNotNull(articleListFetcherDataRepository);
             return articleListFetcherDataRepository;
         }
     }
@@ -1972,7 +1971,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fetchUserDetailsUseCase = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(fetchUserDetailsUseCase);
+            Preconditions.checkNotNull(fetchUserDetailsUseCase);
             return fetchUserDetailsUseCase;
         }
     }
@@ -1995,7 +1994,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The accessor is named sendSponsorshipUseCase, while the variable follows the
             // SendSponsorshipCodeUseCase type name.
             SendSponsorshipCodeUseCase sendSponsorshipCodeUseCase = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(sendSponsorshipCodeUseCase);
+            Preconditions.checkNotNull(sendSponsorshipCodeUseCase);
             return sendSponsorshipCodeUseCase;
         }
     }
@@ -2012,7 +2011,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase resetPasswordUseCase = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(resetPasswordUseCase);
+            Preconditions.checkNotNull(resetPasswordUseCase);
             return resetPasswordUseCase;
         }
     }
@@ -2029,7 +2028,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase reinitializePasswordUseCase = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(reinitializePasswordUseCase);
+            Preconditions.checkNotNull(reinitializePasswordUseCase);
             return reinitializePasswordUseCase;
         }
     }
@@ -2046,7 +2045,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase loginWithEmailUseCase = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(loginWithEmailUseCase);
+            Preconditions.checkNotNull(loginWithEmailUseCase);
             return loginWithEmailUseCase;
         }
     }
@@ -2063,7 +2062,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase signInWithAppleUseCase = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(signInWithAppleUseCase);
+            Preconditions.checkNotNull(signInWithAppleUseCase);
             return signInWithAppleUseCase;
         }
     }
@@ -2080,7 +2079,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase signInWithGoogleUseCase = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(signInWithGoogleUseCase);
+            Preconditions.checkNotNull(signInWithGoogleUseCase);
             return signInWithGoogleUseCase;
         }
     }
@@ -2097,7 +2096,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase signInWithFacebookUseCase = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(signInWithFacebookUseCase);
+            Preconditions.checkNotNull(signInWithFacebookUseCase);
             return signInWithFacebookUseCase;
         }
     }
@@ -2114,7 +2113,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase askValidationCodeAgainUseCase = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(askValidationCodeAgainUseCase);
+            Preconditions.checkNotNull(askValidationCodeAgainUseCase);
             return askValidationCodeAgainUseCase;
         }
     }
@@ -2131,7 +2130,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase validateAccountUseCase = applicationComponent.validateAccountUseCase();
-            Preconditions.u(validateAccountUseCase);
+            Preconditions.checkNotNull(validateAccountUseCase);
             return validateAccountUseCase;
         }
     }
@@ -2148,7 +2147,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase validateEmailUseCase = applicationComponent.validateEmailUseCase();
-            Preconditions.u(validateEmailUseCase);
+            Preconditions.checkNotNull(validateEmailUseCase);
             return validateEmailUseCase;
         }
     }
@@ -2165,7 +2164,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SignUpUseCase get() {
             SignUpUseCase signUpUseCase = applicationComponent.signUpUseCase();
-            Preconditions.u(signUpUseCase);
+            Preconditions.checkNotNull(signUpUseCase);
             return signUpUseCase;
         }
     }
@@ -2186,7 +2185,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase confirmSaleOrderUseCase = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(confirmSaleOrderUseCase);
+            Preconditions.checkNotNull(confirmSaleOrderUseCase);
             return confirmSaleOrderUseCase;
         }
     }
@@ -2203,7 +2202,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase cancelOrderUseCase = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(cancelOrderUseCase);
+            Preconditions.checkNotNull(cancelOrderUseCase);
             return cancelOrderUseCase;
         }
     }
@@ -2220,7 +2219,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(pickUpOrderConfirmedUseCase);
+            Preconditions.checkNotNull(pickUpOrderConfirmedUseCase);
             return pickUpOrderConfirmedUseCase;
         }
     }
@@ -2241,7 +2240,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SalesRepository get() {
             SalesRepository salesRepository = applicationComponent.salesRepository();
-            Preconditions.u(salesRepository);
+            Preconditions.checkNotNull(salesRepository);
             return salesRepository;
         }
     }
@@ -2258,7 +2257,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase fetchSalesArticlesUseCase = applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(fetchSalesArticlesUseCase);
+            Preconditions.checkNotNull(fetchSalesArticlesUseCase);
             return fetchSalesArticlesUseCase;
         }
     }
@@ -2275,7 +2274,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fetchSaleEligibilityUseCase = applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(fetchSaleEligibilityUseCase);
+            Preconditions.checkNotNull(fetchSaleEligibilityUseCase);
             return fetchSaleEligibilityUseCase;
         }
     }
@@ -2292,7 +2291,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fetchCommunityCarbonValuesUseCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(fetchCommunityCarbonValuesUseCase);
+            Preconditions.checkNotNull(fetchCommunityCarbonValuesUseCase);
             return fetchCommunityCarbonValuesUseCase;
         }
     }
@@ -2309,7 +2308,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fetchUserCarbonSummaryUseCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(fetchUserCarbonSummaryUseCase);
+            Preconditions.checkNotNull(fetchUserCarbonSummaryUseCase);
             return fetchUserCarbonSummaryUseCase;
         }
     }
@@ -2330,7 +2329,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public LogoutUseCase get() {
             LogoutUseCase logoutUseCase = applicationComponent.logoutUseCase();
-            Preconditions.u(logoutUseCase);
+            Preconditions.checkNotNull(logoutUseCase);
             return logoutUseCase;
         }
     }
@@ -2347,7 +2346,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase updateNotificationsEnabledStatusUseCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(updateNotificationsEnabledStatusUseCase);
+            Preconditions.checkNotNull(updateNotificationsEnabledStatusUseCase);
             return updateNotificationsEnabledStatusUseCase;
         }
     }
@@ -2364,7 +2363,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fetchUserSelfLightDataUseCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(fetchUserSelfLightDataUseCase);
+            Preconditions.checkNotNull(fetchUserSelfLightDataUseCase);
             return fetchUserSelfLightDataUseCase;
         }
     }
@@ -2381,7 +2380,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fetchBlockedUsersUseCase = applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(fetchBlockedUsersUseCase);
+            Preconditions.checkNotNull(fetchBlockedUsersUseCase);
             return fetchBlockedUsersUseCase;
         }
     }
@@ -2402,7 +2401,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase unblockUserUseCase = applicationComponent.unblockUserUseCase();
-            Preconditions.u(unblockUserUseCase);
+            Preconditions.checkNotNull(unblockUserUseCase);
             return unblockUserUseCase;
         }
     }
@@ -2419,7 +2418,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase blockUserUseCase = applicationComponent.blockUserUseCase();
-            Preconditions.u(blockUserUseCase);
+            Preconditions.checkNotNull(blockUserUseCase);
             return blockUserUseCase;
         }
     }
@@ -2443,7 +2442,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The accessor keeps its checkUserBlockingStateUseCase name, while its return type is
             // FetchUserBlockingStatusUseCase.
             FetchUserBlockingStatusUseCase checkUserBlockingStateUseCase = applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(checkUserBlockingStateUseCase);
+            Preconditions.checkNotNull(checkUserBlockingStateUseCase);
             return checkUserBlockingStateUseCase;
         }
     }
@@ -2467,7 +2466,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The result goes through Preconditions.u before it is returned. Every adapter in this file
             // follows the same three steps, so a new adapter should keep them.
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2486,7 +2485,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2505,7 +2504,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2524,7 +2523,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2543,7 +2542,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2563,7 +2562,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2582,7 +2581,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2601,7 +2600,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2620,7 +2619,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2639,7 +2638,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2658,7 +2657,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2677,7 +2676,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2696,7 +2695,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2715,7 +2714,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2734,7 +2733,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2753,7 +2752,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2773,7 +2772,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2792,7 +2791,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2811,7 +2810,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2830,7 +2829,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -2849,7 +2848,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -3172,7 +3171,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      */
     public SavingsActivityComponent build() {
       // Activity and application components have no default and must have been set
-      BuilderRequirements.requireSet(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Each unset optional module gets a fresh instance from its no-argument constructor. The
       // default is stored in the Builder field, not a local variable. If build() is called again
       // on the same Builder, the second component receives the same default instances as the first
@@ -3286,7 +3285,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
       }
       // Checked last, after all defaults are filled in. Moving this check above the defaults would
       // change only how far build() gets before it fails, not the result for a complete Builder.
-      BuilderRequirements.requireSet(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The arguments are positional and must match the constructor's parameter order exactly.
       // Several of them are distinct module types, so a swap usually fails to compile. Adding a
       // module means adding its field, an optional setter, a default branch above, and an argument

@@ -4,9 +4,8 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1518,7 +1517,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
       // Fetched anew on each get(); whether two calls return the same repository is up to the
       // component.
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1546,7 +1545,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             FetchRequestArticlesUseCase useCase = this.applicationComponent.fetchRequestArticlesUseCase();
             // get() returns the same reference the accessor produced. Passing it to Preconditions.u cannot
             // replace it with another object, because Java passes references by value.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
   }
@@ -1561,7 +1560,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1581,7 +1580,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1600,7 +1599,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1620,7 +1619,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1635,7 +1634,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1650,7 +1649,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1665,7 +1664,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1685,7 +1684,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1700,7 +1699,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1715,7 +1714,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1730,7 +1729,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1745,7 +1744,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1760,7 +1759,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1779,7 +1778,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1800,7 +1799,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             UserDataRepository repository = this.applicationComponent.userDataRepository();
             // The repository is passed to Preconditions.u before it is returned, the same step every get()
             // in this class takes.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1815,7 +1814,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = this.applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1830,7 +1829,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1845,7 +1844,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1860,7 +1859,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1880,7 +1879,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1895,7 +1894,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1914,7 +1913,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1934,7 +1933,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1953,7 +1952,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1968,7 +1967,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1987,7 +1986,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2002,7 +2001,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = this.applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2039,7 +2038,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // discarded, so this line can affect the result only by throwing or by side effect.
             // Keep it between the fetch and the return so nothing escapes without passing through
             // it.
-            Preconditions.u(contactDonationArticleUseCase);
+            Preconditions.checkNotNull(contactDonationArticleUseCase);
             // The caller receives the exact object the application component produced, with no
             // wrapping or copy made in this class.
             return contactDonationArticleUseCase;
@@ -2058,7 +2057,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // Same fetch, Preconditions.u, and return sequence as above. The result is never cached, so
             // repeated lookups always ask the application component again.
             DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(deleteArticleFromFavoritesUseCase);
+            Preconditions.checkNotNull(deleteArticleFromFavoritesUseCase);
             return deleteArticleFromFavoritesUseCase;
         }
     }
@@ -2076,7 +2075,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // Neither provider depends on the other, and they share no state beyond the
             // application component.
             AddArticleToFavoritesUseCase addArticleToFavoritesUseCase = this.applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(addArticleToFavoritesUseCase);
+            Preconditions.checkNotNull(addArticleToFavoritesUseCase);
             return addArticleToFavoritesUseCase;
         }
     }
@@ -2091,7 +2090,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(checkArticleFavoriteStateUseCase);
+            Preconditions.checkNotNull(checkArticleFavoriteStateUseCase);
             return checkArticleFavoriteStateUseCase;
         }
     }
@@ -2108,7 +2107,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // Fetched fresh from the application component on each call, like every provider in
             // this class.
             FetchArticleDetailsUseCase fetchArticleDetailsUseCase = this.applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(fetchArticleDetailsUseCase);
+            Preconditions.checkNotNull(fetchArticleDetailsUseCase);
             return fetchArticleDetailsUseCase;
         }
     }
@@ -2123,7 +2122,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(fetchTakeBackPartnersUseCase);
+            Preconditions.checkNotNull(fetchTakeBackPartnersUseCase);
             return fetchTakeBackPartnersUseCase;
         }
     }
@@ -2138,7 +2137,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase = this.applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(giveArticleToProfessionalUseCase);
+            Preconditions.checkNotNull(giveArticleToProfessionalUseCase);
             return giveArticleToProfessionalUseCase;
         }
     }
@@ -2153,7 +2152,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase canGiveToProfessionalUseCase = this.applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(canGiveToProfessionalUseCase);
+            Preconditions.checkNotNull(canGiveToProfessionalUseCase);
             return canGiveToProfessionalUseCase;
         }
     }
@@ -2168,7 +2167,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(fetchCarouselArticlesUseCase);
+            Preconditions.checkNotNull(fetchCarouselArticlesUseCase);
             return fetchCarouselArticlesUseCase;
         }
     }
@@ -2183,7 +2182,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fetchUserArticlesUseCase = this.applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(fetchUserArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserArticlesUseCase);
             return fetchUserArticlesUseCase;
         }
     }
@@ -2198,7 +2197,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fetchArticlesUseCase = this.applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(fetchArticlesUseCase);
+            Preconditions.checkNotNull(fetchArticlesUseCase);
             return fetchArticlesUseCase;
         }
     }
@@ -2221,7 +2220,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // Renaming the accessor means renaming this nested class as well, because the class
             // name is built from it.
             GeevAdDataRepository articleListFetcherDataRepository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(articleListFetcherDataRepository);
+            Preconditions.checkNotNull(articleListFetcherDataRepository);
             return articleListFetcherDataRepository;
         }
     }
@@ -2236,7 +2235,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fetchUserDetailsUseCase = this.applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(fetchUserDetailsUseCase);
+            Preconditions.checkNotNull(fetchUserDetailsUseCase);
             return fetchUserDetailsUseCase;
         }
     }
@@ -2258,7 +2257,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // The accessor name and the returned type differ here just as in the class
             // declaration. The returned object is whatever sendSponsorshipUseCase() yields.
             SendSponsorshipCodeUseCase sendSponsorshipUseCase = this.applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(sendSponsorshipUseCase);
+            Preconditions.checkNotNull(sendSponsorshipUseCase);
             return sendSponsorshipUseCase;
         }
     }
@@ -2278,7 +2277,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase resetPasswordUseCase = this.applicationComponent.resetPasswordUseCase();
-            Preconditions.u(resetPasswordUseCase);
+            Preconditions.checkNotNull(resetPasswordUseCase);
             return resetPasswordUseCase;
         }
     }
@@ -2293,7 +2292,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase reinitializePasswordUseCase = this.applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(reinitializePasswordUseCase);
+            Preconditions.checkNotNull(reinitializePasswordUseCase);
             return reinitializePasswordUseCase;
         }
     }
@@ -2308,7 +2307,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase loginWithEmailUseCase = this.applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(loginWithEmailUseCase);
+            Preconditions.checkNotNull(loginWithEmailUseCase);
             return loginWithEmailUseCase;
         }
     }
@@ -2327,7 +2326,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase signInWithAppleUseCase = this.applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(signInWithAppleUseCase);
+            Preconditions.checkNotNull(signInWithAppleUseCase);
             return signInWithAppleUseCase;
         }
     }
@@ -2342,7 +2341,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase signInWithGoogleUseCase = this.applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(signInWithGoogleUseCase);
+            Preconditions.checkNotNull(signInWithGoogleUseCase);
             return signInWithGoogleUseCase;
         }
     }
@@ -2357,7 +2356,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase signInWithFacebookUseCase = this.applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(signInWithFacebookUseCase);
+            Preconditions.checkNotNull(signInWithFacebookUseCase);
             return signInWithFacebookUseCase;
         }
     }
@@ -2377,7 +2376,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase askValidationCodeAgainUseCase = this.applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(askValidationCodeAgainUseCase);
+            Preconditions.checkNotNull(askValidationCodeAgainUseCase);
             return askValidationCodeAgainUseCase;
         }
     }
@@ -2392,7 +2391,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase validateAccountUseCase = this.applicationComponent.validateAccountUseCase();
-            Preconditions.u(validateAccountUseCase);
+            Preconditions.checkNotNull(validateAccountUseCase);
             return validateAccountUseCase;
         }
     }
@@ -2407,7 +2406,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase validateEmailUseCase = this.applicationComponent.validateEmailUseCase();
-            Preconditions.u(validateEmailUseCase);
+            Preconditions.checkNotNull(validateEmailUseCase);
             return validateEmailUseCase;
         }
     }
@@ -2422,7 +2421,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public SignUpUseCase get() {
             SignUpUseCase signUpUseCase = this.applicationComponent.signUpUseCase();
-            Preconditions.u(signUpUseCase);
+            Preconditions.checkNotNull(signUpUseCase);
             return signUpUseCase;
         }
     }
@@ -2437,7 +2436,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase confirmSaleOrderUseCase = this.applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(confirmSaleOrderUseCase);
+            Preconditions.checkNotNull(confirmSaleOrderUseCase);
             return confirmSaleOrderUseCase;
         }
     }
@@ -2452,7 +2451,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase cancelOrderUseCase = this.applicationComponent.cancelOrderUseCase();
-            Preconditions.u(cancelOrderUseCase);
+            Preconditions.checkNotNull(cancelOrderUseCase);
             return cancelOrderUseCase;
         }
     }
@@ -2467,7 +2466,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(pickUpOrderConfirmedUseCase);
+            Preconditions.checkNotNull(pickUpOrderConfirmedUseCase);
             return pickUpOrderConfirmedUseCase;
         }
     }
@@ -2488,7 +2487,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // As with the use cases, every get() asks salesRepository() again. Any sharing of one
             // repository instance between callers depends on the application component.
             SalesRepository salesRepository = this.applicationComponent.salesRepository();
-            Preconditions.u(salesRepository);
+            Preconditions.checkNotNull(salesRepository);
             return salesRepository;
         }
     }
@@ -2521,7 +2520,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // one that is returned. Calling the accessor a second time could hand back a different
             // instance when the parent creates a new one per call.
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2541,7 +2540,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2556,7 +2555,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2571,7 +2570,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2586,7 +2585,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2601,7 +2600,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2616,7 +2615,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2631,7 +2630,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2646,7 +2645,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2661,7 +2660,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2681,7 +2680,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2700,7 +2699,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2719,7 +2718,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2734,7 +2733,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2749,7 +2748,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2764,7 +2763,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2783,7 +2782,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2798,7 +2797,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2813,7 +2812,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2833,7 +2832,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2848,7 +2847,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2863,7 +2862,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2882,7 +2881,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2897,7 +2896,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2912,7 +2911,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2927,7 +2926,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2947,7 +2946,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2967,7 +2966,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2989,7 +2988,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // Called again on each get(), with no caching in this class. The value passes through
             // Preconditions.u and the same reference is returned.
             AnalyticsTrackerEvent provideAppsFlyerTracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(provideAppsFlyerTracker);
+            Preconditions.checkNotNull(provideAppsFlyerTracker);
             return provideAppsFlyerTracker;
         }
     }
@@ -3011,7 +3010,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             // Called on every get(). The result goes through Preconditions.u and the same reference is
             // returned.
             AppPreferences appPreferences = this.applicationComponent.appPreferences();
-            Preconditions.u(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             return appPreferences;
         }
     }
@@ -3303,7 +3302,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         public SavingsCounterInfoBottomSheetComponent build() {
             // Handed to Preconditions.q together with its class object rather than replaced with a default.
             // This runs before any default is filled in.
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Since every setter rejects null, a null field here can only mean the setter was
             // never called. Each block from here to the notifications module follows that rule and
             // creates a new no-argument instance.
@@ -3412,7 +3411,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
             }
             // Runs only after all defaults have been stored in the builder fields. It gets the
             // same treatment as activityModule and has no fallback instance.
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // Java passes these arguments by position. The order is the activity module, the
             // analytics module, the view-model module, then the feature modules in the same order
             // as the default blocks above, with applicationComponent last. A new module needs a
@@ -3436,7 +3435,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override // javax.inject.Provider
         public AnalyticsTracker get() {
             AnalyticsTracker provideFirebaseTracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(provideFirebaseTracker);
+            Preconditions.checkNotNull(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }
@@ -3455,7 +3454,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         @Override // javax.inject.Provider
         public GeevIntentBuilder get() {
             GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-            Preconditions.u(intentBuilder);
+            Preconditions.checkNotNull(intentBuilder);
             return intentBuilder;
         }
     }

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 
 import dagger.internal.DoubleCheck;
@@ -995,60 +995,60 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
    * produced by the factory that receives this map.
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-    u_2.a_2 builder = u_2.a();
-    builder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-    builder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-    builder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-    builder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-    builder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-    builder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-    builder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-    builder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-    builder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+    ImmutableMap.Builder builder = ImmutableMap.builder();
+    builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+    builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+    builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+    builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+    builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+    builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+    builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+    builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+    builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
     // This is the entry the log-out dialog relies on. Removing it breaks this fragment even though
     // every other screen still resolves its ViewModel.
-    builder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-    builder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-    builder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-    builder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-    builder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-    builder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-    builder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-    builder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-    builder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-    builder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-    builder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-    builder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-    builder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-    builder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-    builder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-    builder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-    builder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-    builder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-    builder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-    builder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-    builder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-    builder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-    builder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-    builder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-    builder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-    builder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-    builder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-    builder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-    builder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-    builder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-    builder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
-    builder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+    builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+    builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+    builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+    builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+    builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+    builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+    builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+    builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+    builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+    builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+    builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+    builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+    builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+    builder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+    builder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+    builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+    builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+    builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+    builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+    builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+    builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+    builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+    builder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+    builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+    builder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+    builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+    builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+    builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+    builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+    builder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+    builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
     // The map is finished only after all entries are added, so its contents are fixed for the life
     // of the factory built from it.
-    return builder.a();
+    return builder.build();
   }
 
   /**
@@ -1079,7 +1079,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // The result is passed to Preconditions.u before it is returned, so every caller of get() receives
       // the repository only after that call has run.
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1108,7 +1108,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
             // Every adapter passes the value to Preconditions.u before returning it. Keep this step when
             // adding an adapter, so all of them handle what the parent returns in the same way.
-            Preconditions.u(fetchRequestArticlesUseCase);
+            Preconditions.checkNotNull(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
   }
@@ -1149,7 +1149,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.checkNotNull(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1171,7 +1171,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // This is the only place that links the plural accessor name to the singular type. A
             // type-only rename will not show up here.
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(fetchDynamicCategoriesTagListComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicCategoriesTagListComponentsUseCase);
             return fetchDynamicCategoriesTagListComponentsUseCase;
         }
     }
@@ -1190,7 +1190,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(fetchDynamicCarouselComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicCarouselComponentsUseCase);
             return fetchDynamicCarouselComponentsUseCase;
         }
     }
@@ -1211,7 +1211,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The local variable keeps the accessor's "News" name even though its type is the
             // Edito use case.
             FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fetchDynamicNewsComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicNewsComponentUseCase);
             return fetchDynamicNewsComponentUseCase;
         }
     }
@@ -1230,7 +1230,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fetchDynamicComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1249,7 +1249,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1268,7 +1268,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1286,7 +1286,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fetchUserSavingsUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1304,7 +1304,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(confirmAdoptionUseCase);
+            Preconditions.checkNotNull(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1323,7 +1323,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fetchUserBenefitsUseCase);
+            Preconditions.checkNotNull(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1341,7 +1341,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fetchUserPerksUseCase);
+            Preconditions.checkNotNull(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1360,7 +1360,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(updateUserDetailsUseCase);
+            Preconditions.checkNotNull(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1378,7 +1378,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fetchUserStatsUseCase);
+            Preconditions.checkNotNull(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1397,7 +1397,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1416,7 +1416,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public UserDataRepository get() {
             UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            Preconditions.u(userDataRepository);
+            Preconditions.checkNotNull(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1435,7 +1435,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            Preconditions.u(filtersRepository);
+            Preconditions.checkNotNull(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1453,7 +1453,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            Preconditions.u(foodRepository);
+            Preconditions.checkNotNull(foodRepository);
             return foodRepository;
         }
     }
@@ -1472,7 +1472,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(fetchEditoUseCase);
+            Preconditions.checkNotNull(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1490,7 +1490,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            Preconditions.u(objectRepository);
+            Preconditions.checkNotNull(objectRepository);
             return objectRepository;
         }
     }
@@ -1511,7 +1511,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         public AppDataRepository get() {
             // The local name follows the accessor, not the AppDataRepository type it holds.
             AppDataRepository deviceHardwareModelDataRepository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(deviceHardwareModelDataRepository);
+            Preconditions.checkNotNull(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
@@ -1530,7 +1530,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(messagingDataRepository);
+            Preconditions.checkNotNull(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1548,7 +1548,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(oidcClientProvider);
+            Preconditions.checkNotNull(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1569,7 +1569,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // Called on each get(), like every other adapter. This adapter keeps no token manager
             // of its own.
             FirebasePushTokenManager provideFirebasePushTokenManager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(provideFirebasePushTokenManager);
+            Preconditions.checkNotNull(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1588,7 +1588,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(decreaseCreditsUseCase);
+            Preconditions.checkNotNull(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1606,7 +1606,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fetchCreditsUseCase);
+            Preconditions.checkNotNull(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1625,7 +1625,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(deleteArticleUseCase);
+            Preconditions.checkNotNull(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1643,7 +1643,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase = this.applicationComponent.reportArticleUseCase();
-            Preconditions.u(reportArticleUseCase);
+            Preconditions.checkNotNull(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
@@ -2211,7 +2211,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
       // The check runs before the return, so callers never get an instance that has not gone
       // through Preconditions.u. Keep this order in every provider.
-      Preconditions.u(fsauc);
+      Preconditions.checkNotNull(fsauc);
       return fsauc;
     }
   }
@@ -2227,7 +2227,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(fseuc);
+      Preconditions.checkNotNull(fseuc);
       return fseuc;
     }
   }
@@ -2243,7 +2243,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(fccvuc);
+      Preconditions.checkNotNull(fccvuc);
       return fccvuc;
     }
   }
@@ -2259,7 +2259,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(fucsuc);
+      Preconditions.checkNotNull(fucsuc);
       return fucsuc;
     }
   }
@@ -2278,7 +2278,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // return the same LogoutUseCase depends entirely on how the application component provides
       // it.
       LogoutUseCase luc = applicationComponent.logoutUseCase();
-      Preconditions.u(luc);
+      Preconditions.checkNotNull(luc);
       return luc;
     }
   }
@@ -2294,7 +2294,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(unesuc);
+      Preconditions.checkNotNull(unesuc);
       return unesuc;
     }
   }
@@ -2310,7 +2310,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(fuslduc);
+      Preconditions.checkNotNull(fuslduc);
       return fuslduc;
     }
   }
@@ -2326,7 +2326,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(fbuuc);
+      Preconditions.checkNotNull(fbuuc);
       return fbuuc;
     }
   }
@@ -2342,7 +2342,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-      Preconditions.u(uuuc);
+      Preconditions.checkNotNull(uuuc);
       return uuuc;
     }
   }
@@ -2358,7 +2358,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-      Preconditions.u(buuc);
+      Preconditions.checkNotNull(buuc);
       return buuc;
     }
   }
@@ -2380,7 +2380,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // Same delegation and check as the other providers. Only the parent method name differs from
       // the type name.
       FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(fubsuc);
+      Preconditions.checkNotNull(fubsuc);
       return fubsuc;
     }
   }
@@ -2399,7 +2399,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(spsuc);
+      Preconditions.checkNotNull(spsuc);
       return spsuc;
     }
   }
@@ -2417,7 +2417,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // The repository and the DAO below are exposed directly rather than only through use cases.
       // Both still go through the parent and the same check.
       PartnersRepository repository = applicationComponent.partnersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2433,7 +2433,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2449,7 +2449,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(fnpsuc);
+      Preconditions.checkNotNull(fnpsuc);
       return fnpsuc;
     }
   }
@@ -2465,7 +2465,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(fusuc);
+      Preconditions.checkNotNull(fusuc);
       return fusuc;
     }
   }
@@ -2485,7 +2485,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(fuacuc);
+      Preconditions.checkNotNull(fuacuc);
       return fuacuc;
     }
   }
@@ -2501,7 +2501,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2517,7 +2517,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(fpduc);
+      Preconditions.checkNotNull(fpduc);
       return fpduc;
     }
   }
@@ -2533,7 +2533,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2549,7 +2549,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2565,7 +2565,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(fgfcuc);
+      Preconditions.checkNotNull(fgfcuc);
       return fgfcuc;
     }
   }
@@ -2583,7 +2583,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // Schedulers come from the parent as well, so work started by objects from this component
       // runs on the same AppSchedulers as the rest of the application.
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -2599,7 +2599,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2615,7 +2615,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2631,7 +2631,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2652,7 +2652,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -2671,7 +2671,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2699,7 +2699,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
             // The result is passed to Preconditions.u before it is returned, as in each sibling provider
             // class.
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
   }
@@ -2719,7 +2719,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The preferences are read from the application component on every get(), so this
             // provider never holds its own instance.
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2738,7 +2738,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The tracker is read from the application component on each call rather than being
             // stored when this provider is constructed.
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2757,7 +2757,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The intent builder is fetched on each get() rather than captured when this provider
             // is built, so any change in what the application component returns is seen here.
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -2867,7 +2867,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The activity module gets no default and is checked through Preconditions.q before any
             // defaults are filled in, so it must be set through activityModule(...) before
             // build().
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Every module left unset from here on is replaced by a freshly constructed one, so
             // callers only need to supply modules whose state matters. A module passed in is used
             // as given and is never replaced.
@@ -2973,7 +2973,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The application component gets no default: it is handed to Preconditions.q instead, unlike
             // the view-model modules above, so it must be set through applicationComponent(...)
             // before build().
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The order of these arguments must match the constructor's parameter list exactly.
             // Many parameters are module types that differ only by name, so a swap here can still
             // compile if two types line up, and it would wire the wrong module.

@@ -2,9 +2,8 @@ package fr.syrovan.application.settings.di.components;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1603,7 +1602,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
             CanGiveToProfessionalUseCase instance = applicationComponent.canGiveToProfessionalUseCase();
             // Runs on every result before it leaves get(), and the same reference is then returned
             // unchanged. Keep this call ahead of the return so no value skips it.
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
   }
@@ -1805,7 +1804,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase instance = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1824,7 +1823,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase instance = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1842,7 +1841,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase instance = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1863,7 +1862,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository instance = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1882,7 +1881,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase instance = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1902,7 +1901,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase instance = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1921,7 +1920,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase instance = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1939,7 +1938,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase instance = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1957,7 +1956,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase instance = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1976,7 +1975,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase instance = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -1994,7 +1993,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase instance = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2012,7 +2011,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase instance = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2031,7 +2030,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase instance = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2046,7 +2045,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase instance = applicationComponent.validateAccountUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2061,7 +2060,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase instance = applicationComponent.validateEmailUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2079,7 +2078,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public SignUpUseCase get() {
             SignUpUseCase instance = applicationComponent.signUpUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2098,7 +2097,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase instance = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2113,7 +2112,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase instance = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2128,7 +2127,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase instance = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2147,7 +2146,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public SalesRepository get() {
             SalesRepository instance = applicationComponent.salesRepository();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2165,7 +2164,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase instance = applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2183,7 +2182,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase instance = applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2202,7 +2201,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase instance = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2220,7 +2219,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase instance = applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2238,7 +2237,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public LogoutUseCase get() {
             LogoutUseCase instance = applicationComponent.logoutUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2256,7 +2255,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2275,7 +2274,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase instance = applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2293,7 +2292,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase instance = applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2308,7 +2307,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase instance = applicationComponent.unblockUserUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2323,7 +2322,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase instance = applicationComponent.blockUserUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2343,7 +2342,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase instance = applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(instance);
+            Preconditions.checkNotNull(instance);
             return instance;
         }
     }
@@ -2368,7 +2367,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
       // Nothing is cached in this provider. Two calls return different objects whenever the
       // application component's getter hands out new ones.
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2383,7 +2382,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -2398,7 +2397,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -2413,7 +2412,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2433,7 +2432,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2448,7 +2447,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2463,7 +2462,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2482,7 +2481,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -2501,7 +2500,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -2516,7 +2515,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2536,7 +2535,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2551,7 +2550,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2566,7 +2565,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2585,7 +2584,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2600,7 +2599,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -2615,7 +2614,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2630,7 +2629,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2645,7 +2644,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      Preconditions.u(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2660,7 +2659,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2679,7 +2678,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2694,7 +2693,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2842,7 +2841,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
         public SettingsFragmentComponent build() {
             // Unlike the modules below, the activity module gets no default here. It is handed
             // with its class to Preconditions.q before any default is created.
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Each check that follows is independent, so the order of the defaults does not
             // matter. A new module field needs its own null check here and its own argument in the
             // constructor call, or it reaches the component as null.
@@ -2947,7 +2946,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
             }
             // The application component also gets no default. It is handed with its class to
             // Preconditions.q only after every default module above has been assigned.
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The arguments are positional and each has a distinct module type. A module added to
             // or removed from the component must be changed in this call as well.
             return new DaggerSettingsFragmentComponent(this.activityModule, this.analyticsModule, this.viewModelsModule, this.usersFollowingViewModelsModule, this.professionalAccountViewModelsModule, this.cappingViewModelsModule, this.paywallViewModelsModule, this.partnersViewModelsModule, this.blockingViewModelsModule, this.settingsViewModelsModule, this.storeViewModelsModule, this.carbonSummaryViewModelsModule, this.accountProfileViewModelsModule, this.salesViewModelsModule, this.onBoardingViewModelsModule, this.signUpViewModelsModule, this.loginViewModelsModule, this.sponsorshipViewModelsModule, this.articleViewModelsModule, this.homeViewModelsModule, this.objectsViewModelsModule, this.foodViewModelsModule, this.filtersViewModelsModule, this.userViewModelsModule, this.reviewsViewModelsModule, this.savingsViewModelsModule, this.mySubscriptionViewModelsModule, this.creditsViewModelsModule, this.dynamicComponentsViewModelsModule, this.mainViewModelsModule, this.messagingViewModelsModule, this.exploreViewModelsModule, this.requestsViewModelsModule, this.notificationsViewModelsModule, this.applicationComponent);

@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.settings.data.repositories.SettingsRepository;
 import fr.syrovan.application.settings.data.services.SettingsService;
@@ -41,7 +41,7 @@ public final class SettingsRepositoriesModule_ProvidesSettingsRepository$app_pro
     SettingsRepository repository = instance.providesSettingsRepository$app_prodRelease( settingsService);
     // The built repository is passed to Preconditions.v before it is returned; the static helper always
     // does this, whichever caller reaches it.
-    Preconditions.v(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

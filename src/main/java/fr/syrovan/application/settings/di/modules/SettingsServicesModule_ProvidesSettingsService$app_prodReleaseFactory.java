@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -53,7 +53,7 @@ public final class SettingsServicesModule_ProvidesSettingsService$app_prodReleas
   public static SettingsService providesSettingsService$app_prodRelease(
        SettingsServicesModule instance,  Locale locale,  AppPreferences preferences, ApiService apiService) {
     SettingsService settingsService = instance.providesSettingsService$app_prodRelease( locale, preferences, apiService);
-    Preconditions.v(settingsService);
+    Preconditions.checkNotNullFromProvides(settingsService);
     return settingsService;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.settings.data.repositories.SettingsRepository;
 import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
@@ -42,7 +42,7 @@ public final class SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStat
   public static UpdateNotificationsEnabledStatusUseCase providesUpdateNotificationsEnabledStatusUseCase$app_prodRelease(
        SettingsUseCasesModule instance,  SettingsRepository settingsRepository) {
     UpdateNotificationsEnabledStatusUseCase useCase = instance.providesUpdateNotificationsEnabledStatusUseCase$app_prodRelease( settingsRepository);
-    Preconditions.v(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

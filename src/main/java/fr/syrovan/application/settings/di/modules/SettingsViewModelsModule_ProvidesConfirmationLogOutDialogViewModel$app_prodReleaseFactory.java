@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -40,7 +40,7 @@ public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogView
        SettingsViewModelsModule instance,  LogoutUseCase logOutUseCase) {
     ViewModel viewModel = instance.providesConfirmationLogOutDialogViewModel$app_prodRelease( logOutUseCase);
     // Applied to the module's result before it is handed out.
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

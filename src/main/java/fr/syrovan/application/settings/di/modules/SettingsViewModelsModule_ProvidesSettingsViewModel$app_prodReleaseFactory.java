@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -63,7 +63,7 @@ public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodRe
     // The value is typed as l1_2 rather than a concrete view model, so callers see only that type.
     ViewModel viewModel = instance.providesSettingsViewModel$app_prodRelease( fetchUserSelfLightDataUseCase, updateNotificationsEnabledStatusUseCase, amplitude);
     // The result passes through Preconditions.v on this path as well.
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -4,9 +4,8 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1700,7 +1699,7 @@ public final class DaggerSignInComponent implements SignInComponent {
       // The returned value goes through Preconditions.u before anything else sees it. Whatever that call
       // rejects never reaches the caller. Keep this call between the fetch and the return in every
       // provider.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       // The same reference that was fetched and checked is returned, with no wrapping or copying
       // here.
       return useCase;
@@ -1724,7 +1723,7 @@ public final class DaggerSignInComponent implements SignInComponent {
       // Repositories follow the same fetch, check and return order as the use cases. Reusing or
       // sharing the instance is up to the application component.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1739,7 +1738,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1759,7 +1758,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1774,7 +1773,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1789,7 +1788,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1804,7 +1803,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1819,7 +1818,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1839,7 +1838,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1855,7 +1854,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1870,7 +1869,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1886,7 +1885,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1902,7 +1901,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1918,7 +1917,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1934,7 +1933,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1953,7 +1952,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SalesRepository get() {
       SalesRepository repository = applicationComponent.salesRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1969,7 +1968,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1984,7 +1983,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2000,7 +1999,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2020,7 +2019,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2036,7 +2035,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2052,7 +2051,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2068,7 +2067,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2084,7 +2083,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2100,7 +2099,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2116,7 +2115,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2132,7 +2131,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2148,7 +2147,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2164,7 +2163,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2184,7 +2183,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2200,7 +2199,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2216,7 +2215,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2245,7 +2244,7 @@ public final class DaggerSignInComponent implements SignInComponent {
       FetchUserBlockingStatusUseCase result = applicationComponent.checkUserBlockingStateUseCase();
       // The result is passed to Preconditions.u before it is returned. Every bridge in this file follows
       // the same order: fetch, pass to Preconditions.u, return.
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2265,7 +2264,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase result = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2284,7 +2283,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public PartnersRepository get() {
       PartnersRepository result = applicationComponent.partnersRepository();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2303,7 +2302,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public PartnerDataDao get() {
       PartnerDataDao result = applicationComponent.partnerDataDao();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2324,7 +2323,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen result = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2344,7 +2343,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker result = applicationComponent.provideGoogleTracker();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2363,7 +2362,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent result = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2382,7 +2381,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker result = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2401,7 +2400,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase result = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2420,7 +2419,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase result = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2440,7 +2439,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase result = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2459,7 +2458,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao result = applicationComponent.professionalAccountDao();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2478,7 +2477,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase result = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2498,7 +2497,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker result = applicationComponent.amplitudeTracker();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2517,7 +2516,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository result = applicationComponent.usersFollowingRepository();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2536,7 +2535,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase result = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2555,7 +2554,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AppSchedulers get() {
       AppSchedulers result = applicationComponent.appSchedulers();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2574,7 +2573,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AppPreferences get() {
       AppPreferences result = applicationComponent.appPreferences();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2593,7 +2592,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository result = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2613,7 +2612,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository result = applicationComponent.geocoderDataRepository();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2632,7 +2631,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository result = applicationComponent.geolocationDataRepository();
-      Preconditions.u(result);
+      Preconditions.checkNotNull(result);
       return result;
     }
   }
@@ -2783,7 +2782,7 @@ public final class DaggerSignInComponent implements SignInComponent {
          */
         public SignInComponent build() {
             // The activity module and the application component are required.
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // These null checks only create a module when none was supplied. A module given
             // through a setter is never replaced, which lets a caller substitute its own instance.
             if (this.analyticsModule == null) {
@@ -2890,7 +2889,7 @@ public final class DaggerSignInComponent implements SignInComponent {
             // The application component is checked only after all the defaults have been created.
             // If it is missing, those default modules have already been assigned to the builder
             // when the check runs.
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The arguments go in the order the defaults were filled, not the field order. The
             // constructor's parameter order has to match this call exactly, because several
             // neighbouring arguments are modules whose position has to line up with the

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_in.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -46,7 +46,7 @@ public final class SignInServicesModule_ProvidesSignInService$app_prodReleaseFac
      */
     public static SignInService providesSignInService$app_prodRelease(SignInServicesModule instance, Locale locale, ApiV3Service apiV3Service) {
         SignInService signInService = instance.providesSignInService$app_prodRelease(locale, apiV3Service);
-        Preconditions.v(signInService);
+        Preconditions.checkNotNullFromProvides(signInService);
         return signInService;
     }
 }

@@ -1,10 +1,9 @@
 package fr.syrovan.application.sign_up.di.components;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -999,58 +998,58 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         // Providers, not instances, go into the builder. Building the map therefore calls no get
         // and creates no view model. A view model is only built when the factory calls the
         // provider stored under its class.
-        u_2.a_2 mapBuilder = u_2.a();
-        mapBuilder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-        mapBuilder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-        mapBuilder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-        mapBuilder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-        mapBuilder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-        mapBuilder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-        mapBuilder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-        mapBuilder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-        mapBuilder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-        mapBuilder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-        mapBuilder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-        mapBuilder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-        mapBuilder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-        mapBuilder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-        mapBuilder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-        mapBuilder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-        mapBuilder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-        mapBuilder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-        mapBuilder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
-        mapBuilder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
+        mapBuilder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+        mapBuilder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+        mapBuilder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+        mapBuilder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+        mapBuilder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+        mapBuilder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+        mapBuilder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+        mapBuilder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+        mapBuilder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+        mapBuilder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+        mapBuilder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+        mapBuilder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+        mapBuilder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+        mapBuilder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+        mapBuilder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+        mapBuilder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+        mapBuilder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+        mapBuilder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+        mapBuilder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+        mapBuilder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
         // The map is built again on every call, so each injection gets its own map. The providers
         // inside it are the same field objects every time.
-        return mapBuilder.a();
+        return mapBuilder.build();
     }
 
     /**
@@ -1192,7 +1191,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
             // On every call the value passes through Preconditions.u before it is returned. The same step
             // sits ahead of the return in all the adapters below. Dropping it from one of them
             // would make that binding behave differently from the rest.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1212,7 +1211,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1232,7 +1231,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1247,7 +1246,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1266,7 +1265,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1281,7 +1280,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1296,7 +1295,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1311,7 +1310,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1326,7 +1325,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1341,7 +1340,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1356,7 +1355,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1371,7 +1370,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1391,7 +1390,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1410,7 +1409,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = this.applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1425,7 +1424,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = this.applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1440,7 +1439,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1459,7 +1458,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1474,7 +1473,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1494,7 +1493,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1509,7 +1508,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1528,7 +1527,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1548,7 +1547,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1567,7 +1566,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1582,7 +1581,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1597,7 +1596,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1612,7 +1611,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = this.applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1627,7 +1626,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = this.applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1646,7 +1645,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1661,7 +1660,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1676,7 +1675,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1691,7 +1690,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1711,7 +1710,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2369,7 +2368,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
             FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
             // The value passes through Preconditions.u after the accessor call and before the return. That
             // step therefore runs on every get(), not once per holder.
-            Preconditions.u(fubsuc);
+            Preconditions.checkNotNull(fubsuc);
             return fubsuc;
         }
     }
@@ -2389,7 +2388,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(spsuc);
+            Preconditions.checkNotNull(spsuc);
             return spsuc;
         }
     }
@@ -2405,7 +2404,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2421,7 +2420,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2441,7 +2440,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2462,7 +2461,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2482,7 +2481,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -2502,7 +2501,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2518,7 +2517,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(fnpsuc);
+            Preconditions.checkNotNull(fnpsuc);
             return fnpsuc;
         }
     }
@@ -2534,7 +2533,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -2554,7 +2553,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(fuacuc);
+            Preconditions.checkNotNull(fuacuc);
             return fuacuc;
         }
     }
@@ -2570,7 +2569,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2586,7 +2585,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(fpduc);
+            Preconditions.checkNotNull(fpduc);
             return fpduc;
         }
     }
@@ -2602,7 +2601,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2618,7 +2617,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2634,7 +2633,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(fgfcuc);
+            Preconditions.checkNotNull(fgfcuc);
             return fgfcuc;
         }
     }
@@ -2650,7 +2649,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2666,7 +2665,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2682,7 +2681,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2698,7 +2697,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2714,7 +2713,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2827,7 +2826,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
         public SignUpActivityComponent build() {
             // The activity module is checked before any default is assigned. If this check stops
             // build(), the builder is left exactly as the caller set it.
-            Preconditions.checkBuilderRequirement(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Each default below is created with a no-argument constructor and depends on no other
             // field. Reordering these blocks therefore changes nothing.
             if (this.analyticsModule == null) {
@@ -2935,7 +2934,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
             // The application component is checked only after every default has been assigned. If
             // this check stops build(), the builder already holds the defaults, and a later
             // build() after the missing value is supplied uses those same instances.
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The arguments must follow the constructor's parameter order, with the activity
             // module first and the application component last. That order differs from the field
             // declarations and from the setters, so compare by type when adding a module. Every

@@ -4,9 +4,8 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -2161,7 +2160,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
             // The value goes through Preconditions.u before it leaves the provider. Keep this call ahead of
             // the return so no caller receives a value that skipped it. Every provider below
             // repeats this order.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2180,7 +2179,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2199,7 +2198,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2218,7 +2217,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2240,7 +2239,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
             // This hands out a repository rather than a use case. It is still fetched fresh from
             // the component on each call.
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2258,7 +2257,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2277,7 +2276,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase useCase = this.applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2296,7 +2295,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2315,7 +2314,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2334,7 +2333,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2352,7 +2351,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2370,7 +2369,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2388,7 +2387,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2407,7 +2406,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2425,7 +2424,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2443,7 +2442,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2461,7 +2460,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2479,7 +2478,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2497,7 +2496,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2515,7 +2514,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2534,7 +2533,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2552,7 +2551,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2570,7 +2569,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2589,7 +2588,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2607,7 +2606,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2625,7 +2624,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2643,7 +2642,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2662,7 +2661,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2680,7 +2679,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2698,7 +2697,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2716,7 +2715,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2736,7 +2735,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2768,7 +2767,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
             // The component is asked again on every call and nothing is kept in this class, so
             // whether callers share one instance depends only on what the component returns.
             SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(spsuc);
+            Preconditions.checkNotNull(spsuc);
             return spsuc;
         }
     }
@@ -2788,7 +2787,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2807,7 +2806,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2826,7 +2825,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(fnpsuc);
+            Preconditions.checkNotNull(fnpsuc);
             return fnpsuc;
         }
     }
@@ -2846,7 +2845,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -2867,7 +2866,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(fuacuc);
+            Preconditions.checkNotNull(fuacuc);
             return fuacuc;
         }
     }
@@ -2886,7 +2885,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2905,7 +2904,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(fpduc);
+            Preconditions.checkNotNull(fpduc);
             return fpduc;
         }
     }
@@ -2925,7 +2924,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2944,7 +2943,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2963,7 +2962,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(fgfcuc);
+            Preconditions.checkNotNull(fgfcuc);
             return fgfcuc;
         }
     }
@@ -2982,7 +2981,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -3003,7 +3002,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3022,7 +3021,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3041,7 +3040,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3061,7 +3060,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -3082,7 +3081,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3101,7 +3100,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -3121,7 +3120,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3140,7 +3139,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -3159,7 +3158,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -3265,7 +3264,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
          */
         public SignUpBottomSheetComponent build() {
             // the activity module and the application component must have been set; the rest get defaults
-            Preconditions.checkSet(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // From here on each module still null gets its own new instance. A module passed to a
             // setter is left as given and never replaced.
             if (analyticsModule == null) {
@@ -3371,7 +3370,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
             }
             // Runs only after all defaults are assigned, so by the time a missing application
             // component is noticed the builder already holds the default modules.
-            Preconditions.checkSet(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Hands every module to the component, with the activity module first and the
             // application component last. Each argument has its own type, so a reordering that no
             // longer fits the parameter list does not compile.

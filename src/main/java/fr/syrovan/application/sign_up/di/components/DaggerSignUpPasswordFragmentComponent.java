@@ -6,9 +6,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1308,7 +1307,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
             // The result is passed to Preconditions.u before it is returned. Every adapter in this class
             // repeats this call, so keep it when you add a new adapter.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1331,7 +1330,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             // The accessor on the parent and the use-case type differ in name. Rename them
             // together if either changes.
             fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1352,7 +1351,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
             fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1372,7 +1371,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase get() {
             fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1392,7 +1391,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase get() {
             fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1412,7 +1411,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase get() {
             fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1433,7 +1432,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase get() {
             fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1453,7 +1452,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase get() {
             fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1473,7 +1472,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.FetchUserPerksUseCase get() {
             fr.syrovan.application.user.usecases.FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1493,7 +1492,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase get() {
             fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1513,7 +1512,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.FetchUserStatsUseCase get() {
             fr.syrovan.application.user.usecases.FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1534,7 +1533,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase get() {
             fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1555,7 +1554,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.data.repository.interfaces.UserDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1575,7 +1574,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.filters.data.repositories.FiltersRepository get() {
             fr.syrovan.application.filters.data.repositories.FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1595,7 +1594,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.food.data.repositories.FoodRepository get() {
             fr.syrovan.application.food.data.repositories.FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1616,7 +1615,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.edito.usecases.FetchEditoUseCase get() {
             fr.syrovan.application.edito.usecases.FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1636,7 +1635,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.objects.data.repositories.ObjectRepository get() {
             fr.syrovan.application.objects.data.repositories.ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1659,7 +1658,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             // The parent accessor name and the declared type differ. Keep both in step if the
             // parent interface changes.
             fr.syrovan.application.data.repository.interfaces.AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1679,7 +1678,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.data.repository.interfaces.MessagingDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1700,7 +1699,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.sso.provider.OidcClientProvider get() {
             fr.syrovan.application.sso.provider.OidcClientProvider clientProvider = applicationComponent.oidcClientProvider();
-            Preconditions.u(clientProvider);
+            Preconditions.checkNotNull(clientProvider);
             return clientProvider;
         }
     }
@@ -1721,7 +1720,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.data.push.FirebasePushTokenManager get() {
             fr.syrovan.application.data.push.FirebasePushTokenManager tokenManager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(tokenManager);
+            Preconditions.checkNotNull(tokenManager);
             return tokenManager;
         }
     }
@@ -1741,7 +1740,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase get() {
             fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1761,7 +1760,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.credits.usecases.FetchCreditsUseCase get() {
             fr.syrovan.application.credits.usecases.FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1781,7 +1780,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.DeleteArticleUseCase get() {
             fr.syrovan.application.article.usecases.DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1801,7 +1800,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.ReportArticleUseCase get() {
             fr.syrovan.application.article.usecases.ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1821,7 +1820,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.ContactDonationArticleUseCase get() {
             fr.syrovan.application.article.usecases.ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1841,7 +1840,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase get() {
             fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1861,7 +1860,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase get() {
             fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1882,7 +1881,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase get() {
             fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1902,7 +1901,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase get() {
             fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1922,7 +1921,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase get() {
             fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1957,7 +1956,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
       // The value is always passed to Preconditions.u before it is handed out. Keep this call
       // ahead of the return so every provider treats the parent's result the same way.
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
     }
@@ -1978,7 +1977,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     public CanGiveToProfessionalUseCase get() {
       // This is a fresh call to the parent on each get(), with no local caching.
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1998,7 +1997,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2018,7 +2017,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2038,7 +2037,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2060,7 +2059,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
       // Returns whatever GeevAdDataRepository the parent exposes under this accessor. Changing
       // which implementation the parent binds changes what this provider hands out.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2080,7 +2079,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2102,7 +2101,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
       // If the accessor on ApplicationComponent is renamed, both this call and the nested class
       // name must follow.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2122,7 +2121,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2142,7 +2141,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2162,7 +2161,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2182,7 +2181,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2202,7 +2201,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2222,7 +2221,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2242,7 +2241,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2262,7 +2261,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2282,7 +2281,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2301,7 +2300,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2321,7 +2320,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2340,7 +2339,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2360,7 +2359,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2380,7 +2379,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public SalesRepository get() {
       SalesRepository repository = applicationComponent.salesRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2400,7 +2399,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2420,7 +2419,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2440,7 +2439,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2460,7 +2459,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2479,7 +2478,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2499,7 +2498,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2519,7 +2518,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2539,7 +2538,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2558,7 +2557,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2579,7 +2578,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
       // As with every provider here, each get() reaches back to the parent. Instance sharing
       // between calls is decided there, not in this class.
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2738,7 +2737,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      */
     public SignUpPasswordFragmentComponent build() {
       // Fails when the required activity module has not been set
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Defaults are written back into the builder's own fields, so calling build() again on the
       // same builder reuses these module instances instead of creating fresh ones, and so does any
       // component built after a later setter call.
@@ -2845,7 +2844,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         this.notificationsViewModelsModule = new NotificationsViewModelsModule();
       }
       // Fails when the required application component has not been set
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The argument order must match the component constructor's parameter order exactly. Several
       // parameters may share no type, but reordering two module arguments of the same type would
       // compile and wire the wrong instances.
@@ -3061,7 +3060,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             PartnersRepository repository = applicationComponent.partnersRepository();
             // The accessor result passes through Preconditions.u before it is returned. Every wrapper below
             // follows this same sequence.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3078,7 +3077,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -3095,7 +3094,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3120,7 +3119,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -3142,7 +3141,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3163,7 +3162,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3184,7 +3183,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -3205,7 +3204,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3222,7 +3221,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3243,7 +3242,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3260,7 +3259,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -3285,7 +3284,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3302,7 +3301,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3319,7 +3318,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3336,7 +3335,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3357,7 +3356,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -3378,7 +3377,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -3399,7 +3398,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3419,7 +3418,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3439,7 +3438,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3464,7 +3463,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }

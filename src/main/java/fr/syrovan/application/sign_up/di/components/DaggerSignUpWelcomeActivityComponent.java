@@ -4,11 +4,10 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.BuilderChecks;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -945,60 +944,60 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     * the map the factory gets.
     */
    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      u_2.a_2 mapBuilder = u_2.a();
+      ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
       // The fields go into the map as they are and no get() is called on them, so no view model is
       // built while the map is assembled. The fields are read every time this method runs, so they
       // must already have been assigned by the constructor's initialize steps. A field read before
       // then would still be null.
-      mapBuilder.b(LocationViewModel.class, this.providesLocationViewModel$app_prodReleaseProvider);
-      mapBuilder.b(LocationProviderViewModel.class, this.providesLocationProviderViewModel$app_prodReleaseProvider);
-      mapBuilder.b(UsersFollowingViewModel.class, this.providesUsersFollowingViewModelProvider);
-      mapBuilder.b(ProfessionalAccountViewModel.class, this.providesProfessionalAccountViewModel$app_prodReleaseProvider);
-      mapBuilder.b(CappingViewModel.class, this.providesCappingViewModel$app_prodReleaseProvider);
-      mapBuilder.b(PaywallViewModel.class, this.providesPaywallViewModel$app_prodReleaseProvider);
-      mapBuilder.b(PartnersViewModel.class, this.providesPartnersViewModel$app_prodReleaseProvider);
-      mapBuilder.b(BlockingViewModel.class, this.providesBlockingViewModel$app_prodReleaseProvider);
-      mapBuilder.b(SettingsViewModel.class, this.providesSettingsViewModel$app_prodReleaseProvider);
-      mapBuilder.b(ConfirmationLogOutDialogViewModel.class, this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-      mapBuilder.b(StoreViewModel.class, this.providesStoreViewModel$app_prodReleaseProvider);
-      mapBuilder.b(CarbonSummaryViewModel.class, this.providesCarbonSummaryViewModel$app_prodReleaseProvider);
-      mapBuilder.b(CarbonValueInfoViewModel.class, this.providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-      mapBuilder.b(AccountProfileViewModel.class, this.providesAccountProfileViewModel$app_prodReleaseProvider);
-      mapBuilder.b(SalesViewModel.class, this.providesSalesViewModel$app_prodReleaseProvider);
-      mapBuilder.b(ConfirmSaleOrderViewModel.class, this.providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-      mapBuilder.b(OnBoardingViewModel.class, this.providesOnBoardingViewModel$app_prodReleaseProvider);
-      mapBuilder.b(SignUpViewModel.class, this.providesSignUpViewModel$app_prodReleaseProvider);
-      mapBuilder.b(SignUpWithProviderViewModel.class, this.providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-      mapBuilder.b(SignUpWelcomeViewModel.class, this.providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-      mapBuilder.b(LoginViewModel.class, this.providesLoginViewModel$app_prodReleaseProvider);
-      mapBuilder.b(SponsorshipViewModel.class, this.providesSponsorshipViewModel$app_prodReleaseProvider);
-      mapBuilder.b(MyArticlesViewModel.class, this.providesMyArticlesViewModel$app_prodReleaseProvider);
-      mapBuilder.b(ArticlesViewModel.class, this.providesArticlesViewModel$app_prodReleaseProvider);
-      mapBuilder.b(CreateArticleViewModel.class, this.providesCreateArticleViewModel$app_prodReleaseProvider);
-      mapBuilder.b(ArticleDetailsViewModel.class, this.providesArticleDetailsViewModel$app_prodReleaseProvider);
-      mapBuilder.b(HomeViewModel.class, this.providesHomeViewModel$app_prodReleaseProvider);
-      mapBuilder.b(ObjectListingViewModel.class, this.providesObjectListingViewModel$app_prodReleaseProvider);
-      mapBuilder.b(ObjectGridViewModel.class, this.providesObjectGridViewModel$app_prodReleaseProvider);
-      mapBuilder.b(FoodViewModel.class, this.providesFoodViewModel$app_prodReleaseProvider);
-      mapBuilder.b(FoodGridViewModel.class, this.providesFoodGridViewModel$app_prodReleaseProvider);
-      mapBuilder.b(FiltersViewModel.class, this.providesFiltersViewModel$app_prodReleaseProvider);
-      mapBuilder.b(UserViewModel.class, this.providesUserViewModel$app_prodReleaseProvider);
-      mapBuilder.b(ReviewAdoptionViewModel.class, this.providesReviewAdoptionViewModel$app_prodReleaseProvider);
-      mapBuilder.b(SavingsViewModel.class, this.providesSavingsViewModel$app_prodReleaseProvider);
-      mapBuilder.b(MySubscriptionViewModel.class, this.providesMySubscriptionViewModel$app_prodReleaseProvider);
-      mapBuilder.b(CappingExplanationViewModel.class, this.providesCappingExplanationViewModel$app_prodReleaseProvider);
-      mapBuilder.b(MySubscriptionBasicViewModel.class, this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-      mapBuilder.b(CappingBasicExplanationViewModel.class, this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-      mapBuilder.b(CreditsBasicExplanationViewModel.class, this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-      mapBuilder.b(CreditsViewModel.class, this.providesCreditsViewModel$app_prodReleaseProvider);
-      mapBuilder.b(DynamicComponentsViewModel.class, this.providesDynamicComponentsViewModel$app_prodReleaseProvider);
-      mapBuilder.b(MainViewModel.class, this.providesMainViewModel$app_prodReleaseProvider);
-      mapBuilder.b(MainToolbarViewModel.class, this.providesMainToolbarViewModel$app_prodReleaseProvider);
-      mapBuilder.b(MessagingViewModel.class, this.providesMessagingViewModel$app_prodReleaseProvider);
-      mapBuilder.b(ExploreViewModel.class, this.providesExploreViewModel$app_prodReleaseProvider);
-      mapBuilder.b(RequestsViewModel.class, this.providesRequestsViewModel$app_prodReleaseProvider);
-      mapBuilder.b(NotificationsViewModel.class, this.providesNotificationsViewModel$app_prodReleaseProvider);
-      return mapBuilder.a();
+      mapBuilder.put(LocationViewModel.class, this.providesLocationViewModel$app_prodReleaseProvider);
+      mapBuilder.put(LocationProviderViewModel.class, this.providesLocationProviderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(UsersFollowingViewModel.class, this.providesUsersFollowingViewModelProvider);
+      mapBuilder.put(ProfessionalAccountViewModel.class, this.providesProfessionalAccountViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CappingViewModel.class, this.providesCappingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(PaywallViewModel.class, this.providesPaywallViewModel$app_prodReleaseProvider);
+      mapBuilder.put(PartnersViewModel.class, this.providesPartnersViewModel$app_prodReleaseProvider);
+      mapBuilder.put(BlockingViewModel.class, this.providesBlockingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SettingsViewModel.class, this.providesSettingsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ConfirmationLogOutDialogViewModel.class, this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+      mapBuilder.put(StoreViewModel.class, this.providesStoreViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CarbonSummaryViewModel.class, this.providesCarbonSummaryViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CarbonValueInfoViewModel.class, this.providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+      mapBuilder.put(AccountProfileViewModel.class, this.providesAccountProfileViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SalesViewModel.class, this.providesSalesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ConfirmSaleOrderViewModel.class, this.providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(OnBoardingViewModel.class, this.providesOnBoardingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SignUpViewModel.class, this.providesSignUpViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SignUpWithProviderViewModel.class, this.providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SignUpWelcomeViewModel.class, this.providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+      mapBuilder.put(LoginViewModel.class, this.providesLoginViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SponsorshipViewModel.class, this.providesSponsorshipViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MyArticlesViewModel.class, this.providesMyArticlesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ArticlesViewModel.class, this.providesArticlesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CreateArticleViewModel.class, this.providesCreateArticleViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ArticleDetailsViewModel.class, this.providesArticleDetailsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(HomeViewModel.class, this.providesHomeViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ObjectListingViewModel.class, this.providesObjectListingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ObjectGridViewModel.class, this.providesObjectGridViewModel$app_prodReleaseProvider);
+      mapBuilder.put(FoodViewModel.class, this.providesFoodViewModel$app_prodReleaseProvider);
+      mapBuilder.put(FoodGridViewModel.class, this.providesFoodGridViewModel$app_prodReleaseProvider);
+      mapBuilder.put(FiltersViewModel.class, this.providesFiltersViewModel$app_prodReleaseProvider);
+      mapBuilder.put(UserViewModel.class, this.providesUserViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ReviewAdoptionViewModel.class, this.providesReviewAdoptionViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SavingsViewModel.class, this.providesSavingsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MySubscriptionViewModel.class, this.providesMySubscriptionViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CappingExplanationViewModel.class, this.providesCappingExplanationViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MySubscriptionBasicViewModel.class, this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CappingBasicExplanationViewModel.class, this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CreditsBasicExplanationViewModel.class, this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CreditsViewModel.class, this.providesCreditsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(DynamicComponentsViewModel.class, this.providesDynamicComponentsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MainViewModel.class, this.providesMainViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MainToolbarViewModel.class, this.providesMainToolbarViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MessagingViewModel.class, this.providesMessagingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ExploreViewModel.class, this.providesExploreViewModel$app_prodReleaseProvider);
+      mapBuilder.put(RequestsViewModel.class, this.providesRequestsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(NotificationsViewModel.class, this.providesNotificationsViewModel$app_prodReleaseProvider);
+      return mapBuilder.build();
    }
 
    /**
@@ -1063,7 +1062,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
             FetchDynamicCarouselComponentUseCase fdccuc = applicationComponent.fetchDynamicCarouselComponentsUseCase();
             // Whatever Preconditions.u does happens on every get(). The value returned is the same
             // reference fetched on the line above, because the result of this call is not used.
-            Preconditions.u(fdccuc);
+            Preconditions.checkNotNull(fdccuc);
             return fdccuc;
         }
 
@@ -1088,7 +1087,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
       public FetchDynamicCategoriesTagListComponentUseCase get() {
          FetchDynamicCategoriesTagListComponentUseCase useCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
          // The value is handed to Preconditions.u and then returned as the same reference.
-         Preconditions.u(useCase);
+         Preconditions.checkNotNull(useCase);
          return useCase;
       }
    }
@@ -1111,7 +1110,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
       @Override
       public SendDynamicFavoriteCategoriesUseCase get() {
          SendDynamicFavoriteCategoriesUseCase useCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-         Preconditions.u(useCase);
+         Preconditions.checkNotNull(useCase);
          return useCase;
       }
    }
@@ -1134,7 +1133,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
       @Override
       public FetchRequestArticlesUseCase get() {
          FetchRequestArticlesUseCase useCase = this.applicationComponent.fetchRequestArticlesUseCase();
-         Preconditions.u(useCase);
+         Preconditions.checkNotNull(useCase);
          return useCase;
       }
    }
@@ -1158,7 +1157,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
       @Override
       public NotificationDataRepository get() {
          NotificationDataRepository repository = this.applicationComponent.notificationDataRepository();
-         Preconditions.u(repository);
+         Preconditions.checkNotNull(repository);
          return repository;
       }
    }
@@ -1179,7 +1178,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase fdecuc = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fdecuc);
+            Preconditions.checkNotNull(fdecuc);
             return fdecuc;
         }
     }
@@ -1195,7 +1194,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fdcuc = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fdcuc);
+            Preconditions.checkNotNull(fdcuc);
             return fdcuc;
         }
     }
@@ -1211,7 +1210,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase futsauc = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(futsauc);
+            Preconditions.checkNotNull(futsauc);
             return futsauc;
         }
     }
@@ -1227,7 +1226,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fussuc = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fussuc);
+            Preconditions.checkNotNull(fussuc);
             return fussuc;
         }
     }
@@ -1243,7 +1242,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fusuc = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -1259,7 +1258,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase cauc = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(cauc);
+            Preconditions.checkNotNull(cauc);
             return cauc;
         }
     }
@@ -1275,7 +1274,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fubuc = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fubuc);
+            Preconditions.checkNotNull(fubuc);
             return fubuc;
         }
     }
@@ -1291,7 +1290,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fupuc = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fupuc);
+            Preconditions.checkNotNull(fupuc);
             return fupuc;
         }
     }
@@ -1307,7 +1306,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase uuduc = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(uuduc);
+            Preconditions.checkNotNull(uuduc);
             return uuduc;
         }
     }
@@ -1325,7 +1324,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
             // The local name fusuc also appears in the FetchUserSavingsUseCase provider. The two
             // are unrelated locals in separate classes, so check which class is being edited.
             FetchUserStatsUseCase fusuc = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -1341,7 +1340,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fapsuc = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fapsuc);
+            Preconditions.checkNotNull(fapsuc);
             return fapsuc;
         }
     }
@@ -1361,7 +1360,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1377,7 +1376,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1393,7 +1392,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1409,7 +1408,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase feuc = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(feuc);
+            Preconditions.checkNotNull(feuc);
             return feuc;
         }
     }
@@ -1425,7 +1424,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1446,7 +1445,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1462,7 +1461,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1480,7 +1479,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
             // What comes back is itself a provider object, returned as is. Building any OIDC
             // client from it happens later, in the caller, not in this get().
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1500,7 +1499,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1516,7 +1515,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase dcuc = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(dcuc);
+            Preconditions.checkNotNull(dcuc);
             return dcuc;
         }
     }
@@ -1532,7 +1531,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fcuc = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fcuc);
+            Preconditions.checkNotNull(fcuc);
             return fcuc;
         }
     }
@@ -1548,7 +1547,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase dauc = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(dauc);
+            Preconditions.checkNotNull(dauc);
             return dauc;
         }
     }
@@ -1564,7 +1563,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase rauc = applicationComponent.reportArticleUseCase();
-            Preconditions.u(rauc);
+            Preconditions.checkNotNull(rauc);
             return rauc;
         }
     }
@@ -1580,7 +1579,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(cdauc);
+            Preconditions.checkNotNull(cdauc);
             return cdauc;
         }
     }
@@ -1596,7 +1595,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(daffuc);
+            Preconditions.checkNotNull(daffuc);
             return daffuc;
         }
     }
@@ -1612,7 +1611,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(aatfuc);
+            Preconditions.checkNotNull(aatfuc);
             return aatfuc;
         }
     }
@@ -1628,7 +1627,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(cafsuc);
+            Preconditions.checkNotNull(cafsuc);
             return cafsuc;
         }
     }
@@ -1644,7 +1643,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(faduc);
+            Preconditions.checkNotNull(faduc);
             return faduc;
         }
     }
@@ -1660,7 +1659,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(ftbpuc);
+            Preconditions.checkNotNull(ftbpuc);
             return ftbpuc;
         }
     }
@@ -1676,7 +1675,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase gatpuc = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(gatpuc);
+            Preconditions.checkNotNull(gatpuc);
             return gatpuc;
         }
     }
@@ -1692,7 +1691,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase cgtpuc = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(cgtpuc);
+            Preconditions.checkNotNull(cgtpuc);
             return cgtpuc;
         }
     }
@@ -1727,7 +1726,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
             FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
             // The value goes through Preconditions.u on every call, before any caller sees it. Keep this
             // call ahead of the return so no path hands out a value that skipped it.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1755,7 +1754,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
       SendPartnerSourceUseCase instance = applicationComponent.sendPartnerDataUseCase();
       // Every instance is passed to Preconditions.u before it is returned, on every call and not just the
       // first.
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
     }
@@ -1770,7 +1769,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1785,7 +1784,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1800,7 +1799,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1822,7 +1821,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
             // Same as the other holders: asked anew on every get(), then passed to Preconditions.u before
             // returning.
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1837,7 +1836,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1852,7 +1851,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1873,7 +1872,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
             // The local is named repository rather than useCase only because of the type. The
             // steps are the same as in every use case holder.
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1888,7 +1887,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1903,7 +1902,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1918,7 +1917,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1933,7 +1932,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1952,7 +1951,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase useCase = this.applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1967,7 +1966,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1982,7 +1981,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1997,7 +1996,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2012,7 +2011,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2027,7 +2026,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2042,7 +2041,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2057,7 +2056,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2072,7 +2071,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2087,7 +2086,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2102,7 +2101,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2117,7 +2116,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2138,7 +2137,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
             // Every get() asks the component again. Sharing of the SalesRepository between callers
             // depends entirely on what salesRepository() returns each time.
             SalesRepository repository = this.applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2153,7 +2152,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2168,7 +2167,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2183,7 +2182,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2198,7 +2197,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2213,7 +2212,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2233,7 +2232,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2248,7 +2247,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public PartnersRepository get() {
       PartnersRepository instance = applicationComponent.partnersRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2263,7 +2262,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public PartnerDataDao get() {
       PartnerDataDao instance = applicationComponent.partnerDataDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2280,7 +2279,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2295,7 +2294,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase instance = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2313,7 +2312,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase instance = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2328,7 +2327,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao instance = applicationComponent.professionalAccountDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2343,7 +2342,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase instance = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2358,7 +2357,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker instance = applicationComponent.amplitudeTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2373,7 +2372,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2388,7 +2387,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2403,7 +2402,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public AppSchedulers get() {
       AppSchedulers instance = applicationComponent.appSchedulers();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2418,7 +2417,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository instance = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2433,7 +2432,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository instance = applicationComponent.geocoderDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2448,7 +2447,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository instance = applicationComponent.geolocationDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2466,7 +2465,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2484,7 +2483,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2501,7 +2500,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2518,7 +2517,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2533,7 +2532,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder instance = applicationComponent.intentBuilder();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2548,7 +2547,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     @Override
     public AppPreferences get() {
       AppPreferences instance = applicationComponent.appPreferences();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2865,7 +2864,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         public SignUpWelcomeActivityComponent build() {
             // ActivityModule is required. It gets no default below, so this null check is the only
             // guard before it reaches the component.
-            BuilderChecks.checkNotNull(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // An analytics module that was never supplied is replaced with a new,
             // default-constructed one. From here on, every block below follows the same rule for
             // its own module.
@@ -2978,7 +2977,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
             // ApplicationComponent has no default either. It is checked after the optional modules
             // have already been filled in, so those defaults are in place even if this check does
             // not pass.
-            BuilderChecks.checkNotNull(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are positional and must follow the constructor's parameter order. The
             // module types are all distinct, so swapping two of them fails to compile rather than
             // silently wiring the wrong module. Adding a module means updating the field, the

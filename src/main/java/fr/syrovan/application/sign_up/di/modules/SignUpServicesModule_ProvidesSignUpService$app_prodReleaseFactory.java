@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_up.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.sign_up.data.services.SignUpService;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_up.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sign_up.data.repositories.SignUpRepository;
 import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;

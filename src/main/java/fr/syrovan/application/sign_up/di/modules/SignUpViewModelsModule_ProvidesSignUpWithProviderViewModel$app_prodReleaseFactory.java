@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_up.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -92,7 +92,7 @@ public final class SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$ap
     ViewModel viewModel = instance.providesSignUpWithProviderViewModel$app_prodRelease(signInWithFacebookUseCase, signInWithGoogleUseCase, signInWithAppleUseCase, validateEmailUseCase, fetchUserSubscriptionUseCase, amplitude, preferences);
     // The module's result is passed through this check before being returned; the returned value
     // is the same object the module produced.
-    Preconditions.v(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

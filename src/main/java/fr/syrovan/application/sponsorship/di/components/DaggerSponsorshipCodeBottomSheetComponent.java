@@ -2,7 +2,7 @@ package fr.syrovan.application.sponsorship.di.components;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -286,7 +286,6 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 
-import checks.Preconditions;
 
 
 /**
@@ -1280,7 +1279,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
             NotificationDataRepository repository = this.applicationComponent.notificationDataRepository();
             // The reference handed to Preconditions.u is the one returned below; nothing from that call
             // replaces it.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
   }
@@ -1299,7 +1298,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase useCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1314,7 +1313,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1334,7 +1333,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1353,7 +1352,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1375,7 +1374,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
             // ApplicationComponent means revisiting this class and its generic type argument
             // together.
             FetchDynamicEditoComponentUseCase useCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1394,7 +1393,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1409,7 +1408,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1424,7 +1423,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1439,7 +1438,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1454,7 +1453,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1469,7 +1468,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1484,7 +1483,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1499,7 +1498,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1514,7 +1513,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1532,7 +1531,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1552,7 +1551,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = this.applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1567,7 +1566,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = this.applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1582,7 +1581,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1601,7 +1600,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1616,7 +1615,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1638,7 +1637,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
             // The declared type is the interface, so callers see only AppDataRepository members
             // even though the accessor name points at device hardware data.
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1653,7 +1652,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1672,7 +1671,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1692,7 +1691,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1711,7 +1710,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1726,7 +1725,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1745,7 +1744,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2294,7 +2293,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -2318,7 +2317,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2341,7 +2340,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -2364,7 +2363,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2643,7 +2642,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         public SponsorshipCodeBottomSheetComponent build() {
             // activityModule is one of the two inputs with no fallback. It is handed to Preconditions.q
             // together with its class before any default module is made.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // From here down, each module left unset is replaced by a new instance from its
             // no-argument constructor. A module passed in through a setter is used as given and
             // never replaced.
@@ -2749,7 +2748,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
             // The application component is checked only after every default has been stored in the
             // builder. So the builder's fields are already filled even if this call does not
             // return normally.
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new DaggerSponsorshipCodeBottomSheetComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
         }
     }
@@ -2768,7 +2767,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2784,7 +2783,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2800,7 +2799,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2816,7 +2815,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2832,7 +2831,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2859,7 +2858,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
             // Every adapter passes the accessor's result through Preconditions.u before returning it. Keep
             // this step, in the same order, when adding an adapter so all of them behave alike.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2875,7 +2874,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2891,7 +2890,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2907,7 +2906,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2922,7 +2921,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2937,7 +2936,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2953,7 +2952,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2969,7 +2968,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2985,7 +2984,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3001,7 +3000,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3017,7 +3016,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3033,7 +3032,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3049,7 +3048,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3065,7 +3064,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -3081,7 +3080,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3097,7 +3096,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -3113,7 +3112,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3129,7 +3128,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3145,7 +3144,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3161,7 +3160,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3177,7 +3176,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3193,7 +3192,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3209,7 +3208,7 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }

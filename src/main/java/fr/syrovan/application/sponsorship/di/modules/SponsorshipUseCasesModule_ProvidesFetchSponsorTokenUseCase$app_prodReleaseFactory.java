@@ -1,8 +1,8 @@
 /*
  * Obtains a FetchSponsorTokenUseCase from a SponsorshipUseCasesModule instead of calling a
- * constructor. create stores the module and a dg.d_2 source of SponsorshipRepository. get() reads
+ * constructor. create stores the module and a dg.Provider source of SponsorshipRepository. get() reads
  * a repository from that source and passes both objects to the static helper. The helper asks the
- * module for the use case, hands the result to d2.e_2.c, then returns it. Whatever the module
+ * module for the use case, hands the result to d2.Preconditions.checkNotNullFromProvides, then returns it. Whatever the module
  * returns on repeated calls decides whether instances are shared.
  */
 package fr.syrovan.application.sponsorship.di.modules;
@@ -29,7 +29,7 @@ public final class SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$ap
     }
 
     /**
-     * The module's result always goes through d2.e_2.c before it is returned. Callers that need
+     * The module's result always goes through d2.Preconditions.checkNotNullFromProvides before it is returned. Callers that need
      * that step should go through this helper rather than calling the module method directly.
      */
     public static FetchSponsorTokenUseCase providesFetchSponsorTokenUseCase$app_prodRelease(SponsorshipUseCasesModule module, SponsorshipRepository sponsorshipRepository) {

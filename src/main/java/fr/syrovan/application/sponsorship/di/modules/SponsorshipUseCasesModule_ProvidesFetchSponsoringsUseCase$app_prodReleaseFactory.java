@@ -1,8 +1,8 @@
 /*
  * Produces a FetchSponsoringsUseCase through the module held by this object, using a
- * SponsorshipRepository read from the stored dg.d_2 source. get() does that read on each call and
+ * SponsorshipRepository read from the stored dg.Provider source. get() does that read on each call and
  * delegates to the static helper. The helper calls the module, passes the returned use case to
- * d2.e_2.c and then returns that same object.
+ * d2.Preconditions.checkNotNullFromProvides and then returns that same object.
  */
 package fr.syrovan.application.sponsorship.di.modules;
 

@@ -5,9 +5,8 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.BuilderChecks;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -282,7 +281,6 @@ import java.util.Map;
 import java.util.Objects;
 
 
-import checks.Preconditions;
 
 import javax.inject.Provider;
 
@@ -1368,7 +1366,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
       // The value returned below is the same reference that was passed to Preconditions.u; nothing is
       // wrapped or copied in between. Keep this call between fetching and returning so this
       // provider stays in line with all the others.
-      Preconditions.u(fdccuc);
+      Preconditions.checkNotNull(fdccuc);
       return fdccuc;
     }
   }
@@ -1389,7 +1387,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase fdecuc = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(fdecuc);
+      Preconditions.checkNotNull(fdecuc);
       return fdecuc;
     }
   }
@@ -1410,7 +1408,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase fdcuc = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(fdcuc);
+      Preconditions.checkNotNull(fdcuc);
       return fdcuc;
     }
   }
@@ -1430,7 +1428,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase futsauc = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(futsauc);
+      Preconditions.checkNotNull(futsauc);
       return futsauc;
     }
   }
@@ -1446,7 +1444,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase fussuc = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(fussuc);
+      Preconditions.checkNotNull(fussuc);
       return fussuc;
     }
   }
@@ -1464,7 +1462,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
       // The local name fusuc is reused in the user stats provider below. Both are locals in
       // different classes, so they do not clash.
       FetchUserSavingsUseCase fusuc = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(fusuc);
+      Preconditions.checkNotNull(fusuc);
       return fusuc;
     }
   }
@@ -1480,7 +1478,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase cauc = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(cauc);
+      Preconditions.checkNotNull(cauc);
       return cauc;
     }
   }
@@ -1496,7 +1494,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase fubuc = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(fubuc);
+      Preconditions.checkNotNull(fubuc);
       return fubuc;
     }
   }
@@ -1512,7 +1510,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase fupuc = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(fupuc);
+      Preconditions.checkNotNull(fupuc);
       return fupuc;
     }
   }
@@ -1528,7 +1526,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase uuduc = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(uuduc);
+      Preconditions.checkNotNull(uuduc);
       return uuduc;
     }
   }
@@ -1544,7 +1542,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase fusuc = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(fusuc);
+      Preconditions.checkNotNull(fusuc);
       return fusuc;
     }
   }
@@ -1560,7 +1558,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase fapsuc = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(fapsuc);
+      Preconditions.checkNotNull(fapsuc);
       return fapsuc;
     }
   }
@@ -1581,7 +1579,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1597,7 +1595,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1613,7 +1611,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1629,7 +1627,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase feuc = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(feuc);
+      Preconditions.checkNotNull(feuc);
       return feuc;
     }
   }
@@ -1645,7 +1643,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1666,7 +1664,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1682,7 +1680,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1702,7 +1700,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1722,7 +1720,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1742,7 +1740,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase dcuc = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(dcuc);
+      Preconditions.checkNotNull(dcuc);
       return dcuc;
     }
   }
@@ -1758,7 +1756,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase fcuc = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(fcuc);
+      Preconditions.checkNotNull(fcuc);
       return fcuc;
     }
   }
@@ -1779,7 +1777,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase dauc = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(dauc);
+      Preconditions.checkNotNull(dauc);
       return dauc;
     }
   }
@@ -1795,7 +1793,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase rauc = applicationComponent.reportArticleUseCase();
-      Preconditions.u(rauc);
+      Preconditions.checkNotNull(rauc);
       return rauc;
     }
   }
@@ -1811,7 +1809,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-      Preconditions.u(cdauc);
+      Preconditions.checkNotNull(cdauc);
       return cdauc;
     }
   }
@@ -1831,7 +1829,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(daffuc);
+      Preconditions.checkNotNull(daffuc);
       return daffuc;
     }
   }
@@ -1847,7 +1845,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-      Preconditions.u(aatfuc);
+      Preconditions.checkNotNull(aatfuc);
       return aatfuc;
     }
   }
@@ -1863,7 +1861,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-      Preconditions.u(cafsuc);
+      Preconditions.checkNotNull(cafsuc);
       return cafsuc;
     }
   }
@@ -1879,7 +1877,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-      Preconditions.u(faduc);
+      Preconditions.checkNotNull(faduc);
       return faduc;
     }
   }
@@ -1895,7 +1893,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-      Preconditions.u(ftbpuc);
+      Preconditions.checkNotNull(ftbpuc);
       return ftbpuc;
     }
   }
@@ -1911,7 +1909,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase gatpuc = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(gatpuc);
+      Preconditions.checkNotNull(gatpuc);
       return gatpuc;
     }
   }
@@ -1947,7 +1945,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
             // is returned. Calling the accessor twice instead would run it twice, which matters if
             // it creates a new instance per call.
             CanGiveToProfessionalUseCase cgtpuc = this.applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(cgtpuc);
+            Preconditions.checkNotNull(cgtpuc);
             return cgtpuc;
         }
   }
@@ -1962,7 +1960,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fcauc = this.applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(fcauc);
+            Preconditions.checkNotNull(fcauc);
             return fcauc;
         }
     }
@@ -1977,7 +1975,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fuauc = this.applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(fuauc);
+            Preconditions.checkNotNull(fuauc);
             return fuauc;
         }
     }
@@ -1992,7 +1990,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fauc = this.applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(fauc);
+            Preconditions.checkNotNull(fauc);
             return fauc;
         }
     }
@@ -2014,7 +2012,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
             // The accessor's return type is GeevAdDataRepository. The local variable takes the
             // accessor's name, not the type's.
             GeevAdDataRepository articleListFetcherDataRepository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(articleListFetcherDataRepository);
+            Preconditions.checkNotNull(articleListFetcherDataRepository);
             return articleListFetcherDataRepository;
         }
     }
@@ -2029,7 +2027,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fuduc = this.applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(fuduc);
+            Preconditions.checkNotNull(fuduc);
             return fuduc;
         }
     }
@@ -2048,7 +2046,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase sscuc = this.applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(sscuc);
+            Preconditions.checkNotNull(sscuc);
             return sscuc;
         }
     }
@@ -2068,7 +2066,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase rpuc = this.applicationComponent.resetPasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -2087,7 +2085,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase rpuc = this.applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(rpuc);
+            Preconditions.checkNotNull(rpuc);
             return rpuc;
         }
     }
@@ -2102,7 +2100,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase lweuc = this.applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(lweuc);
+            Preconditions.checkNotNull(lweuc);
             return lweuc;
         }
     }
@@ -2117,7 +2115,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase siwauc = this.applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(siwauc);
+            Preconditions.checkNotNull(siwauc);
             return siwauc;
         }
     }
@@ -2132,7 +2130,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase siwguc = this.applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(siwguc);
+            Preconditions.checkNotNull(siwguc);
             return siwguc;
         }
     }
@@ -2147,7 +2145,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase siwfuc = this.applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(siwfuc);
+            Preconditions.checkNotNull(siwfuc);
             return siwfuc;
         }
     }
@@ -2162,7 +2160,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase avcauc = this.applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(avcauc);
+            Preconditions.checkNotNull(avcauc);
             return avcauc;
         }
     }
@@ -2177,7 +2175,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase vauc = this.applicationComponent.validateAccountUseCase();
-            Preconditions.u(vauc);
+            Preconditions.checkNotNull(vauc);
             return vauc;
         }
     }
@@ -2192,7 +2190,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase veuc = this.applicationComponent.validateEmailUseCase();
-            Preconditions.u(veuc);
+            Preconditions.checkNotNull(veuc);
             return veuc;
         }
     }
@@ -2207,7 +2205,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public SignUpUseCase get() {
             SignUpUseCase suuc = this.applicationComponent.signUpUseCase();
-            Preconditions.u(suuc);
+            Preconditions.checkNotNull(suuc);
             return suuc;
         }
     }
@@ -2226,7 +2224,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase csouc = this.applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(csouc);
+            Preconditions.checkNotNull(csouc);
             return csouc;
         }
     }
@@ -2241,7 +2239,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase couc = this.applicationComponent.cancelOrderUseCase();
-            Preconditions.u(couc);
+            Preconditions.checkNotNull(couc);
             return couc;
         }
     }
@@ -2256,7 +2254,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase puocuc = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(puocuc);
+            Preconditions.checkNotNull(puocuc);
             return puocuc;
         }
     }
@@ -2278,7 +2276,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
             // The local variable keeps the accessor's name here, unlike most providers, which use
             // an abbreviation. The name has no effect on behaviour.
             SalesRepository salesRepository = this.applicationComponent.salesRepository();
-            Preconditions.u(salesRepository);
+            Preconditions.checkNotNull(salesRepository);
             return salesRepository;
         }
     }
@@ -2293,7 +2291,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase fsauc = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(fsauc);
+            Preconditions.checkNotNull(fsauc);
             return fsauc;
         }
     }
@@ -2308,7 +2306,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fseuc = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(fseuc);
+            Preconditions.checkNotNull(fseuc);
             return fseuc;
         }
     }
@@ -2323,7 +2321,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fccvuc = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(fccvuc);
+            Preconditions.checkNotNull(fccvuc);
             return fccvuc;
         }
     }
@@ -2338,7 +2336,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fucsuc = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(fucsuc);
+            Preconditions.checkNotNull(fucsuc);
             return fucsuc;
         }
     }
@@ -2353,7 +2351,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public LogoutUseCase get() {
             LogoutUseCase luc = this.applicationComponent.logoutUseCase();
-            Preconditions.u(luc);
+            Preconditions.checkNotNull(luc);
             return luc;
         }
     }
@@ -2371,7 +2369,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
             // steps are the same as in every other provider: fetch, pass to Preconditions.u,
             // return.
             UpdateNotificationsEnabledStatusUseCase updateNotificationsEnabledStatusUseCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(updateNotificationsEnabledStatusUseCase);
+            Preconditions.checkNotNull(updateNotificationsEnabledStatusUseCase);
             return updateNotificationsEnabledStatusUseCase;
         }
     }
@@ -2386,7 +2384,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fuslduc = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(fuslduc);
+            Preconditions.checkNotNull(fuslduc);
             return fuslduc;
         }
     }
@@ -2401,7 +2399,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fbuuc = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(fbuuc);
+            Preconditions.checkNotNull(fbuuc);
             return fbuuc;
         }
     }
@@ -2416,7 +2414,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase uuuc = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(uuuc);
+            Preconditions.checkNotNull(uuuc);
             return uuuc;
         }
     }
@@ -2431,7 +2429,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase buuc = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(buuc);
+            Preconditions.checkNotNull(buuc);
             return buuc;
         }
     }
@@ -2452,7 +2450,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
             // The accessor name and the returned type differ, so the local name fubsuc follows the
             // type and not the accessor.
             FetchUserBlockingStatusUseCase fubsuc = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(fubsuc);
+            Preconditions.checkNotNull(fubsuc);
             return fubsuc;
         }
     }
@@ -2485,7 +2483,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
       // The result is kept in a local so that the object handed to Preconditions.u is the same object
       // returned, with no second call to the component.
       SendPartnerSourceUseCase instance = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
     }
@@ -2506,7 +2504,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public PartnersRepository get() {
       PartnersRepository instance = applicationComponent.partnersRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2527,7 +2525,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public PartnerDataDao get() {
       PartnerDataDao instance = applicationComponent.partnerDataDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2548,7 +2546,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2565,7 +2563,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase instance = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2586,7 +2584,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase instance = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2603,7 +2601,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao instance = applicationComponent.professionalAccountDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2625,7 +2623,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase instance = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2646,7 +2644,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker instance = applicationComponent.amplitudeTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2663,7 +2661,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2680,7 +2678,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2701,7 +2699,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AppSchedulers get() {
       AppSchedulers instance = applicationComponent.appSchedulers();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2723,7 +2721,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository instance = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2740,7 +2738,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository instance = applicationComponent.geocoderDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2757,7 +2755,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository instance = applicationComponent.geolocationDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2778,7 +2776,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2800,7 +2798,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2821,7 +2819,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2842,7 +2840,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2863,7 +2861,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder instance = applicationComponent.intentBuilder();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2884,7 +2882,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AppPreferences get() {
       AppPreferences instance = applicationComponent.appPreferences();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -3206,7 +3204,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         public StoreActivityComponent build() {
           // This check runs before any default is created. If it rejects a missing activity
           // module, the builder is left exactly as the caller set it.
-          BuilderChecks.checkBuilderRequirement(ActivityModule.class, activityModule);
+          Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
           // Defaults are written back into the builder's own fields, not into locals. A second
           // build() on the same builder finds them non-null and passes the same module instances
           // to the second component, so two components built from one builder share every
@@ -3313,7 +3311,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
           // The application component is checked only after every default has been stored. If this
           // check rejects it, those new instances stay on the builder and a later build() call
           // reuses them.
-          BuilderChecks.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+          Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
           // Each argument has a distinct type, so swapping two of them fails to compile instead of
           // silently miswiring modules. The order must follow the constructor's parameter list.
           return new DaggerStoreActivityComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);

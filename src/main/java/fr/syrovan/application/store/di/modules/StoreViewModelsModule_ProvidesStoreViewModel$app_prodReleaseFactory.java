@@ -1,6 +1,6 @@
 package fr.syrovan.application.store.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -33,7 +33,7 @@ public final class StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseF
      */
     public static ViewModel providesStoreViewModel$app_prodRelease(StoreViewModelsModule storeViewModelsModule, AmplitudeTracker amplitudeTracker) {
         ViewModel providesStoreViewModel$app_prodRelease = storeViewModelsModule.providesStoreViewModel$app_prodRelease(amplitudeTracker);
-        Preconditions.v(providesStoreViewModel$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesStoreViewModel$app_prodRelease);
         return providesStoreViewModel$app_prodRelease;
     }
 

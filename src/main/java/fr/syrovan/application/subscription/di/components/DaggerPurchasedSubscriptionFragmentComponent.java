@@ -3,7 +3,7 @@ package fr.syrovan.application.subscription.di.components;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -58,7 +58,7 @@ import fr.syrovan.application.subscription.ui.PurchasedSubscriptionFragment;
 import fr.syrovan.application.subscription.ui.PurchasedSubscriptionFragment_MembersInjector;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -413,14 +413,14 @@ public final class DaggerPurchasedSubscriptionFragmentComponent implements Purch
 
     public PurchasedSubscriptionFragmentComponent build() {
       // Throws if activityModule was never set, before any provider is wired.
-      Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // AnalyticsModule can be created without arguments, so a missing one is filled in rather
       // than rejected.
       if (this.analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
       // The parent component has no default and must be supplied explicitly.
-      Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerPurchasedSubscriptionFragmentComponent(activityModule, analyticsModule, applicationComponent);
     }
   }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 import fr.syrovan.application.subscription.data.services.SubscriptionsService;
@@ -36,7 +36,7 @@ public final class SubscriptionsRepositoriesModule_ProvidesSubscriptionsReposito
      */
     public static SubscriptionsRepository providesSubscriptionsRepository$app_prodRelease(SubscriptionsRepositoriesModule subscriptionsRepositoriesModule, SubscriptionsService subscriptionsService) {
         SubscriptionsRepository subscriptionsRepository = subscriptionsRepositoriesModule.providesSubscriptionsRepository$app_prodRelease(subscriptionsService);
-        Preconditions.v(subscriptionsRepository);
+        Preconditions.checkNotNullFromProvides(subscriptionsRepository);
         return subscriptionsRepository;
     }
 

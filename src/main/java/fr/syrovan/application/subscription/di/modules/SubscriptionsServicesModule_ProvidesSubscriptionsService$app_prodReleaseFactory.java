@@ -1,6 +1,6 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -42,7 +42,7 @@ public final class SubscriptionsServicesModule_ProvidesSubscriptionsService$app_
      */
     public static SubscriptionsService providesSubscriptionsService$app_prodRelease(SubscriptionsServicesModule subscriptionsServicesModule, Locale locale, AppPreferences appPreferences, ApiV2Service apiV2Service) {
         SubscriptionsService subscriptionsService = subscriptionsServicesModule.providesSubscriptionsService$app_prodRelease(locale, appPreferences, apiV2Service);
-        Preconditions.v(subscriptionsService);
+        Preconditions.checkNotNullFromProvides(subscriptionsService);
         return subscriptionsService;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
 
@@ -29,7 +29,7 @@ public final class SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscri
      */
     public static FetchActualFentenoSubscriptionUseCase providesFetchActualFentenoSubscriptionUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule) {
         FetchActualFentenoSubscriptionUseCase useCase = subscriptionsUseCasesModule.providesFetchActualFentenoSubscriptionUseCase$app_prodRelease();
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

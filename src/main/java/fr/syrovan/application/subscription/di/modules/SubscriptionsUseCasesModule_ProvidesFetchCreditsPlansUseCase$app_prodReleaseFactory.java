@@ -7,38 +7,38 @@
  */
 package fr.syrovan.application.subscription.di.modules;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase;
 
-public final class SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory implements Provider {
     private final SubscriptionsUseCasesModule module;
-    private final ValueProvider subscriptionsRepositoryProvider;
+    private final Provider subscriptionsRepositoryProvider;
 
-    private SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule, ValueProvider valueProvider) {
+    private SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule, Provider valueProvider) {
         this.module = subscriptionsUseCasesModule;
         this.subscriptionsRepositoryProvider = valueProvider;
     }
 
-    public static SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory create(SubscriptionsUseCasesModule subscriptionsUseCasesModule, ValueProvider valueProvider) {
+    public static SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory create(SubscriptionsUseCasesModule subscriptionsUseCasesModule, Provider valueProvider) {
         return new SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory(subscriptionsUseCasesModule, valueProvider);
     }
 
     /**
      * This method is static, so code that already holds a module and a repository can get the use
      * case without a factory instance. The object returned is the module's own result, passed
-     * unchanged through ProvisionChecks.checkNotNull.
+     * unchanged through Preconditions.checkNotNull.
      */
     public static FetchCreditsPacksUseCase providesFetchCreditsPlansUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule, SubscriptionsRepository subscriptionsRepository) {
         FetchCreditsPacksUseCase useCase = subscriptionsUseCasesModule.providesFetchCreditsPlansUseCase$app_prodRelease(subscriptionsRepository);
-        ProvisionChecks.checkNotNull(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchCreditsPacksUseCase get() {
         // The module method runs again on every call, so whether callers share one use case is up
         // to that method. The cast fails if the provider yields anything other than a

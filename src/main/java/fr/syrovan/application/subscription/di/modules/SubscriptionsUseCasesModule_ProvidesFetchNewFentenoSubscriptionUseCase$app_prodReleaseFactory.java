@@ -1,6 +1,6 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase;
 
@@ -29,7 +29,7 @@ public final class SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscripti
      */
     public static FetchNewFentenoSubscriptionUseCase providesFetchNewFentenoSubscriptionUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule) {
         FetchNewFentenoSubscriptionUseCase useCase = subscriptionsUseCasesModule.providesFetchNewFentenoSubscriptionUseCase$app_prodRelease();
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

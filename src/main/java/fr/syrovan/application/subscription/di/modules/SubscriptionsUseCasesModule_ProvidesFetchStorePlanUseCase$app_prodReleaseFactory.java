@@ -7,38 +7,38 @@
  */
 package fr.syrovan.application.subscription.di.modules;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 import fr.syrovan.application.subscription.usecases.FetchStorePlansUseCase;
 
-public final class SubscriptionsUseCasesModule_ProvidesFetchStorePlanUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class SubscriptionsUseCasesModule_ProvidesFetchStorePlanUseCase$app_prodReleaseFactory implements Provider {
     private final SubscriptionsUseCasesModule module;
-    private final ValueProvider subscriptionsRepositoryProvider;
+    private final Provider subscriptionsRepositoryProvider;
 
-    private SubscriptionsUseCasesModule_ProvidesFetchStorePlanUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule, ValueProvider valueProvider) {
+    private SubscriptionsUseCasesModule_ProvidesFetchStorePlanUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule, Provider valueProvider) {
         this.module = subscriptionsUseCasesModule;
         this.subscriptionsRepositoryProvider = valueProvider;
     }
 
-    public static SubscriptionsUseCasesModule_ProvidesFetchStorePlanUseCase$app_prodReleaseFactory create(SubscriptionsUseCasesModule subscriptionsUseCasesModule, ValueProvider valueProvider) {
+    public static SubscriptionsUseCasesModule_ProvidesFetchStorePlanUseCase$app_prodReleaseFactory create(SubscriptionsUseCasesModule subscriptionsUseCasesModule, Provider valueProvider) {
         return new SubscriptionsUseCasesModule_ProvidesFetchStorePlanUseCase$app_prodReleaseFactory(subscriptionsUseCasesModule, valueProvider);
     }
 
     /**
      * This method is static, so it can be used with a module and a repository and no factory
      * instance. The value returned is exactly what the module produced, after going through
-     * ProvisionChecks.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static FetchStorePlansUseCase providesFetchStorePlanUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule, SubscriptionsRepository subscriptionsRepository) {
         FetchStorePlansUseCase useCase = subscriptionsUseCasesModule.providesFetchStorePlanUseCase$app_prodRelease(subscriptionsRepository);
-        ProvisionChecks.checkNotNull(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchStorePlansUseCase get() {
         // The repository provider and the module method are both called again on each get(), so
         // this factory keeps no instance of its own. The cast fails if the provider yields a

@@ -1,6 +1,6 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
@@ -35,7 +35,7 @@ public final class SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseC
      */
     public static FetchUserSubscriptionUseCase providesFetchUserSubscriptionUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule, SubscriptionsRepository subscriptionsRepository) {
         FetchUserSubscriptionUseCase useCase = subscriptionsUseCasesModule.providesFetchUserSubscriptionUseCase$app_prodRelease(subscriptionsRepository);
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

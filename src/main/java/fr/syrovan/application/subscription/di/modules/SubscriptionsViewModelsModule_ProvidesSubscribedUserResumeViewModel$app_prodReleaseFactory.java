@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory binding the subscribed-user resume view model; it asks the provider for a fresh tracker
@@ -38,7 +38,7 @@ public final class SubscriptionsViewModelsModule_ProvidesSubscribedUserResumeVie
       SubscriptionsViewModelsModule instance, AmplitudeTracker amplitude) {
     ViewModel viewModel = instance.providesSubscribedUserResumeViewModel$app_prodRelease(amplitude);
     // Rejects a null result from the module
-    Preconditions.B(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory binding the subscription view model; every get() resolves the tracker from its provider
@@ -37,7 +37,7 @@ public final class SubscriptionsViewModelsModule_ProvidesSubscriptionViewModel$a
       SubscriptionsViewModelsModule instance, AmplitudeTracker amplitude) {
     ViewModel viewModel = instance.providesSubscriptionViewModel$app_prodRelease(amplitude);
     // Rejects a null result from the module
-    Preconditions.B(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

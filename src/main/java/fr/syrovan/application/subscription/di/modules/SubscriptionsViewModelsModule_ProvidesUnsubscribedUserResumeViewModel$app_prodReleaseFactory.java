@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory binding the unsubscribed-user resume view model; its shape matches the other two so all
@@ -38,7 +38,7 @@ public final class SubscriptionsViewModelsModule_ProvidesUnsubscribedUserResumeV
       SubscriptionsViewModelsModule instance, AmplitudeTracker amplitude) {
     ViewModel viewModel = instance.providesUnsubscribedUserResumeViewModel$app_prodRelease(amplitude);
     // Rejects a null result from the module
-    Preconditions.B(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

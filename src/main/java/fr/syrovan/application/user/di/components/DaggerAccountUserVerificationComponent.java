@@ -2,7 +2,6 @@ package fr.syrovan.application.user.di.components;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.MapBuilder;
 
 import dagger.internal.Preconditions;
 
@@ -312,7 +311,6 @@ import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.ValueProvider;
 
 import java.util.Map;
 
@@ -348,7 +346,7 @@ public final class DaggerAccountUserVerificationComponent {
     public static final class Builder {
         /**
          * One of only two inputs that build() never replaces with a default; if activityModule()
-         * is never called, this stays null when it goes to e_2.a and into the Impl constructor
+         * is never called, this stays null when it goes to Preconditions.checkBuilderRequirement and into the Impl constructor
          * call.
          */
         private ActivityModule activityModule;
@@ -396,7 +394,7 @@ public final class DaggerAccountUserVerificationComponent {
         private ReservationsViewModelsModule reservationsViewModelsModule;
         private RewardsViewModelsModule rewardsViewModelsModule;
         /**
-         * The second input with no default; build() passes it to e_2.a only after every optional
+         * The second input with no default; build() passes it to Preconditions.checkBuilderRequirement only after every optional
          * module has been filled.
          */
         private ApplicationComponent applicationComponent;
@@ -685,8 +683,8 @@ public final class DaggerAccountUserVerificationComponent {
         }
 
         /**
-         * Runs in a fixed order: ActivityModule to e_2.a, then defaults for the thirty-eight
-         * optional modules in field order, then ApplicationComponent to e_2.a, then the Impl.
+         * Runs in a fixed order: ActivityModule to Preconditions.checkBuilderRequirement, then defaults for the thirty-eight
+         * optional modules in field order, then ApplicationComponent to Preconditions.checkBuilderRequirement, then the Impl.
          * Defaults are written back into the builder, so a second build() reuses them. If
          * analyticsModule was never set, the first call stores a new AnalyticsModule, and the
          * second call finds it non-null and passes that same instance.
@@ -818,7 +816,7 @@ public final class DaggerAccountUserVerificationComponent {
             if (rewardsViewModelsModule == null) {
                 this.rewardsViewModelsModule = new RewardsViewModelsModule();
             }
-            // Runs only after the defaults, so by the time the ApplicationComponent reaches e_2.a,
+            // Runs only after the defaults, so by the time the ApplicationComponent reaches Preconditions.checkBuilderRequirement,
             // the new modules are already stored in the builder.
             Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments follow field declaration order, from activityModule first to
@@ -877,7 +875,7 @@ public final class DaggerAccountUserVerificationComponent {
         Provider confirmSaleOrderUseCaseProvider;
 
         /**
-         * Every field here is of the one type d_2, so the compiler cannot catch a value meant for
+         * Every field here is of the one type Provider, so the compiler cannot catch a value meant for
          * one field being stored in another; only the field names tell them apart.
          */
         Provider cancelOrderUseCaseProvider;
@@ -1113,7 +1111,7 @@ public final class DaggerAccountUserVerificationComponent {
         Provider providesAnalytics$app_prodReleaseProvider;
 
     /**
-     * Depends on five appointment use-case providers, all of the same d_2 type.
+     * Depends on five appointment use-case providers, all of the same Provider type.
      */
     Provider providesAppointmentsViewModel$app_prodReleaseProvider;
         Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
@@ -1179,7 +1177,7 @@ public final class DaggerAccountUserVerificationComponent {
         Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
     /**
-     * Holds the snackbar factory after it has passed through b_2.b. The navigator receives this
+     * Holds the snackbar factory after it has passed through DoubleCheck.provider. The navigator receives this
      * wrapped value, not the raw factory.
      */
     Provider providesSnackbarComponent$app_prodReleaseProvider;
@@ -1248,7 +1246,7 @@ public final class DaggerAccountUserVerificationComponent {
         Provider validateAccountUseCaseProvider;
         Provider validateEmailUseCaseProvider;
         /**
-         * This is the last of the 181 fields that share the d_2 type. Everything after it is
+         * This is the last of the 181 fields that share the Provider type. Everything after it is
          * either final or belongs to the constructor, so new dependency fields go in the sorted
          * block above.
          */
@@ -1345,7 +1343,7 @@ public final class DaggerAccountUserVerificationComponent {
             savedLocationDataRepositoryProvider = new SavedLocationDataRepositoryProvider(component);
             appPreferencesProvider = new AppPreferencesProvider(component);
             // The assignment stores the new provider in the field and also keeps a local cast back
-            // to the concrete class, because the assignment expression has the field's type d_2.
+            // to the concrete class, because the assignment expression has the field's type Provider.
             // Afterward schedulersProvider and appSchedulersProvider refer to one object, so the
             // factory receives the same instance the field holds.
             AppSchedulersProvider schedulersProvider = (AppSchedulersProvider) (appSchedulersProvider = new AppSchedulersProvider(component));
@@ -1397,7 +1395,7 @@ public final class DaggerAccountUserVerificationComponent {
             // Set here but read only by the paywall factory in initialize2. This is one more
             // dependency that fixes the order of the two methods.
             fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(component);
-            // The activity factory result is wrapped with b_2.b before it is stored, as the
+            // The activity factory result is wrapped with DoubleCheck.provider before it is stored, as the
             // analytics provider is later. The other providers in both methods are stored without
             // that wrapping.
             providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
@@ -1437,7 +1435,7 @@ public final class DaggerAccountUserVerificationComponent {
             // factory's last argument.
             ProvideMetaTrackerProvider metaTrackerProvider = (ProvideMetaTrackerProvider) (provideMetaTrackerProvider = new ProvideMetaTrackerProvider(component));
             // A chained assignment puts the wrapped analytics provider both in the field and in
-            // the local analyticsProvider of type d_2. The paywall factory then receives that
+            // the local analyticsProvider of type Provider. The paywall factory then receives that
             // local.
             Provider analyticsProvider = providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule,
                     providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider,
@@ -1702,7 +1700,7 @@ public final class DaggerAccountUserVerificationComponent {
             // moved below, that factory would receive null for take-back partners.
             this.fetchTakeBackPartnersUseCaseProvider = new FetchTakeBackPartnersUseCaseProvider(applicationComponent);
             // The module comes first and the rest follow the factory's parameter order. Every
-            // other argument is a d_2 field, so swapping two of them would still compile and would
+            // other argument is a Provider field, so swapping two of them would still compile and would
             // wire the wrong dependency.
             this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, () -> applicationComponent.canGiveToProfessionalUseCase(), () -> applicationComponent.giveArticleToProfessionalUseCase(), this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // From here through sendDynamicDataUseCaseProvider, each provider wraps
@@ -1793,7 +1791,7 @@ public final class DaggerAccountUserVerificationComponent {
             SendPromotionalCodeProvider sendPromotionalCodeProvider = new SendPromotionalCodeProvider(applicationComponent);
             this.sendPromotionalCodeProvider = sendPromotionalCodeProvider;
             // Takes the module plus fifteen providers, with the sync use case passed as the local
-            // create. Since all of them are d_2 values, their positions must match the factory's
+            // create. Since all of them are Provider values, their positions must match the factory's
             // parameter order exactly.
             this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModule, this.appPreferencesProvider, this.partnerDataDaoProvider, create, this.fetchUserDetailsUseCaseProvider, this.fetchUserItemDetailsUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.fetchUserStatsUseCaseProvider, this.updateUserDetailsUseCaseProvider, this.fetchUserPerksUseCaseProvider, this.fetchUserBenefitsUseCaseProvider, this.sendUserPhoneNumberUseCaseProvider, this.verifyUserPhoneNumberUseCaseProvider, this.askCodeGenerationUseCaseProvider, sendPromotionalCodeProvider, this.amplitudeTrackerProvider);
             this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponent);
@@ -1845,7 +1843,7 @@ public final class DaggerAccountUserVerificationComponent {
             this.fetchDynamicListingsComponentUseCaseProvider = new FetchDynamicListingsComponentUseCaseProvider(applicationComponentParam);
             this.sendDynamicFavoriteCategoriesUseCaseProvider = new SendDynamicFavoriteCategoriesUseCaseProvider(applicationComponentParam);
             this.fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
-            // All seven arguments after the module share the ValueProvider type and are matched by
+            // All seven arguments after the module share the Provider type and are matched by
             // position. The compiler therefore cannot catch two use case providers passed in each
             // other's slots.
             this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> applicationComponentParam.fetchDynamicComponentsUseCase(), () -> applicationComponentParam.fetchDynamicNewsComponentUseCase(), fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
@@ -1948,7 +1946,7 @@ public final class DaggerAccountUserVerificationComponent {
       this.acceptAppointmentUseCaseProvider = new AcceptAppointmentUseCaseProvider(applicationComponentParam);
       this.cancelAppointmentUseCaseProvider = new CancelAppointmentUseCaseProvider(applicationComponentParam);
       this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponentParam);
-      // Arguments go create, update, accept, cancel, refuse. All five share type d_2, so swapping
+      // Arguments go create, update, accept, cancel, refuse. All five share type Provider, so swapping
       // two would still compile but would wire the wrong use case.
       this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
       this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponentParam);
@@ -2016,7 +2014,7 @@ public final class DaggerAccountUserVerificationComponent {
         final ApplicationComponent applicationComponentParam) {
       // Reads four provider fields: preferences, intent builder, snackbar and analytics. If any of
       // them is still null here, that null is what the factory gets. Of all the parameters, only
-      // activityModuleParam is used, and the result is wrapped by b_2.b just as the snackbar
+      // activityModuleParam is used, and the result is wrapped by DoubleCheck.provider just as the snackbar
       // provider was.
       this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     }
@@ -2051,7 +2049,7 @@ public final class DaggerAccountUserVerificationComponent {
         PhoneNumberCodeVerificationFragment instance) {
       // get() runs at injection time. If initialize9 has not run, the field is still null and this
       // line throws a NullPointerException. The cast is needed because the field is declared as
-      // d_2 rather than as a provider of Navigator.
+      // Provider rather than as a provider of Navigator.
       PhoneNumberCodeVerificationFragment_MembersInjector.injectNavigator(instance, (Navigator) provideNavigator$app_prodReleaseProvider.get());
       // Runs after the navigator is set, calling viewModelFactory() anew just as the other
       // injectors do.
@@ -2072,81 +2070,81 @@ public final class DaggerAccountUserVerificationComponent {
 
     // Maps each view model class to the provider that creates it.
     public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      // Calls ImmutableMap.c() on every call, so no builder is kept between calls. Each returned map
+      // Calls ImmutableMap.builder() on every call, so no builder is kept between calls. Each returned map
       // reflects the provider fields as they are at that moment.
-      MapBuilder builder = ImmutableMap.c();
+      ImmutableMap.Builder builder = ImmutableMap.builder();
       // Every key below is a different ViewModel subclass, so each class appears once. Adding a
       // view model takes both a field above and one more m call keyed by its own class, in the
       // same call form as the other entries.
-      builder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-      builder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-      builder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-      builder.m(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-      builder.m(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-      builder.m(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-      builder.m(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-      builder.m(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-      builder.m(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+      builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+      builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+      builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+      builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+      builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+      builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+      builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+      builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+      builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
       // Split over two lines only for length; it still pairs one class with one field, like the
       // single-line entries.
-      builder.m(ConfirmationLogOutDialogViewModel.class,
+      builder.put(ConfirmationLogOutDialogViewModel.class,
           providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-      builder.m(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-      builder.m(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-      builder.m(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-      builder.m(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-      builder.m(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-      builder.m(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-      builder.m(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-      builder.m(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-      builder.m(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-      builder.m(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-      builder.m(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-      builder.m(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-      builder.m(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-      builder.m(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-      builder.m(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-      builder.m(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-      builder.m(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-      builder.m(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-      builder.m(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-      builder.m(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+      builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+      builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+      builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+      builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+      builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+      builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+      builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+      builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+      builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+      builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+      builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+      builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+      builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+      builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+      builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+      builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+      builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+      builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+      builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+      builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
       // UserViewModel is registered here like every other class; this component keeps no separate
       // path for it beyond this entry.
-      builder.m(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-      builder.m(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
-      builder.m(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-      builder.m(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-      builder.m(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-      builder.m(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-      builder.m(CappingBasicExplanationViewModel.class,
+      builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+      builder.put(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
+      builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+      builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+      builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+      builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+      builder.put(CappingBasicExplanationViewModel.class,
           providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-      builder.m(CreditsBasicExplanationViewModel.class,
+      builder.put(CreditsBasicExplanationViewModel.class,
           providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-      builder.m(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
+      builder.put(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
       // The key is ComponentViewModel, but the field is named providesDynamicComponentsViewModel,
       // so searching for the class name will not find the field. Keep this pair together by hand
       // when renaming either side.
-      builder.m(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-      builder.m(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-      builder.m(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-      builder.m(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
-      builder.m(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-      builder.m(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-      builder.m(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
-      builder.m(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-      builder.m(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
-      builder.m(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
-      builder.m(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
-      builder.m(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
+      builder.put(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+      builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+      builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+      builder.put(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
+      builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+      builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+      builder.put(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
+      builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+      builder.put(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
+      builder.put(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
+      builder.put(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
+      builder.put(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
       // CommonDialogViewModel is paired with providesCommonDialogsViewModel, whose name has an
       // extra s. Match this entry on the class, not on the field name.
-      builder.m(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
-      builder.m(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
-      builder.m(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
-      // Returns whatever builder.c() gives as the Map. The method keeps no reference to the
+      builder.put(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
+      builder.put(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
+      builder.put(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
+      // Returns whatever builder.build() gives as the Map. The method keeps no reference to the
       // builder or the result, so each caller owns its own returned map.
-      return builder.c();
+      return builder.build();
     }
 
     /**
@@ -2199,7 +2197,7 @@ public final class DaggerAccountUserVerificationComponent {
         // Whether repeated calls return one shared instance therefore depends on
         // ApplicationComponent, not on this class.
         GeolocationDataRepository geolocationDataRepository = applicationComponent.geolocationDataRepository();
-        // The value goes through e_2.b before it is returned. The reference returned is always the
+        // The value goes through Preconditions.checkNotNullFromComponent before it is returned. The reference returned is always the
         // one obtained on the line above.
         Preconditions.checkNotNullFromComponent(geolocationDataRepository);
         return geolocationDataRepository;
@@ -2230,7 +2228,7 @@ public final class DaggerAccountUserVerificationComponent {
 
     /**
      * Supplies SavedLocationDataRepository from the application component, following the same
-     * fetch, e_2.b, return order as the providers above.
+     * fetch, Preconditions.checkNotNullFromComponent, return order as the providers above.
      */
     public static final class SavedLocationDataRepositoryProvider implements Provider {
 
@@ -2264,7 +2262,7 @@ public final class DaggerAccountUserVerificationComponent {
 
       @Override
       public AppPreferences get() {
-        // Each get is one call on the application component followed by e_2.b; there is no
+        // Each get is one call on the application component followed by Preconditions.checkNotNullFromComponent; there is no
         // fallback if that call throws.
         AppPreferences appPreferences = applicationComponent.appPreferences();
         Preconditions.checkNotNullFromComponent(appPreferences);
@@ -2308,7 +2306,7 @@ public final class DaggerAccountUserVerificationComponent {
 
       @Override
       public FetchGeocodingFromCoordinatesUseCase get() {
-        // Obtained anew on each get and returned unchanged after e_2.b.
+        // Obtained anew on each get and returned unchanged after Preconditions.checkNotNullFromComponent.
         FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
         Preconditions.checkNotNullFromComponent(fetchGeocodingFromCoordinatesUseCase);
         return fetchGeocodingFromCoordinatesUseCase;
@@ -2338,7 +2336,7 @@ public final class DaggerAccountUserVerificationComponent {
     }
 
     /**
-     * Supplies AmplitudeTracker from the application component, with the same fetch-then-e_2.b
+     * Supplies AmplitudeTracker from the application component, with the same fetch-then-Preconditions.checkNotNullFromComponent
      * order as its siblings.
      */
     public static final class AmplitudeTrackerProvider implements Provider {
@@ -2373,7 +2371,7 @@ public final class DaggerAccountUserVerificationComponent {
 
       @Override
       public FetchProfessionalDataUseCase get() {
-        // Fetched on each get; this class adds no state or transformation beyond the e_2.b call.
+        // Fetched on each get; this class adds no state or transformation beyond the Preconditions.checkNotNullFromComponent call.
         FetchProfessionalDataUseCase fetchProfessionalDataUseCase = applicationComponent.fetchProfessionalDataUseCase();
         Preconditions.checkNotNullFromComponent(fetchProfessionalDataUseCase);
         return fetchProfessionalDataUseCase;
@@ -2417,7 +2415,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchUserCappingsUseCase get() {
         // The application component is queried afresh on each call, then the result goes through
-        // e_2.b.
+        // Preconditions.checkNotNullFromComponent.
         FetchUserCappingsUseCase fetchUserCappingsUseCase = applicationComponent.fetchUserCappingsUseCase();
         Preconditions.checkNotNullFromComponent(fetchUserCappingsUseCase);
         return fetchUserCappingsUseCase;
@@ -2442,7 +2440,7 @@ public final class DaggerAccountUserVerificationComponent {
         // result type is FetchCreditsPacksUseCase. Renaming either the class or the method does
         // not change the type this provider hands out.
         FetchCreditsPacksUseCase fetchCreditsPlansUseCase = applicationComponent.fetchCreditsPlansUseCase();
-        // Same final step as the other providers: the value passes through e_2.b and the same
+        // Same final step as the other providers: the value passes through Preconditions.checkNotNullFromComponent and the same
         // reference is returned.
         Preconditions.checkNotNullFromComponent(fetchCreditsPlansUseCase);
         return fetchCreditsPlansUseCase;
@@ -2451,7 +2449,7 @@ public final class DaggerAccountUserVerificationComponent {
 
 
     /**
-     * Supplies SignInWithFacebookUseCase. Like every provider below that implements d_2, it
+     * Supplies SignInWithFacebookUseCase. Like every provider below that implements Provider, it
      * overrides get() and forwards to exactly one ApplicationComponent accessor.
      */
     public static final class SignInWithFacebookUseCaseProvider implements Provider {
@@ -2477,7 +2475,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public SignInWithFacebookUseCase get() {
         SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-        // The value goes through e_2.b before it is returned, so any exception thrown there leaves
+        // The value goes through Preconditions.checkNotNullFromComponent before it is returned, so any exception thrown there leaves
         // get() without a result.
         Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
@@ -2559,7 +2557,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public UpdateNotificationsEnabledStatusUseCase get() {
         // Forwards to updateNotificationsEnabledStatusUseCase(), and the result still goes through
-        // e_2.b before it is returned.
+        // Preconditions.checkNotNullFromComponent before it is returned.
         UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
         Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
@@ -2767,7 +2765,7 @@ public final class DaggerAccountUserVerificationComponent {
 
       /**
        * The local is named repository instead of useCase, but the flow matches the other
-       * providers: call the accessor, pass the result to e_2.b, then return it.
+       * providers: call the accessor, pass the result to Preconditions.checkNotNullFromComponent, then return it.
        */
       @Override
       public SalesRepository get() {
@@ -3168,7 +3166,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public AnalyticsTrackerScreen get() {
         // The local is named screen, matching the declared AnalyticsTrackerScreen type; the value
-        // still goes through e_2.b before it is returned.
+        // still goes through Preconditions.checkNotNullFromComponent before it is returned.
         AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
         Preconditions.checkNotNullFromComponent(screen);
         return screen;
@@ -3216,7 +3214,7 @@ public final class DaggerAccountUserVerificationComponent {
 
         /**
          * Hands out the FetchSponsorTokenUseCase from the sponsorship package. The pattern seen
-         * here (store the component, call one accessor, run e_2.b, return) repeats unchanged in
+         * here (store the component, call one accessor, run Preconditions.checkNotNullFromComponent, return) repeats unchanged in
          * every provider below, so a change to one usually has to be mirrored in all of them.
          */
         public static final class FetchSponsorTokenUseCaseProvider implements Provider {
@@ -3245,7 +3243,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchSponsorTokenUseCase get() {
                 FetchSponsorTokenUseCase fetchSponsorTokenUseCaseProxyInstance = applicationComponent.fetchSponsorTokenUseCase();
-                // This call comes after the accessor and before the return, so whatever e_2.b does
+                // This call comes after the accessor and before the return, so whatever Preconditions.checkNotNullFromComponent does
                 // with the value happens before any caller sees it. There is no try/catch, so an
                 // exception thrown here or by the accessor propagates straight out of get().
                 Preconditions.checkNotNullFromComponent(fetchSponsorTokenUseCaseProxyInstance);
@@ -3268,7 +3266,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchSponsoringsUseCase get() {
                 // The object received from the accessor is returned as it is, with no wrapping and
-                // no extra fields set, once the e_2.b call has completed.
+                // no extra fields set, once the Preconditions.checkNotNullFromComponent call has completed.
                 FetchSponsoringsUseCase fetchSponsoringsUseCaseProxyInstance = applicationComponent.fetchSponsoringsUseCase();
                 Preconditions.checkNotNullFromComponent(fetchSponsoringsUseCaseProxyInstance);
                 return fetchSponsoringsUseCaseProxyInstance;
@@ -3278,7 +3276,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Because get() is declared to return FetchUserItemDetailsUseCase, a caller that holds
          * this provider by its own class gets that concrete type directly. A caller that sees it
-         * only through d_2 does not.
+         * only through Provider does not.
          */
         public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
 
@@ -3363,7 +3361,7 @@ public final class DaggerAccountUserVerificationComponent {
         }
 
         /**
-         * Delegates to fetchUserArticlesUseCase(), returning the value after e_2.b. It takes no
+         * Delegates to fetchUserArticlesUseCase(), returning the value after Preconditions.checkNotNullFromComponent. It takes no
          * user identifier; anything user-specific must be handled by the returned use case.
          */
         public static final class FetchUserArticlesUseCaseProvider implements Provider {
@@ -3424,7 +3422,7 @@ public final class DaggerAccountUserVerificationComponent {
         }
 
         /**
-         * Delegates to createArticleRequestUseCase(). It follows the same fetch, e_2.b and return
+         * Delegates to createArticleRequestUseCase(). It follows the same fetch, Preconditions.checkNotNullFromComponent and return
          * sequence as the donation and sale providers.
          */
         public static final class CreateArticleRequestUseCaseProvider implements Provider {
@@ -3506,7 +3504,7 @@ public final class DaggerAccountUserVerificationComponent {
 
         /**
          * Provides FetchTakeBackPartnersUseCase straight from the component, unchanged apart from
-         * the e_2.b step.
+         * the Preconditions.checkNotNullFromComponent step.
          */
         public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
 
@@ -3565,7 +3563,7 @@ public final class DaggerAccountUserVerificationComponent {
         }
 
         /**
-         * Returns AddArticleToFavoritesUseCase from addArticleToFavoritesUseCase(), after e_2.b.
+         * Returns AddArticleToFavoritesUseCase from addArticleToFavoritesUseCase(), after Preconditions.checkNotNullFromComponent.
          */
         public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
 
@@ -3683,7 +3681,7 @@ public final class DaggerAccountUserVerificationComponent {
         }
 
         /**
-         * Provides RiseArticleUseCase from riseArticleUseCase(), with the same fetch, e_2.b and
+         * Provides RiseArticleUseCase from riseArticleUseCase(), with the same fetch, Preconditions.checkNotNullFromComponent and
          * return sequence.
          */
         public static final class RiseArticleUseCaseProvider implements Provider {
@@ -3725,7 +3723,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Begins the plain repository providers. ObjectRepository, FoodRepository and
          * FiltersRepository come from the objects, food and filters data.repositories packages,
-         * and they pass through the same e_2.b step as the use cases.
+         * and they pass through the same Preconditions.checkNotNullFromComponent step as the use cases.
          */
         public static final class ObjectRepositoryProvider implements Provider {
 
@@ -3886,7 +3884,7 @@ public final class DaggerAccountUserVerificationComponent {
         }
 
         /**
-         * Provides FetchUserPerksUseCase from fetchUserPerksUseCase(), after e_2.b.
+         * Provides FetchUserPerksUseCase from fetchUserPerksUseCase(), after Preconditions.checkNotNullFromComponent.
          */
         public static final class FetchUserPerksUseCaseProvider implements Provider {
 
@@ -3946,7 +3944,7 @@ public final class DaggerAccountUserVerificationComponent {
 
         /**
          * Returns VerifyUserPhoneNumberUseCase from verifyUserPhoneNumberUseCase(), checked
-         * through e_2.b like the rest.
+         * through Preconditions.checkNotNullFromComponent like the rest.
          */
         public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
 
@@ -4010,7 +4008,7 @@ public final class DaggerAccountUserVerificationComponent {
 
         /**
          * The last provider, and the only one serving the reviews package. It delegates to
-         * fetchReviewsUseCase() and returns the result after e_2.b.
+         * fetchReviewsUseCase() and returns the result after Preconditions.checkNotNullFromComponent.
          */
         public static final class FetchReviewsUseCaseProvider implements Provider {
 
@@ -4054,7 +4052,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // The accessor runs on each get() and never earlier, so building the provider does
                 // not build the use case.
                 ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-                // The return value of e_2.b is discarded; the object handed back is the one the
+                // The return value of Preconditions.checkNotNullFromComponent is discarded; the object handed back is the one the
                 // accessor produced.
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
@@ -4123,7 +4121,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchUserTopSavingsArticlesUseCase get() {
                 FetchUserTopSavingsArticlesUseCase useCase =
                         applicationComponent.fetchUserTopSavingsArticlesUseCase();
-                // e_2.b runs before the return, so whatever it does with the use case happens
+                // Preconditions.checkNotNullFromComponent runs before the return, so whatever it does with the use case happens
                 // before any caller receives it.
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
@@ -4146,7 +4144,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchActualFentenoSubscriptionUseCase get() {
                 // There is no fallback if the accessor throws; the exception leaves get()
-                // unchanged, and e_2.b is then never reached.
+                // unchanged, and Preconditions.checkNotNullFromComponent is then never reached.
                 FetchActualFentenoSubscriptionUseCase useCase =
                         applicationComponent.fetchActualFentenoSubscriptionUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
@@ -4486,7 +4484,7 @@ public final class DaggerAccountUserVerificationComponent {
             public NotificationDataRepository get() {
                 NotificationDataRepository repository =
                         applicationComponent.notificationDataRepository();
-                // The repository is passed to e_2.b and then returned unchanged; the method
+                // The repository is passed to Preconditions.checkNotNullFromComponent and then returned unchanged; the method
                 // ignores the result of that call.
                 Preconditions.checkNotNullFromComponent(repository);
                 return repository;
@@ -4818,36 +4816,4 @@ public final class DaggerAccountUserVerificationComponent {
             }
         }
     }
-
-  /**
-   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
-   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
-   * their order, a key put twice is an error, the built map can't be changed). These member types
-   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
-   */
-  private static final class ImmutableMap {
-    private ImmutableMap() {
-    }
-
-    static MapBuilder c() {
-      return new MapBuilder();
-    }
-  }
-
-  private static final class MapBuilder {
-    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
-
-    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
-      if (entries.containsKey(key)) {
-        throw new IllegalArgumentException("Multiple entries with same key: " + key);
-      }
-      entries.put(key, value);
-      return this;
-    }
-
-    @SuppressWarnings("rawtypes")
-    java.util.Map c() {
-      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
-    }
-  }
 }

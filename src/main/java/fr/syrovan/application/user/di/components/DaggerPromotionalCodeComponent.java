@@ -2,7 +2,6 @@ package fr.syrovan.application.user.di.components;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.MapBuilder;
 
 import dagger.internal.Preconditions;
 
@@ -270,7 +269,6 @@ import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import injection.ValueProvider;
 
 import java.util.Map;
 import java.util.Objects;
@@ -649,7 +647,7 @@ public final class DaggerPromotionalCodeComponent {
 
     /**
      * This is one of the two values build() cannot default. If this setter is never called, the
-     * field is still null when build() hands it to e_2.a.
+     * field is still null when build() hands it to Preconditions.checkBuilderRequirement.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
       this.applicationComponent = Objects.requireNonNull(applicationComponent);
@@ -794,7 +792,7 @@ public final class DaggerPromotionalCodeComponent {
         this.rewardsViewModelsModule = new RewardsViewModelsModule();
       }
       // Runs after every default has been assigned, so the defaults are created before
-      // applicationComponent is passed to e_2.a, even if it was never set.
+      // applicationComponent is passed to Preconditions.checkBuilderRequirement, even if it was never set.
       Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Passes the 40 values by position. activityModule comes first, applicationComponent comes
       // last, and the 38 analytics and view-model modules sit in between in the same order as the
@@ -880,7 +878,7 @@ public final class DaggerPromotionalCodeComponent {
     Provider contactDonationArticleUseCaseProvider;
 
         /**
-         * First of 182 ValueProvider fields, which run from here through
+         * First of 182 Provider fields, which run from here through
          * verifyUserPhoneNumberUseCaseProvider in character-code order. Under that order uppercase
          * letters sort before lowercase ones, so saveFiltersUseCaseProvider comes before
          * savedLocationDataRepositoryProvider, and providesUserViewModel$app_prodReleaseProvider
@@ -1119,7 +1117,7 @@ public final class DaggerPromotionalCodeComponent {
         Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
     /**
-     * This same b_2.b-wrapped activity provider is passed into the analytics factory, so analytics
+     * This same DoubleCheck.provider-wrapped activity provider is passed into the analytics factory, so analytics
      * depends on it being assigned first.
      */
     Provider providesActivity$app_prodReleaseProvider;
@@ -1221,7 +1219,7 @@ public final class DaggerPromotionalCodeComponent {
         Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
     /**
-     * Comes from the activity module through b_2.b and is read only by the navigator factory.
+     * Comes from the activity module through DoubleCheck.provider and is read only by the navigator factory.
      */
     Provider providesSnackbarComponent$app_prodReleaseProvider;
         Provider providesSponsorshipViewModel$app_prodReleaseProvider;
@@ -1427,7 +1425,7 @@ public final class DaggerPromotionalCodeComponent {
                     requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
                     achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
                     commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
-            // Like every step, it runs on an object whose ValueProvider fields are still null
+            // Like every step, it runs on an object whose Provider fields are still null
             // unless an earlier step assigned them, since their declarations carry no
             // initializers.
             initialize6(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
@@ -1538,7 +1536,7 @@ public final class DaggerPromotionalCodeComponent {
       // both as arguments.
       this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
       this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
-      // Snackbar and activity go through b_2.b before anything reads them. Analytics then receives
+      // Snackbar and activity go through DoubleCheck.provider before anything reads them. Analytics then receives
       // the wrapped activity provider, not the bare factory.
       this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
       this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
@@ -1563,7 +1561,7 @@ public final class DaggerPromotionalCodeComponent {
       this.savedLocationDataRepositoryProvider = new SavedLocationDataRepositoryProvider(applicationComponentParam);
       this.appSchedulersProvider = new AppSchedulersProvider(applicationComponentParam);
       // Unlike the activity-level providers, this factory result is stored directly, without
-      // b_2.b.
+      // DoubleCheck.provider.
       this.providesLocationViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory.create(viewModelsModuleParam, geolocationDataRepositoryProvider, geocoderDataRepositoryProvider, savedLocationDataRepositoryProvider, appPreferencesProvider, appSchedulersProvider);
       // Assigned just before its only consumer, the location-provider view model, which also
       // reuses appPreferencesProvider.
@@ -1724,7 +1722,7 @@ public final class DaggerPromotionalCodeComponent {
       this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponentParam);
       this.fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(applicationComponentParam);
       // The argument order is user summary, then community values, then tracker, then preferences.
-      // Both use cases share the type d_2, so swapping them would compile and pass each object
+      // Both use cases share the type Provider, so swapping them would compile and pass each object
       // where the other is expected.
       this.providesCarbonSummaryViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModuleParam, fetchUserCarbonSummaryUseCaseProvider, fetchCommunityCarbonValuesUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // Reuses carbonSummaryViewModelsModuleParam from the summary factory above but needs no use
@@ -1917,7 +1915,7 @@ public final class DaggerPromotionalCodeComponent {
       this.giveArticleToGeevShopUseCaseProvider = new GiveArticleToGeevShopUseCaseProvider(applicationComponent);
       this.fetchTakeBackPartnersUseCaseProvider = new FetchTakeBackPartnersUseCaseProvider(applicationComponent);
       // Ten arguments in positional order: the module, six use-case nodes, then analytics, tracker
-      // and preferences. The nodes all share the d_2 type, so swapping two of them still compiles;
+      // and preferences. The nodes all share the Provider type, so swapping two of them still compiles;
       // the order has to match the factory's parameter list by hand.
       this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, () -> applicationComponent.canGiveToProfessionalUseCase(), () -> applicationComponent.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // The ten nodes assigned from here down feed the article details factory, and they come
@@ -2161,7 +2159,7 @@ public final class DaggerPromotionalCodeComponent {
             // Assigned before the next line because the requests-grid factory receives this
             // field's current value; with the two lines swapped, the factory would get null.
             this.fetchRequestArticlesUseCaseProvider = new FetchRequestArticlesUseCaseProvider(applicationComponentParam);
-            // All five arguments after the module are ValueProvider fields, so their declared type
+            // All five arguments after the module are Provider fields, so their declared type
             // does not tell them apart. Their position in this call decides which dependency the
             // view model gets.
             this.providesRequestsGridViewModel$app_prodReleaseProvider = RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory.create(requestsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchRequestArticlesUseCaseProvider, fetchEditoUseCaseProvider);
@@ -2297,71 +2295,71 @@ public final class DaggerPromotionalCodeComponent {
       // Each m(...) call below pairs one ViewModel class with one field, and no class is passed
       // twice. Keep it that way when adding entries, because what a repeated key does is decided
       // inside f, not here.
-      MapBuilder mapBuilder = ImmutableMap.c();
-      mapBuilder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-      mapBuilder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-      mapBuilder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-      mapBuilder.m(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-      mapBuilder.m(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-      mapBuilder.m(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-      mapBuilder.m(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ConfirmationLogOutDialogViewModel.class,
+      ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
+      mapBuilder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+      mapBuilder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+      mapBuilder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+      mapBuilder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+      mapBuilder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ConfirmationLogOutDialogViewModel.class,
           providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-      mapBuilder.m(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-      mapBuilder.m(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-      mapBuilder.m(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-      mapBuilder.m(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-      mapBuilder.m(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-      mapBuilder.m(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-      mapBuilder.m(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-      mapBuilder.m(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-      mapBuilder.m(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CappingBasicExplanationViewModel.class,
+      mapBuilder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+      mapBuilder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+      mapBuilder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+      mapBuilder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+      mapBuilder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+      mapBuilder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+      mapBuilder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+      mapBuilder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CappingBasicExplanationViewModel.class,
           providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CreditsBasicExplanationViewModel.class,
+      mapBuilder.put(CreditsBasicExplanationViewModel.class,
           providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
       // The one pairing where class and field share no stem. ComponentViewModel.class is keyed to
       // the DynamicComponents field, so searching for the class name will not find its field.
-      mapBuilder.m(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-      mapBuilder.m(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
-      mapBuilder.m(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-      mapBuilder.m(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
-      mapBuilder.m(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
-      mapBuilder.m(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
-      mapBuilder.m(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+      mapBuilder.put(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
+      mapBuilder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+      mapBuilder.put(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
+      mapBuilder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
+      mapBuilder.put(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
+      mapBuilder.put(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
       // The field name says CommonDialogs in the plural while the key is
       // CommonDialogViewModel.class. Match the field by this line rather than by spelling.
-      mapBuilder.m(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
-      mapBuilder.m(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
+      mapBuilder.put(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
       // Every field was read at its m(...) line, so reassigning a field later cannot change this
       // map. Only maps built after the reassignment see the new value.
-      return mapBuilder.c();
+      return mapBuilder.build();
     }
 
     /**
@@ -2415,8 +2413,8 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-        // The fetched value passes through e_2.b before the return. A caller only receives it
-        // after that call completes, and if e_2.b throws, get() returns nothing.
+        // The fetched value passes through Preconditions.checkNotNullFromComponent before the return. A caller only receives it
+        // after that call completes, and if Preconditions.checkNotNullFromComponent throws, get() returns nothing.
         Preconditions.checkNotNullFromComponent(event);
         return event;
       }
@@ -2524,8 +2522,8 @@ public final class DaggerPromotionalCodeComponent {
     }
 
     /**
-     * One lookup and one e_2.b call happen per get(). For example, three requests for the
-     * repository run usersFollowingRepository() three times and e_2.b three times.
+     * One lookup and one Preconditions.checkNotNullFromComponent call happen per get(). For example, three requests for the
+     * repository run usersFollowingRepository() three times and Preconditions.checkNotNullFromComponent three times.
      */
     public static final class UsersFollowingRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
@@ -2652,7 +2650,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public AnalyticsTracker get() {
         // As in every provider here, nothing is cached. A second get() calls provideGoogleTracker
-        // again and passes its result through e_2.b again.
+        // again and passes its result through Preconditions.checkNotNullFromComponent again.
         AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
         Preconditions.checkNotNullFromComponent(tracker);
         return tracker;
@@ -2662,8 +2660,8 @@ public final class DaggerPromotionalCodeComponent {
 
         /**
          * Every provider below follows this shape: one final component field, a one-argument
-         * constructor, and a get() that fetches, passes the value through e_2.b, and returns it. A
-         * new provider should copy the whole shape, including the e_2.b step.
+         * constructor, and a get() that fetches, passes the value through Preconditions.checkNotNullFromComponent, and returns it. A
+         * new provider should copy the whole shape, including the Preconditions.checkNotNullFromComponent step.
          */
         public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
             /**
@@ -2688,7 +2686,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public AskValidationCodeAgainUseCase get() {
                 AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
-                // The value of e_2.b, if it has one, is ignored: get() returns the very reference
+                // The value of Preconditions.checkNotNullFromComponent, if it has one, is ignored: get() returns the very reference
                 // it fetched. If the component method throws, this line is never reached and the
                 // exception leaves get() unchanged.
                 Preconditions.checkNotNullFromComponent(avcauc);
@@ -2854,8 +2852,8 @@ public final class DaggerPromotionalCodeComponent {
         }
 
         /**
-         * Passes FetchSaleEligibilityUseCase from fetchSaleEligibilityUseCase() through e_2.b
-         * before returning it; an exception from the component method skips e_2.b entirely.
+         * Passes FetchSaleEligibilityUseCase from fetchSaleEligibilityUseCase() through Preconditions.checkNotNullFromComponent
+         * before returning it; an exception from the component method skips Preconditions.checkNotNullFromComponent entirely.
          */
         public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2893,7 +2891,7 @@ public final class DaggerPromotionalCodeComponent {
 
         /**
          * Returns FetchSlotMachineGameStatsUseCase from the component; the provider adds no logic
-         * of its own between the lookup and the return other than the e_2.b call.
+         * of its own between the lookup and the return other than the Preconditions.checkNotNullFromComponent call.
          */
         public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -2968,7 +2966,7 @@ public final class DaggerPromotionalCodeComponent {
         }
 
         /**
-         * Provides FetchUserGeevShopDataUseCase through the same fetch, e_2.b, return sequence;
+         * Provides FetchUserGeevShopDataUseCase through the same fetch, Preconditions.checkNotNullFromComponent, return sequence;
          * the local variable is returned, not a second component lookup.
          */
         public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
@@ -3084,7 +3082,7 @@ public final class DaggerPromotionalCodeComponent {
 
         /**
          * Unlike most neighbours, this supplies a PartnerDataDao rather than a use case, yet it
-         * follows the same fetch, e_2.b, return steps.
+         * follows the same fetch, Preconditions.checkNotNullFromComponent, return steps.
          */
         public static final class PartnerDataDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3293,7 +3291,7 @@ public final class DaggerPromotionalCodeComponent {
         }
 
         /**
-         * Hands out SignInWithGoogleUseCase; the same fetch, e_2.b, return order holds, and the
+         * Hands out SignInWithGoogleUseCase; the same fetch, Preconditions.checkNotNullFromComponent, return order holds, and the
          * fetched reference is what the caller gets.
          */
         public static final class SignInWithGoogleUseCaseProvider implements Provider {
@@ -3389,7 +3387,7 @@ public final class DaggerPromotionalCodeComponent {
 
         /**
          * The last provider follows the same shape: ValidateEmailUseCase is fetched on every call,
-         * passed through e_2.b, and returned as the same reference.
+         * passed through Preconditions.checkNotNullFromComponent, and returned as the same reference.
          */
         public static final class ValidateEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3429,7 +3427,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchReviewsUseCase get() {
                 FetchReviewsUseCase useCase = applicationComponent.fetchReviewsUseCase();
-                // e_2.b runs before the return, so if it throws, the caller of get() receives that
+                // Preconditions.checkNotNullFromComponent runs before the return, so if it throws, the caller of get() receives that
                 // exception and never sees the value.
                 Preconditions.checkNotNullFromComponent(useCase);
                 // The exact reference obtained from the component is returned; this method neither
@@ -3637,7 +3635,7 @@ public final class DaggerPromotionalCodeComponent {
 
             @Override
             public FetchListingComponentUseCase get() {
-                // Holds a value only long enough to run e_2.b on it; nothing else in this class
+                // Holds a value only long enough to run Preconditions.checkNotNullFromComponent on it; nothing else in this class
                 // reads the local.
                 FetchListingComponentUseCase useCase = applicationComponent.fetchDynamicListingsComponentUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
@@ -3818,7 +3816,7 @@ public final class DaggerPromotionalCodeComponent {
 
             @Override
             public MessagingDataRepository get() {
-                // The repository reference is passed through e_2.b and then returned as is;
+                // The repository reference is passed through Preconditions.checkNotNullFromComponent and then returned as is;
                 // repeated calls go back to messagingDataRepository() each time.
                 MessagingDataRepository repository = applicationComponent.messagingDataRepository();
                 Preconditions.checkNotNullFromComponent(repository);
@@ -3942,7 +3940,7 @@ public final class DaggerPromotionalCodeComponent {
 
         /**
          * Sending provider of the complaint group; get() has no side effect of its own beyond
-         * calling the accessor and e_2.b.
+         * calling the accessor and Preconditions.checkNotNullFromComponent.
          */
         public static final class SendComplaintReasonUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4018,7 +4016,7 @@ public final class DaggerPromotionalCodeComponent {
         }
 
         /**
-         * Cancel provider; a null from cancelAppointmentUseCase() goes through e_2.b before
+         * Cancel provider; a null from cancelAppointmentUseCase() goes through Preconditions.checkNotNullFromComponent before
          * anything is returned.
          */
         public static final class CancelAppointmentUseCaseProvider implements Provider {
@@ -4154,38 +4152,6 @@ public final class DaggerPromotionalCodeComponent {
                 return useCase;
             }
         }
-  }
-
-  /**
-   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
-   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
-   * their order, a key put twice is an error, the built map can't be changed). These member types
-   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
-   */
-  private static final class ImmutableMap {
-    private ImmutableMap() {
-    }
-
-    static MapBuilder c() {
-      return new MapBuilder();
-    }
-  }
-
-  private static final class MapBuilder {
-    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
-
-    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
-      if (entries.containsKey(key)) {
-        throw new IllegalArgumentException("Multiple entries with same key: " + key);
-      }
-      entries.put(key, value);
-      return this;
-    }
-
-    @SuppressWarnings("rawtypes")
-    java.util.Map c() {
-      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
-    }
   }
 
   /**

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -165,7 +165,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
       AppPreferences preferences = applicationComponent.appPreferences();
       // The returned preferences are passed to Preconditions.u before use, so that check runs on every
       // fetch.
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -184,7 +184,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -203,7 +203,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -222,7 +222,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -241,7 +241,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -259,7 +259,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -300,13 +300,13 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
      */
     public UserBenefitsBottomSheetComponent build() {
       // The activity module has no default, so build() cannot proceed without it.
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Only the analytics module falls back to a fresh default instance when none was supplied.
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
       // The application component is required as well, because every adapter reads from it.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerUserBenefitsBottomSheetComponent(activityModule, analyticsModule, applicationComponent);
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.GeevImageUrlDataModuleImpl;
 import fr.syrovan.application.user.data.repositories.UserRepository;
@@ -48,7 +48,7 @@ public final class UserRepositoriesModule_ProvidesUserRepository$app_prodRelease
             instance.providesUserRepository$app_prodRelease(userService, imageUrlDataModule);
         // The module result passes through Preconditions.v before it is returned. Keep this step between
         // the module call and the return so every path out of the factory goes through it.
-        Preconditions.v(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

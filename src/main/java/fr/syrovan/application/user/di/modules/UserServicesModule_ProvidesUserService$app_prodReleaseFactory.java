@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
@@ -68,7 +68,7 @@ public final class UserServicesModule_ProvidesUserService$app_prodReleaseFactory
                 apiV2Service, apiV3Service);
         // The module result passes through Preconditions.v before it is returned. Keep this step ahead of
         // the return so it applies to every caller of the static method.
-        Preconditions.v(userService);
+        Preconditions.checkNotNullFromProvides(userService);
         return userService;
     }
 

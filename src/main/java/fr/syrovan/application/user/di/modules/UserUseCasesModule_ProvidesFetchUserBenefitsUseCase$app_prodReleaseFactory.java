@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
@@ -40,7 +40,7 @@ public final class UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodR
             instance.providesFetchUserBenefitsUseCase$app_prodRelease(userRepository);
         // Keep this step between the module call and the return so the static path and get() treat
         // the result the same way.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

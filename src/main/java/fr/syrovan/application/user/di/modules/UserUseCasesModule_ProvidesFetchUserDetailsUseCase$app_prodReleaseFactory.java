@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
@@ -40,7 +40,7 @@ public final class UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodRe
             instance.providesFetchUserDetailsUseCase$app_prodRelease(userRepository);
         // Keep this step ahead of the return so every use case from this factory, whether it comes
         // from get() or a direct static call, goes through it.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -6,38 +6,38 @@
  */
 package fr.syrovan.application.user.di.modules;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase;
 
-public final class UserUseCasesModule_ProvidesFetchUserGeevShopDataUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class UserUseCasesModule_ProvidesFetchUserGeevShopDataUseCase$app_prodReleaseFactory implements Provider {
     private final UserUseCasesModule module;
-    private final ValueProvider userRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
-    private UserUseCasesModule_ProvidesFetchUserGeevShopDataUseCase$app_prodReleaseFactory(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+    private UserUseCasesModule_ProvidesFetchUserGeevShopDataUseCase$app_prodReleaseFactory(UserUseCasesModule userUseCasesModule, Provider valueProvider) {
         this.module = userUseCasesModule;
         this.userRepositoryProvider = valueProvider;
     }
 
-    public static UserUseCasesModule_ProvidesFetchUserGeevShopDataUseCase$app_prodReleaseFactory create(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+    public static UserUseCasesModule_ProvidesFetchUserGeevShopDataUseCase$app_prodReleaseFactory create(UserUseCasesModule userUseCasesModule, Provider valueProvider) {
         return new UserUseCasesModule_ProvidesFetchUserGeevShopDataUseCase$app_prodReleaseFactory(userUseCasesModule, valueProvider);
     }
 
     /**
      * This method is static, so a caller holding a module and a repository can use it without a
      * factory instance. The module's result is returned unchanged after
-     * ProvisionChecks.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static FetchUserGeevShopDataUseCase providesFetchUserGeevShopDataUseCase$app_prodRelease(UserUseCasesModule userUseCasesModule, UserRepository userRepository) {
         FetchUserGeevShopDataUseCase useCase = userUseCasesModule.providesFetchUserGeevShopDataUseCase$app_prodRelease(userRepository);
-        ProvisionChecks.checkNotNull(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public FetchUserGeevShopDataUseCase get() {
         // Nothing is cached here, so each call asks the provider and the module again. The cast
         // fails with ClassCastException if the provider yields a non-UserRepository.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
@@ -39,7 +39,7 @@ public final class UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodRele
         FetchUserPerksUseCase useCase = instance.providesFetchUserPerksUseCase$app_prodRelease(userRepository);
         // The module result passes through Preconditions.v before return. Keep it on this path so get() and
         // direct callers behave the same way.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

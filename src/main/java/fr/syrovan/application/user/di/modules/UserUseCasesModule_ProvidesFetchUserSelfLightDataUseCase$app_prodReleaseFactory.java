@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
@@ -40,7 +40,7 @@ public final class UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_
             instance.providesFetchUserSelfLightDataUseCase$app_prodRelease(userRepository);
         // The module result passes through Preconditions.v before return. Keep this step between the module
         // call and the return for every path.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserStatsDetailsUseCase;
@@ -40,7 +40,7 @@ public final class UserUseCasesModule_ProvidesFetchUserStatsDetailsUseCase$app_p
             instance.providesFetchUserStatsDetailsUseCase$app_prodRelease(userRepository);
         // The module result passes through Preconditions.v before return. Keep it here so both the static
         // path and get() share the step.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

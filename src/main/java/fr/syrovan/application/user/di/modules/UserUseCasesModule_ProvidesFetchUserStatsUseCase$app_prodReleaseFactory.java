@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
@@ -39,7 +39,7 @@ public final class UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodRele
         FetchUserStatsUseCase useCase = instance.providesFetchUserStatsUseCase$app_prodRelease(userRepository);
         // The module result passes through Preconditions.v before return. Keep this step on the single path
         // out of this method.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -7,37 +7,37 @@
  */
 package fr.syrovan.application.user.di.modules;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase;
 
-public final class UserUseCasesModule_ProvidesInvalidateUserStatsCacheUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class UserUseCasesModule_ProvidesInvalidateUserStatsCacheUseCase$app_prodReleaseFactory implements Provider {
     private final UserUseCasesModule module;
-    private final ValueProvider userDataRepositoryProvider;
+    private final Provider userDataRepositoryProvider;
 
-    private UserUseCasesModule_ProvidesInvalidateUserStatsCacheUseCase$app_prodReleaseFactory(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+    private UserUseCasesModule_ProvidesInvalidateUserStatsCacheUseCase$app_prodReleaseFactory(UserUseCasesModule userUseCasesModule, Provider valueProvider) {
         this.module = userUseCasesModule;
         this.userDataRepositoryProvider = valueProvider;
     }
 
-    public static UserUseCasesModule_ProvidesInvalidateUserStatsCacheUseCase$app_prodReleaseFactory create(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+    public static UserUseCasesModule_ProvidesInvalidateUserStatsCacheUseCase$app_prodReleaseFactory create(UserUseCasesModule userUseCasesModule, Provider valueProvider) {
         return new UserUseCasesModule_ProvidesInvalidateUserStatsCacheUseCase$app_prodReleaseFactory(userUseCasesModule, valueProvider);
     }
 
     /**
      * This method is static, so it works without a factory instance. The module's result is
-     * returned unchanged after ProvisionChecks.checkNotNull.
+     * returned unchanged after Preconditions.checkNotNull.
      */
     public static InvalidateUserStatsCacheUseCase providesInvalidateUserStatsCacheUseCase$app_prodRelease(UserUseCasesModule userUseCasesModule, UserDataRepository userDataRepository) {
         InvalidateUserStatsCacheUseCase useCase = userUseCasesModule.providesInvalidateUserStatsCacheUseCase$app_prodRelease(userDataRepository);
-        ProvisionChecks.checkNotNull(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public InvalidateUserStatsCacheUseCase get() {
         // The provider and the module method are both called on every get(), so this factory holds
         // no use case. The cast fails unless the provider yields a UserDataRepository.

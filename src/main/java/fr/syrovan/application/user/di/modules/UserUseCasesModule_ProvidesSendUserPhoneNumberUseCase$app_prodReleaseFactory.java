@@ -7,38 +7,38 @@
  */
 package fr.syrovan.application.user.di.modules;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase;
 
-public final class UserUseCasesModule_ProvidesSendUserPhoneNumberUseCase$app_prodReleaseFactory implements ValueProvider {
-    private final ValueProvider dynamicComponentsRepositoryProvider;
+public final class UserUseCasesModule_ProvidesSendUserPhoneNumberUseCase$app_prodReleaseFactory implements Provider {
+    private final Provider dynamicComponentsRepositoryProvider;
     private final UserUseCasesModule module;
 
-    private UserUseCasesModule_ProvidesSendUserPhoneNumberUseCase$app_prodReleaseFactory(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+    private UserUseCasesModule_ProvidesSendUserPhoneNumberUseCase$app_prodReleaseFactory(UserUseCasesModule userUseCasesModule, Provider valueProvider) {
         this.module = userUseCasesModule;
         this.dynamicComponentsRepositoryProvider = valueProvider;
     }
 
-    public static UserUseCasesModule_ProvidesSendUserPhoneNumberUseCase$app_prodReleaseFactory create(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+    public static UserUseCasesModule_ProvidesSendUserPhoneNumberUseCase$app_prodReleaseFactory create(UserUseCasesModule userUseCasesModule, Provider valueProvider) {
         return new UserUseCasesModule_ProvidesSendUserPhoneNumberUseCase$app_prodReleaseFactory(userUseCasesModule, valueProvider);
     }
 
     /**
      * This method is static, so a caller with a module and a repository needs no factory instance.
      * The object returned is the module's own result, passed unchanged through
-     * ProvisionChecks.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static SendUserPhoneNumberUseCase providesSendUserPhoneNumberUseCase$app_prodRelease(UserUseCasesModule userUseCasesModule, DynamicComponentsRepository dynamicComponentsRepository) {
         SendUserPhoneNumberUseCase useCase = userUseCasesModule.providesSendUserPhoneNumberUseCase$app_prodRelease(dynamicComponentsRepository);
-        ProvisionChecks.checkNotNull(useCase);
+        Preconditions.checkNotNull(useCase);
         return useCase;
     }
 
-    @Override // providers.ValueProvider
+    @Override // javax.inject.Provider
     public SendUserPhoneNumberUseCase get() {
         // The provider and the module method are both called again on every get(), so no use case
         // is kept here. The cast throws ClassCastException unless the provider yields a

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
@@ -40,7 +40,7 @@ public final class UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodRel
             instance.providesSyncUserProfileUseCase$app_prodRelease(userDataRepository);
         // The module result passes through Preconditions.v before return. Keep this step between the module
         // call and the return.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
@@ -40,7 +40,7 @@ public final class UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodR
             instance.providesUpdateUserDetailsUseCase$app_prodRelease(userRepository);
         // The module result passes through Preconditions.v before return. Keep this step so every path out
         // of the factory goes through it.
-        Preconditions.v(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.core.dynamic_components.data.repositories;
 
 import fr.syrovan.application.core.dynamic_components.data.services.DynamicComponentsService;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a DynamicComponentsRepository from a single service provider, resolved anew on each
  * get().
  */
-public final class DynamicComponentsRepository_Factory implements DismissDialogClickListener<DynamicComponentsRepository> {
+public final class DynamicComponentsRepository_Factory implements Factory<DynamicComponentsRepository> {
     private final Provider<DynamicComponentsService> dynamicComponentsServiceProvider;
 
     public DynamicComponentsRepository_Factory(Provider<DynamicComponentsService> provider) {

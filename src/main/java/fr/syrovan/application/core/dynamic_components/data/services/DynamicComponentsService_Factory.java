@@ -6,7 +6,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * then ApiDynamicComponents; swapping arguments of different types will not compile, so the order
  * is fixed by the signature.
  */
-public final class DynamicComponentsService_Factory implements DismissDialogClickListener<DynamicComponentsService> {
+public final class DynamicComponentsService_Factory implements Factory<DynamicComponentsService> {
     private final Provider<ApiDynamicComponents> apiDynamicComponentsProvider;
     private final Provider<ApiV3Service> apiV3Provider;
     private final Provider<Locale> localeProvider;

@@ -287,8 +287,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 // Provider fields that hold the use cases, repositories, trackers, view models
 // and other dependencies the dynamic components fragment component needs.
@@ -2213,7 +2212,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
             // Every adapter passes the component's result through Preconditions.u before returning it. A
             // new adapter should do the same so that all of them treat the result alike.
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2228,7 +2227,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2243,7 +2242,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2258,7 +2257,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2278,7 +2277,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2293,7 +2292,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2308,7 +2307,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2323,7 +2322,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2338,7 +2337,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2353,7 +2352,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2368,7 +2367,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2383,7 +2382,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2403,7 +2402,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2418,7 +2417,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2433,7 +2432,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2448,7 +2447,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2463,7 +2462,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2483,7 +2482,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2498,7 +2497,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2513,7 +2512,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2533,7 +2532,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2552,7 +2551,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2572,7 +2571,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2591,7 +2590,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2606,7 +2605,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2625,7 +2624,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2645,7 +2644,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2660,7 +2659,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2675,7 +2674,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2690,7 +2689,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2712,7 +2711,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
             // The result goes through Preconditions.u before it is returned. The two adapters below follow
             // the same steps, so a change to one should be made in all three.
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2731,7 +2730,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3006,7 +3005,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         public DynamicComponentsFragmentComponent build() {
             // ActivityModule has no default instance, unlike the modules handled below. It is
             // passed to Preconditions.q with its class before any default is created.
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Each of the following blocks only fills a gap. A module passed to its setter is kept
             // as it is, and a missing one is replaced by a new instance made with its no-argument
             // constructor.
@@ -3112,7 +3111,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
             // ApplicationComponent has no default either. It is passed to Preconditions.q only after every
             // default has been stored in this Builder, so those defaults are already in the fields
             // when this line runs.
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // Arguments go in a fixed order: ActivityModule first, then AnalyticsModule and the
             // view-model modules in the same order as the defaults above, and ApplicationComponent
             // last. Adding a module means adding a field, a setter, a default block where one

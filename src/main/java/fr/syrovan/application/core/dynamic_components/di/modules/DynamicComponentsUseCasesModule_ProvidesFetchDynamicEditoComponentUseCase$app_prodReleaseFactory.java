@@ -7,30 +7,30 @@
  */
 package fr.syrovan.application.core.dynamic_components.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchEditoComponentUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-public final class DynamicComponentsUseCasesModule_ProvidesFetchDynamicEditoComponentUseCase$app_prodReleaseFactory implements ValueProvider {
-    private final ValueProvider dynamicComponentsRepositoryProvider;
+public final class DynamicComponentsUseCasesModule_ProvidesFetchDynamicEditoComponentUseCase$app_prodReleaseFactory implements Provider {
+    private final Provider dynamicComponentsRepositoryProvider;
     private final DynamicComponentsUseCasesModule module;
-    private final ValueProvider preferencesProvider;
+    private final Provider preferencesProvider;
 
     /**
      * The argument order is module, preferences, repository, and create() mirrors it. Both
-     * providers are the raw ValueProvider type, so a swap is caught only by the casts in get().
+     * providers are the raw Provider type, so a swap is caught only by the casts in get().
      */
-    private DynamicComponentsUseCasesModule_ProvidesFetchDynamicEditoComponentUseCase$app_prodReleaseFactory(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, ValueProvider preferencesProvider, ValueProvider dynamicComponentsRepositoryProvider) {
+    private DynamicComponentsUseCasesModule_ProvidesFetchDynamicEditoComponentUseCase$app_prodReleaseFactory(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, Provider preferencesProvider, Provider dynamicComponentsRepositoryProvider) {
         this.module = dynamicComponentsUseCasesModule;
         this.preferencesProvider = preferencesProvider;
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static DynamicComponentsUseCasesModule_ProvidesFetchDynamicEditoComponentUseCase$app_prodReleaseFactory create(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, ValueProvider preferencesProvider, ValueProvider dynamicComponentsRepositoryProvider) {
+    public static DynamicComponentsUseCasesModule_ProvidesFetchDynamicEditoComponentUseCase$app_prodReleaseFactory create(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, Provider preferencesProvider, Provider dynamicComponentsRepositoryProvider) {
         return new DynamicComponentsUseCasesModule_ProvidesFetchDynamicEditoComponentUseCase$app_prodReleaseFactory(dynamicComponentsUseCasesModule, preferencesProvider, dynamicComponentsRepositoryProvider);
     }
 

@@ -7,33 +7,33 @@
  */
 package fr.syrovan.application.core.dynamic_components.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchListingComponentUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-public final class DynamicComponentsUseCasesModule_ProvidesFetchDynamicListingsComponentUseCase$app_prodReleaseFactory implements ValueProvider {
+public final class DynamicComponentsUseCasesModule_ProvidesFetchDynamicListingsComponentUseCase$app_prodReleaseFactory implements Provider {
     /**
      * Read on each get(); this class keeps no resolved value of its own.
      */
-    private final ValueProvider dynamicComponentsRepositoryProvider;
+    private final Provider dynamicComponentsRepositoryProvider;
     private final DynamicComponentsUseCasesModule module;
-    private final ValueProvider preferencesProvider;
+    private final Provider preferencesProvider;
 
     /**
      * Private, so create() is the only way in. Callers must pass preferences before the
-     * repository, because both arrive as the untyped ValueProvider.
+     * repository, because both arrive as the untyped Provider.
      */
-    private DynamicComponentsUseCasesModule_ProvidesFetchDynamicListingsComponentUseCase$app_prodReleaseFactory(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, ValueProvider preferencesProvider, ValueProvider dynamicComponentsRepositoryProvider) {
+    private DynamicComponentsUseCasesModule_ProvidesFetchDynamicListingsComponentUseCase$app_prodReleaseFactory(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, Provider preferencesProvider, Provider dynamicComponentsRepositoryProvider) {
         this.module = dynamicComponentsUseCasesModule;
         this.preferencesProvider = preferencesProvider;
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static DynamicComponentsUseCasesModule_ProvidesFetchDynamicListingsComponentUseCase$app_prodReleaseFactory create(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, ValueProvider preferencesProvider, ValueProvider dynamicComponentsRepositoryProvider) {
+    public static DynamicComponentsUseCasesModule_ProvidesFetchDynamicListingsComponentUseCase$app_prodReleaseFactory create(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, Provider preferencesProvider, Provider dynamicComponentsRepositoryProvider) {
         return new DynamicComponentsUseCasesModule_ProvidesFetchDynamicListingsComponentUseCase$app_prodReleaseFactory(dynamicComponentsUseCasesModule, preferencesProvider, dynamicComponentsRepositoryProvider);
     }
 

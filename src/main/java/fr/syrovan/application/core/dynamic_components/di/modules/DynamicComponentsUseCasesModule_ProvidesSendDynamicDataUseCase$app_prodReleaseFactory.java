@@ -7,27 +7,27 @@
  */
 package fr.syrovan.application.core.dynamic_components.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase;
 
-public final class DynamicComponentsUseCasesModule_ProvidesSendDynamicDataUseCase$app_prodReleaseFactory implements ValueProvider {
-    private final ValueProvider dynamicComponentsRepositoryProvider;
+public final class DynamicComponentsUseCasesModule_ProvidesSendDynamicDataUseCase$app_prodReleaseFactory implements Provider {
+    private final Provider dynamicComponentsRepositoryProvider;
     private final DynamicComponentsUseCasesModule module;
 
     /**
      * Both fields are final, so a factory stays bound to one module and one repository source for
      * its whole lifetime.
      */
-    private DynamicComponentsUseCasesModule_ProvidesSendDynamicDataUseCase$app_prodReleaseFactory(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, ValueProvider dynamicComponentsRepositoryProvider) {
+    private DynamicComponentsUseCasesModule_ProvidesSendDynamicDataUseCase$app_prodReleaseFactory(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, Provider dynamicComponentsRepositoryProvider) {
         this.module = dynamicComponentsUseCasesModule;
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static DynamicComponentsUseCasesModule_ProvidesSendDynamicDataUseCase$app_prodReleaseFactory create(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, ValueProvider dynamicComponentsRepositoryProvider) {
+    public static DynamicComponentsUseCasesModule_ProvidesSendDynamicDataUseCase$app_prodReleaseFactory create(DynamicComponentsUseCasesModule dynamicComponentsUseCasesModule, Provider dynamicComponentsRepositoryProvider) {
         return new DynamicComponentsUseCasesModule_ProvidesSendDynamicDataUseCase$app_prodReleaseFactory(dynamicComponentsUseCasesModule, dynamicComponentsRepositoryProvider);
     }
 

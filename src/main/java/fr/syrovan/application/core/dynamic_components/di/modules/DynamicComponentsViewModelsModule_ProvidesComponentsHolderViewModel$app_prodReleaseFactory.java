@@ -10,33 +10,33 @@ package fr.syrovan.application.core.dynamic_components.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.usecases.FetchComponentsUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-public final class DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory implements ValueProvider {
-    private final ValueProvider amplitudeProvider;
-    private final ValueProvider fetchComponentsUseCaseProvider;
+public final class DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory implements Provider {
+    private final Provider amplitudeProvider;
+    private final Provider fetchComponentsUseCaseProvider;
     private final DynamicComponentsViewModelsModule module;
-    private final ValueProvider preferencesProvider;
+    private final Provider preferencesProvider;
 
     /**
      * The parameter order is preferences, Amplitude, fetch use case. All three share the raw
-     * ValueProvider type, so the order in create() must match, or the casts in get() throw a
+     * Provider type, so the order in create() must match, or the casts in get() throw a
      * ClassCastException.
      */
-    private DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory(DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, ValueProvider preferencesProvider, ValueProvider amplitudeProvider, ValueProvider fetchComponentsUseCaseProvider) {
+    private DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory(DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, Provider preferencesProvider, Provider amplitudeProvider, Provider fetchComponentsUseCaseProvider) {
         this.module = dynamicComponentsViewModelsModule;
         this.preferencesProvider = preferencesProvider;
         this.amplitudeProvider = amplitudeProvider;
         this.fetchComponentsUseCaseProvider = fetchComponentsUseCaseProvider;
     }
 
-    public static DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory create(DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, ValueProvider preferencesProvider, ValueProvider amplitudeProvider, ValueProvider fetchComponentsUseCaseProvider) {
+    public static DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory create(DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, Provider preferencesProvider, Provider amplitudeProvider, Provider fetchComponentsUseCaseProvider) {
         return new DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory(dynamicComponentsViewModelsModule, preferencesProvider, amplitudeProvider, fetchComponentsUseCaseProvider);
     }
 

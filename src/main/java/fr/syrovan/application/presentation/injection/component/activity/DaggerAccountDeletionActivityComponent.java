@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -197,7 +197,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
         // The tracker returned by the application component is passed through Preconditions.u before it is
         // handed to the activity. Each forwarding provider below does the same with its value.
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         AccountDeletionActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
@@ -301,7 +301,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
          * components.
          */
         public AccountDeletionActivityComponent build() {
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // A default is created only when no module was set, so an explicitly supplied
             // AnalyticsModule is kept as is.
             if (analyticsModule == null) {
@@ -312,7 +312,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             if (accountDeletionActivityModule == null) {
                 this.accountDeletionActivityModule = new AccountDeletionActivityModule();
             }
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The argument order here must match the constructor signature, which differs from the
             // order of the checks above.
             return new DaggerAccountDeletionActivityComponent(activityModule, analyticsModule, accountDeletionActivityModule, applicationComponent);
@@ -607,7 +607,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         public AppPreferences get() {
             // Called on every get(); this class adds no caching of its own.
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -624,7 +624,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // Schedulers used by the presenter; they are fetched from the application component
             // each time the presenter factory asks for them.
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -640,7 +640,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         public GeevIntentBuilder get() {
             // The navigator factory reads the intent builder through this provider.
             GeevIntentBuilder intentBuilder = applicationComponent.intentBuilder();
-            Preconditions.u(intentBuilder);
+            Preconditions.checkNotNull(intentBuilder);
             return intentBuilder;
         }
     }
@@ -656,7 +656,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         public LogoutUseCase get() {
             // Used only by the presenter factory in this component.
             LogoutUseCase logoutUseCase = applicationComponent.logoutUseCase();
-            Preconditions.u(logoutUseCase);
+            Preconditions.checkNotNull(logoutUseCase);
             return logoutUseCase;
         }
     }
@@ -672,7 +672,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         public UserDataRepository get() {
             // Used only by the presenter factory in this component.
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -689,7 +689,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // The AppsFlyer provider is typed as AnalyticsTrackerEvent, not AnalyticsTracker, so
             // it fills a different parameter slot of the analytics factory.
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -706,7 +706,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // The Crashlytics provider is typed as AnalyticsTrackerScreen; it is the last tracker
             // argument to the analytics factory.
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -724,7 +724,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // in the analytics factory call are what tell them apart, so swapping those two
             // arguments would still compile.
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -741,7 +741,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // This is the second AnalyticsTracker provider. It is passed after the AppsFlyer
             // provider in the analytics factory call.
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }

@@ -6,12 +6,10 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.BuilderRequirements;
-import checks.Preconditions;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 
 import dagger.internal.DoubleCheck;
@@ -1015,56 +1013,56 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
     // Each view model class is keyed once, with 48 entries in total. Adding a view model needs a
     // matching provider field, a line here and an assignment in the initialize steps; missing any
     // of them leaves the factory without that class.
-    u_2.a_2 builder = u_2.a();
-    builder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-    builder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-    builder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-    builder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-    builder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-    builder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-    builder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-    builder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-    builder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-    builder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-    builder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-    builder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-    builder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-    builder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-    builder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-    builder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-    builder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-    builder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-    builder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-    builder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-    builder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-    builder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-    builder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-    builder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-    builder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-    builder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-    builder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-    builder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-    builder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-    builder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-    builder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-    builder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-    builder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-    builder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-    builder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-    builder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-    builder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-    builder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-    builder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
-    builder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-    return builder.a();
+    ImmutableMap.Builder builder = ImmutableMap.builder();
+    builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+    builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+    builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+    builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+    builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+    builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+    builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+    builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+    builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+    builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+    builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+    builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+    builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+    builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+    builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+    builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+    builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+    builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+    builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+    builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+    builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+    builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+    builder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+    builder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+    builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+    builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+    builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+    builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+    builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+    builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+    builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+    builder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+    builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+    builder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+    builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+    builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+    builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+    builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+    builder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+    builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+    return builder.build();
   }
 
   /**
@@ -1082,7 +1080,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
     AppSchedulers schedulers = applicationComponent.appSchedulers();
     // Every value obtained from applicationComponent is passed to Preconditions.u before it is injected.
     // Keep that pairing when another application-level dependency is added.
-    Preconditions.u(schedulers);
+    Preconditions.checkNotNull(schedulers);
     AdDetailsActivity_MembersInjector.injectSchedulers(instance, schedulers);
     // The navigator comes from this component's own provider, not from the application component,
     // so it gets no Preconditions.u call like the app-level values do.
@@ -1090,21 +1088,21 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
     // Preferences follow the same pattern as the schedulers: they are fetched from the application
     // component, passed to Preconditions.u, then injected.
     AppPreferences preferences = applicationComponent.appPreferences();
-    Preconditions.u(preferences);
+    Preconditions.checkNotNull(preferences);
     AdDetailsActivity_MembersInjector.injectAppPreferences(instance, preferences);
     SharingComponent sharingComponent = applicationComponent.sharingComponent();
-    Preconditions.u(sharingComponent);
+    Preconditions.checkNotNull(sharingComponent);
     AdDetailsActivity_MembersInjector.injectSharingComponent(instance, sharingComponent);
     // The accessor name differs from the others (provide... instead of a plain noun), but the
     // value is handled the same way as the other application-level values.
     UserContactDialogComponent userContactDialogComponent = applicationComponent.provideUserContactDialogComponent();
-    Preconditions.u(userContactDialogComponent);
+    Preconditions.checkNotNull(userContactDialogComponent);
     AdDetailsActivity_MembersInjector.injectUserContactDialogComponent(instance, userContactDialogComponent);
     AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-    Preconditions.u(adsProviderComponent);
+    Preconditions.checkNotNull(adsProviderComponent);
     AdDetailsActivity_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    Preconditions.u(tracker);
+    Preconditions.checkNotNull(tracker);
     AdDetailsActivity_MembersInjector.injectAmplitudeTracker(instance, tracker);
     // The factory is built only after the other members are injected. It is created fresh from
     // mapOfClassOfAndProviderOfViewModel on each call.
@@ -1872,7 +1870,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
          */
         public AdDetailsActivityComponent build() {
             // Checked before any default module is allocated.
-            BuilderRequirements.requireSet(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Every module except ActivityModule and ApplicationComponent falls back to a new
             // no-argument instance when its setter was not called. A module passed in through its
             // setter is used as given and is never replaced here.
@@ -1981,7 +1979,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
                 adDetailsActivityModule = new AdDetailsActivityModule();
             }
             // Checked only after all optional modules have received their defaults.
-            BuilderRequirements.requireSet(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The arguments are positional. Since every module type appears exactly once, swapping
             // two of them stops compiling unless the constructor's parameter list changes in step.
             return new DaggerAdDetailsActivityComponent(activityModule, analyticsModule, viewModelsModule,
@@ -2212,7 +2210,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
             // Every wrapper passes its value through Preconditions.u before returning it. Keep this step
             // between the accessor call and the return when adding a wrapper, so all wrappers stay
             // alike.
-            Preconditions.u(fetchBlockedUsersUseCase);
+            Preconditions.checkNotNull(fetchBlockedUsersUseCase);
             return fetchBlockedUsersUseCase;
         }
     }
@@ -2228,7 +2226,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public UnblockUserUseCase get() {
             final UnblockUserUseCase unblockUserUseCase = applicationComponent.unblockUserUseCase();
-            Preconditions.u(unblockUserUseCase);
+            Preconditions.checkNotNull(unblockUserUseCase);
             return unblockUserUseCase;
         }
     }
@@ -2244,7 +2242,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public BlockUserUseCase get() {
             final BlockUserUseCase blockUserUseCase = applicationComponent.blockUserUseCase();
-            Preconditions.u(blockUserUseCase);
+            Preconditions.checkNotNull(blockUserUseCase);
             return blockUserUseCase;
         }
     }
@@ -2268,7 +2266,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
             // does.
             final FetchUserBlockingStatusUseCase checkUserBlockingStateUseCase =
                 applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(checkUserBlockingStateUseCase);
+            Preconditions.checkNotNull(checkUserBlockingStateUseCase);
             return checkUserBlockingStateUseCase;
         }
     }
@@ -2289,7 +2287,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public SendPartnerSourceUseCase get() {
             final SendPartnerSourceUseCase sendPartnerDataUseCase =
                 applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(sendPartnerDataUseCase);
+            Preconditions.checkNotNull(sendPartnerDataUseCase);
             return sendPartnerDataUseCase;
         }
     }
@@ -2309,7 +2307,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public PartnersRepository get() {
             PartnersRepository partnersRepository = applicationComponent.partnersRepository();
-            Preconditions.u(partnersRepository);
+            Preconditions.checkNotNull(partnersRepository);
             return partnersRepository;
         }
     }
@@ -2325,7 +2323,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public PartnerDataDao get() {
             PartnerDataDao partnerDataDao = applicationComponent.partnerDataDao();
-            Preconditions.u(partnerDataDao);
+            Preconditions.checkNotNull(partnerDataDao);
             return partnerDataDao;
         }
     }
@@ -2342,7 +2340,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public FetchNewFentenoSubscriptionUseCase get() {
             final FetchNewFentenoSubscriptionUseCase fetchNewFentenoSubscriptionUseCase =
                 applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(fetchNewFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchNewFentenoSubscriptionUseCase);
             return fetchNewFentenoSubscriptionUseCase;
         }
     }
@@ -2359,7 +2357,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public FetchUserSubscriptionUseCase get() {
             final FetchUserSubscriptionUseCase fetchUserSubscriptionUseCase =
                 applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(fetchUserSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchUserSubscriptionUseCase);
             return fetchUserSubscriptionUseCase;
         }
     }
@@ -2382,7 +2380,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
             // this class.
             final FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase =
                 applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(fetchUserAdoptionsCappingUseCase);
+            Preconditions.checkNotNull(fetchUserAdoptionsCappingUseCase);
             return fetchUserAdoptionsCappingUseCase;
         }
     }
@@ -2399,7 +2397,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public ProfessionalAccountDao get() {
             final ProfessionalAccountDao professionalAccountDao =
                 applicationComponent.professionalAccountDao();
-            Preconditions.u(professionalAccountDao);
+            Preconditions.checkNotNull(professionalAccountDao);
             return professionalAccountDao;
         }
     }
@@ -2416,7 +2414,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public FetchProfessionalDataUseCase get() {
             final FetchProfessionalDataUseCase fetchProfessionalDataUseCase =
                 applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(fetchProfessionalDataUseCase);
+            Preconditions.checkNotNull(fetchProfessionalDataUseCase);
             return fetchProfessionalDataUseCase;
         }
     }
@@ -2438,7 +2436,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public UsersFollowingRepository get() {
             final UsersFollowingRepository usersFollowingRepository =
                 applicationComponent.usersFollowingRepository();
-            Preconditions.u(usersFollowingRepository);
+            Preconditions.checkNotNull(usersFollowingRepository);
             return usersFollowingRepository;
         }
     }
@@ -2455,7 +2453,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public FetchGeocodingFromCoordinatesUseCase get() {
             final FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase =
                 applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(fetchGeocodingFromCoordinatesUseCase);
+            Preconditions.checkNotNull(fetchGeocodingFromCoordinatesUseCase);
             return fetchGeocodingFromCoordinatesUseCase;
         }
     }
@@ -2472,7 +2470,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public GeocoderDataRepository get() {
             final GeocoderDataRepository geocoderDataRepository =
                 applicationComponent.geocoderDataRepository();
-            Preconditions.u(geocoderDataRepository);
+            Preconditions.checkNotNull(geocoderDataRepository);
             return geocoderDataRepository;
         }
     }
@@ -2493,7 +2491,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public GeolocationDataRepository get() {
             final GeolocationDataRepository geolocationDataRepository =
                 applicationComponent.geolocationDataRepository();
-            Preconditions.u(geolocationDataRepository);
+            Preconditions.checkNotNull(geolocationDataRepository);
             return geolocationDataRepository;
         }
     }
@@ -2509,7 +2507,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public SharingComponent get() {
             final SharingComponent sharingComponent = applicationComponent.sharingComponent();
-            Preconditions.u(sharingComponent);
+            Preconditions.checkNotNull(sharingComponent);
             return sharingComponent;
         }
     }
@@ -2526,7 +2524,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public UserDataRepository get() {
             final UserDataRepository userDataRepository =
                 applicationComponent.userDataRepository();
-            Preconditions.u(userDataRepository);
+            Preconditions.checkNotNull(userDataRepository);
             return userDataRepository;
         }
     }
@@ -2543,7 +2541,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public DistanceFinderDataRepository get() {
             final DistanceFinderDataRepository distanceFinderDataRepository =
                 applicationComponent.distanceFinderDataRepository();
-            Preconditions.u(distanceFinderDataRepository);
+            Preconditions.checkNotNull(distanceFinderDataRepository);
             return distanceFinderDataRepository;
         }
     }
@@ -2564,7 +2562,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public CreditsDataRepository get() {
             final CreditsDataRepository creditsFetcherDataRepository =
                 applicationComponent.creditsFetcherDataRepository();
-            Preconditions.u(creditsFetcherDataRepository);
+            Preconditions.checkNotNull(creditsFetcherDataRepository);
             return creditsFetcherDataRepository;
         }
     }
@@ -2581,7 +2579,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public DistanceFormatterComponent get() {
             final DistanceFormatterComponent distanceFormatter =
                 applicationComponent.distanceFormatter();
-            Preconditions.u(distanceFormatter);
+            Preconditions.checkNotNull(distanceFormatter);
             return distanceFormatter;
         }
     }
@@ -2597,7 +2595,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public DateFormatterComponent get() {
             final DateFormatterComponent dateFormatter = applicationComponent.dateFormatter();
-            Preconditions.u(dateFormatter);
+            Preconditions.checkNotNull(dateFormatter);
             return dateFormatter;
         }
     }
@@ -2614,7 +2612,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public SavedLocationDataRepository get() {
             final SavedLocationDataRepository savedLocationDataRepository =
                 applicationComponent.savedLocationDataRepository();
-            Preconditions.u(savedLocationDataRepository);
+            Preconditions.checkNotNull(savedLocationDataRepository);
             return savedLocationDataRepository;
         }
     }
@@ -2630,7 +2628,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public AppSchedulers get() {
             final AppSchedulers appSchedulers = applicationComponent.appSchedulers();
-            Preconditions.u(appSchedulers);
+            Preconditions.checkNotNull(appSchedulers);
             return appSchedulers;
         }
     }
@@ -2650,7 +2648,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public Resources get() {
             final Resources resources = applicationComponent.resources();
-            Preconditions.u(resources);
+            Preconditions.checkNotNull(resources);
             return resources;
         }
     }
@@ -2666,7 +2664,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public GeevIntentBuilder get() {
             final GeevIntentBuilder geevIntentBuilder = applicationComponent.intentBuilder();
-            Preconditions.u(geevIntentBuilder);
+            Preconditions.checkNotNull(geevIntentBuilder);
             return geevIntentBuilder;
         }
     }
@@ -2682,7 +2680,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public AppPreferences get() {
             final AppPreferences appPreferences = applicationComponent.appPreferences();
-            Preconditions.u(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             return appPreferences;
         }
     }
@@ -2698,7 +2696,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public AmplitudeTracker get() {
             final AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(amplitudeTracker);
+            Preconditions.checkNotNull(amplitudeTracker);
             return amplitudeTracker;
         }
     }
@@ -2719,7 +2717,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public GeevAdDataRepository get() {
             final GeevAdDataRepository articleListFetcherDataRepository =
                 applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(articleListFetcherDataRepository);
+            Preconditions.checkNotNull(articleListFetcherDataRepository);
             return articleListFetcherDataRepository;
         }
     }
@@ -2740,7 +2738,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public AnalyticsTrackerScreen get() {
             final AnalyticsTrackerScreen provideCrashlyticsTracker =
                 applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(provideCrashlyticsTracker);
+            Preconditions.checkNotNull(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -2762,7 +2760,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public AnalyticsTracker get() {
             final AnalyticsTracker provideGoogleTracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(provideGoogleTracker);
+            Preconditions.checkNotNull(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
@@ -2783,7 +2781,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public AnalyticsTrackerEvent get() {
             final AnalyticsTrackerEvent provideAppsFlyerTracker =
                 applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(provideAppsFlyerTracker);
+            Preconditions.checkNotNull(provideAppsFlyerTracker);
             return provideAppsFlyerTracker;
         }
     }
@@ -2804,7 +2802,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public AnalyticsTracker get() {
             final AnalyticsTracker provideFirebaseTracker =
                 applicationComponent.provideFirebaseTracker();
-            Preconditions.u(provideFirebaseTracker);
+            Preconditions.checkNotNull(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }
@@ -2820,7 +2818,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2835,7 +2833,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2850,7 +2848,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2865,7 +2863,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase c = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(c);
+            Preconditions.checkNotNull(c);
             return c;
         }
     }
@@ -2880,7 +2878,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2908,7 +2906,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
             // The reference passed here is the same one returned on the next line, so whatever
             // this call does finishes before any caller receives the use case.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2923,7 +2921,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2938,7 +2936,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2953,7 +2951,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2968,7 +2966,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2983,7 +2981,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2998,7 +2996,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3013,7 +3011,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3028,7 +3026,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3043,7 +3041,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3058,7 +3056,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3073,7 +3071,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3088,7 +3086,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3103,7 +3101,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3118,7 +3116,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3133,7 +3131,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3148,7 +3146,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3165,7 +3163,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
             // SalesRepository comes from salesRepository() on every call. Any sharing of one
             // instance across callers depends on that accessor.
             SalesRepository repository = applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3182,7 +3180,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
             // The accessor name lacks the "Code" part of the returned type's name. Look it up
             // under sendSponsorshipUseCase on ApplicationComponent.
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3197,7 +3195,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3212,7 +3210,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3227,7 +3225,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3242,7 +3240,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3257,7 +3255,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3272,7 +3270,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3287,7 +3285,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -65,7 +65,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -669,7 +669,7 @@ public final class DaggerAdDetailsMapActivityComponent implements AdDetailsMapAc
     public AdDetailsMapActivityComponent build() {
       // Fails when activityModule was never set, before any module is defaulted or any provider is
       // created.
-      Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Assigning the default to the field means later build() calls on this builder reuse the
       // same module instance.
       if (analyticsModule == null) {
@@ -680,7 +680,7 @@ public final class DaggerAdDetailsMapActivityComponent implements AdDetailsMapAc
       }
       // Checked after the defaults, so a missing application component still fails build() even
       // though the optional modules were already filled in.
-      Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerAdDetailsMapActivityComponent(activityModule, analyticsModule, adDetailsMapActivityModule, applicationComponent);
     }
   }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import java.util.Objects;
 import dagger.internal.DoubleCheck;
 
@@ -183,7 +183,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
   @Override
   public RuntimePermissionChecker runtimePermissionCheck() {
     RuntimePermissionChecker checker = applicationComponent.runtimePermissionCheck();
-    Preconditions.u(checker);
+    Preconditions.checkNotNull(checker);
     return checker;
   }
 
@@ -229,7 +229,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     HelpFragment_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     HelpFragment_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    Preconditions.u(tracker);
+    Preconditions.checkNotNull(tracker);
     HelpFragment_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
@@ -241,10 +241,10 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
   private CategoryPickerActivity injectCategoryPickerActivity(CategoryPickerActivity instance) {
     CategoryPickerActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     AppPreferences preferences = applicationComponent.appPreferences();
-    Preconditions.u(preferences);
+    Preconditions.checkNotNull(preferences);
     CategoryPickerActivity_MembersInjector.injectAppPreferences(instance, preferences);
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    Preconditions.u(tracker);
+    Preconditions.checkNotNull(tracker);
     CategoryPickerActivity_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
@@ -256,13 +256,13 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
    */
   private AdMapActivity injectAdMapActivity(AdMapActivity instance) {
     AppSchedulers schedulers = applicationComponent.appSchedulers();
-    Preconditions.u(schedulers);
+    Preconditions.checkNotNull(schedulers);
     AdMapActivity_MembersInjector.injectAppSchedulers(instance, schedulers);
     AppPreferences preferences = applicationComponent.appPreferences();
-    Preconditions.u(preferences);
+    Preconditions.checkNotNull(preferences);
     AdMapActivity_MembersInjector.injectAppPreferences(instance, preferences);
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    Preconditions.u(tracker);
+    Preconditions.checkNotNull(tracker);
     AdMapActivity_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
@@ -524,11 +524,11 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
      * fresh component with its own provider fields.
      */
     public AdMapActivityComponent build() {
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerAdMapActivityComponent(activityModule, analyticsModule, applicationComponent);
     }
   }
@@ -548,7 +548,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -563,7 +563,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -583,7 +583,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -602,7 +602,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -617,7 +617,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -636,21 +636,21 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
 
     @Override
     public void inject(CampusFragment campusFragment) {
-        CampusFragment_MembersInjector.injectCampusDataRepository(campusFragment, Preconditions.u(this.applicationComponent.campusDataRepository()));
+        CampusFragment_MembersInjector.injectCampusDataRepository(campusFragment, Preconditions.checkNotNull(this.applicationComponent.campusDataRepository()));
         CampusFragment_MembersInjector.injectAnalytics(campusFragment, this.providesAnalytics$app_prodReleaseProvider.get());
     }
 
     @Override
     public void inject(AskValidateEmailActivity askValidateEmailActivity) {
         AskValidateEmailActivity_MembersInjector.injectNavigator(askValidateEmailActivity, this.navigator());
-        AskValidateEmailActivity_MembersInjector.injectAmplitudeTracker(askValidateEmailActivity, Preconditions.u(this.applicationComponent.amplitudeTracker()));
+        AskValidateEmailActivity_MembersInjector.injectAmplitudeTracker(askValidateEmailActivity, Preconditions.checkNotNull(this.applicationComponent.amplitudeTracker()));
     }
 
     @Override
@@ -661,8 +661,8 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public void inject(GaugeDetailBottomSheetFragment gaugeDetailBottomSheetFragment) {
         GaugeDetailBottomSheetFragment_MembersInjector.injectAnalytics(gaugeDetailBottomSheetFragment, this.providesAnalytics$app_prodReleaseProvider.get());
-        GaugeDetailBottomSheetFragment_MembersInjector.injectAmplitudeTracker(gaugeDetailBottomSheetFragment, Preconditions.u(this.applicationComponent.amplitudeTracker()));
-        GaugeDetailBottomSheetFragment_MembersInjector.injectAppPreferences(gaugeDetailBottomSheetFragment, Preconditions.u(this.applicationComponent.appPreferences()));
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAmplitudeTracker(gaugeDetailBottomSheetFragment, Preconditions.checkNotNull(this.applicationComponent.amplitudeTracker()));
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAppPreferences(gaugeDetailBottomSheetFragment, Preconditions.checkNotNull(this.applicationComponent.appPreferences()));
         GaugeDetailBottomSheetFragment_MembersInjector.injectRxDialogComponent(gaugeDetailBottomSheetFragment, new RxDialogComponentImpl(this.activity()));
         GaugeDetailBottomSheetFragment_MembersInjector.injectNavigator(gaugeDetailBottomSheetFragment, this.navigator());
     }
@@ -671,8 +671,8 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     public void inject(fr.syrovan.application.presentation.fragments.GaugeDetailFragment gaugeDetailFragment) {
         // Same bindings as the bottom sheet's, plus the AT Internet tracker.
         fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAnalytics(gaugeDetailFragment, this.providesAnalytics$app_prodReleaseProvider.get());
-        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAtInternetTracker(gaugeDetailFragment, Preconditions.u(this.applicationComponent.atInternetTracker()));
-        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAppPreferences(gaugeDetailFragment, Preconditions.u(this.applicationComponent.appPreferences()));
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAtInternetTracker(gaugeDetailFragment, Preconditions.checkNotNull(this.applicationComponent.atInternetTracker()));
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAppPreferences(gaugeDetailFragment, Preconditions.checkNotNull(this.applicationComponent.appPreferences()));
         fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectRxDialogComponent(gaugeDetailFragment, new RxDialogComponentImpl(this.activity()));
         fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectNavigator(gaugeDetailFragment, this.navigator());
     }

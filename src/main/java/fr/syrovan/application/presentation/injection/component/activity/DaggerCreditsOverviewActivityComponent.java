@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -167,7 +167,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     // Unlike the other members, this value comes straight from the application component on every
     // injection, with no provider field in between.
     AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-    Preconditions.u(amplitudeTracker);
+    Preconditions.checkNotNull(amplitudeTracker);
     CreditsOverviewActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
     CreditsOverviewActivity_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
     return instance;
@@ -432,7 +432,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
      * objects and creates a new component.
      */
     public CreditsOverviewActivityComponent build() {
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // An unset analytics module is replaced with a default-constructed one. The same instance is
       // then kept in the builder for later build() calls.
       if (analyticsModule == null) {
@@ -442,7 +442,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
       if (creditsOverviewActivityModule == null) {
         this.creditsOverviewActivityModule = new CreditsOverviewActivityModule();
       }
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The argument order must match the private constructor: activity, analytics, credits
       // module, application component.
       return new DaggerCreditsOverviewActivityComponent(activityModule, analyticsModule, creditsOverviewActivityModule, applicationComponent);
@@ -463,7 +463,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -482,7 +482,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public CreditsDataRepository get() {
       CreditsDataRepository repository = applicationComponent.creditsFetcherDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -500,7 +500,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -518,7 +518,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -537,7 +537,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -556,7 +556,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -575,7 +575,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -594,7 +594,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import checks.ComponentChecks;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -67,7 +67,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import scoping.ScopedProviders;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -105,7 +105,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
         @Override // provision.Provider
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            ComponentChecks.checkFromComponent(preferences);
+            Preconditions.checkNotNullFromComponent(preferences);
             return preferences;
         }
     }
@@ -124,7 +124,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
         @Override // provision.Provider
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
-            ComponentChecks.checkFromComponent(event);
+            Preconditions.checkNotNullFromComponent(event);
             return event;
         }
     }
@@ -362,14 +362,14 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
          * back to new instances when they were not supplied.
          */
         public GamificationActivityComponent build() {
-            ComponentChecks.checkRequirement(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
             if (this.gamificationActivityModule == null) {
                 this.gamificationActivityModule = new GamificationActivityModule();
             }
-            ComponentChecks.checkRequirement(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The argument order must match the private constructor: activity module, analytics
             // module, gamification module, application component.
             return new DaggerGamificationActivityComponent(this.activityModule, this.analyticsModule, this.gamificationActivityModule, this.applicationComponent);
@@ -395,7 +395,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
         @Override // provision.Provider
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            ComponentChecks.checkFromComponent(screen);
+            Preconditions.checkNotNullFromComponent(screen);
             return screen;
         }
     }
@@ -413,7 +413,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
         @Override // provision.Provider
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            ComponentChecks.checkFromComponent(tracker);
+            Preconditions.checkNotNullFromComponent(tracker);
             return tracker;
         }
     }
@@ -432,7 +432,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
         @Override // provision.Provider
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            ComponentChecks.checkFromComponent(tracker);
+            Preconditions.checkNotNullFromComponent(tracker);
             return tracker;
         }
     }
@@ -450,7 +450,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
         @Override // provision.Provider
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            ComponentChecks.checkFromComponent(builder);
+            Preconditions.checkNotNullFromComponent(builder);
             return builder;
         }
     }
@@ -464,18 +464,18 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
      * Preferences, the intent builder, snackbar and analytics all come before the navigator.
      */
     private void initialize(ActivityModule activityModule, AnalyticsModule analyticsModule, GamificationActivityModule gamificationActivityModule, ApplicationComponent applicationComponent) {
-        this.providesContext$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
         // The three page views share one context provider instance, so they are all built against
         // the same context object.
-        this.providesMyRankView$app_prodReleaseProvider = ScopedProviders.scoped(GamificationActivityModule_ProvidesMyRankView$app_prodReleaseFactory.create(gamificationActivityModule, this.providesContext$app_prodReleaseProvider));
-        this.providesMyBadgesView$app_prodReleaseProvider = ScopedProviders.scoped(GamificationActivityModule_ProvidesMyBadgesView$app_prodReleaseFactory.create(gamificationActivityModule, this.providesContext$app_prodReleaseProvider));
-        this.providesGeneralRankingView$app_prodReleaseProvider = ScopedProviders.scoped(GamificationActivityModule_ProvidesGeneralRankingView$app_prodReleaseFactory.create(gamificationActivityModule, this.providesContext$app_prodReleaseProvider));
+        this.providesMyRankView$app_prodReleaseProvider = DoubleCheck.provider(GamificationActivityModule_ProvidesMyRankView$app_prodReleaseFactory.create(gamificationActivityModule, this.providesContext$app_prodReleaseProvider));
+        this.providesMyBadgesView$app_prodReleaseProvider = DoubleCheck.provider(GamificationActivityModule_ProvidesMyBadgesView$app_prodReleaseFactory.create(gamificationActivityModule, this.providesContext$app_prodReleaseProvider));
+        this.providesGeneralRankingView$app_prodReleaseProvider = DoubleCheck.provider(GamificationActivityModule_ProvidesGeneralRankingView$app_prodReleaseFactory.create(gamificationActivityModule, this.providesContext$app_prodReleaseProvider));
         // The pager adapter takes the same view provider instances that were just stored in the
         // fields. A view obtained through the adapter is therefore drawn from the same wrapper as
         // a direct request for that view.
-        this.providesPagerAdapter$app_prodReleaseProvider = ScopedProviders.scoped(GamificationActivityModule_ProvidesPagerAdapter$app_prodReleaseFactory.create(gamificationActivityModule, this.providesMyRankView$app_prodReleaseProvider, this.providesMyBadgesView$app_prodReleaseProvider, this.providesGeneralRankingView$app_prodReleaseProvider));
-        this.providesActivity$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
-        // These four tracker adapters are not wrapped by ScopedProviders.scoped. Each get() call
+        this.providesPagerAdapter$app_prodReleaseProvider = DoubleCheck.provider(GamificationActivityModule_ProvidesPagerAdapter$app_prodReleaseFactory.create(gamificationActivityModule, this.providesMyRankView$app_prodReleaseProvider, this.providesMyBadgesView$app_prodReleaseProvider, this.providesGeneralRankingView$app_prodReleaseProvider));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        // These four tracker adapters are not wrapped by DoubleCheck.provider. Each get() call
         // goes back to applicationComponent, so how long a tracker lives is decided there, not
         // here.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
@@ -488,17 +488,17 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
         // Analytics depends on the activity provider and on all four trackers. If any one of them
         // yields null when requested, the null check in its adapter throws before analytics is
         // built.
-        this.providesAnalytics$app_prodReleaseProvider = ScopedProviders.scoped(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTrackerProvider));
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponent);
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
         // The snackbar provider is kept in a local variable so the navigator factory below
         // receives the very wrapper stored in the field.
-        Provider<SnackbarComponent> provider = ScopedProviders.scoped(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        Provider<SnackbarComponent> provider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
         this.providesSnackbarComponent$app_prodReleaseProvider = provider;
         // The navigator is last because it needs preferences, the intent builder, the snackbar and
         // analytics. It gets the same analytics provider instance that is injected into the
         // activity.
-        this.provideNavigator$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, provider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, provider, this.providesAnalytics$app_prodReleaseProvider));
     }
 
     /**
@@ -512,10 +512,10 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
         // The Amplitude tracker and the ads provider have no provider field. They are fetched from
         // applicationComponent on every inject call and null-checked before use.
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        ComponentChecks.checkFromComponent(amplitudeTracker);
+        Preconditions.checkNotNullFromComponent(amplitudeTracker);
         GamificationActivity_MembersInjector.injectAmplitudeTracker(gamificationActivity, amplitudeTracker);
         AdsProviderComponent adsProviderComponent = this.applicationComponent.adsProviderComponent();
-        ComponentChecks.checkFromComponent(adsProviderComponent);
+        Preconditions.checkNotNullFromComponent(adsProviderComponent);
         GamificationActivity_MembersInjector.injectAdsProviderComponent(gamificationActivity, adsProviderComponent);
         // The analytics injected above and the analytics inside the navigator come from the same
         // provider instance.

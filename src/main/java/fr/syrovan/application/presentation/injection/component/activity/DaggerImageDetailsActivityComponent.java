@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -137,7 +137,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
         // Checked with Preconditions.u before it is handed to the activity. The tracker providers below
         // check their values the same way.
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         ImageDetailsActivity_MembersInjector.injectAmplitudeTracker(imageDetailsActivityParam, amplitudeTracker);
         return imageDetailsActivityParam;
     }
@@ -157,7 +157,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         public AnalyticsTrackerEvent get() {
             // Taken from the parent each time. This class itself never holds on to the result.
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -176,7 +176,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -195,7 +195,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -214,7 +214,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -288,7 +288,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         public ImageDetailsActivityComponent build() {
             // Checked first, so a Builder missing both required inputs reports ActivityModule
             // before ApplicationComponent.
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // The analytics module is optional. The default instance is stored back into the
             // Builder field, so a second build() reuses it.
             if (this.analyticsModule == null) {
@@ -299,7 +299,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
             if (this.imageDetailsActivityModule == null) {
                 this.imageDetailsActivityModule = new ImageDetailsActivityModule();
             }
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerImageDetailsActivityComponent(this.activityModule, this.analyticsModule, this.imageDetailsActivityModule, this.applicationComponent);
         }
 

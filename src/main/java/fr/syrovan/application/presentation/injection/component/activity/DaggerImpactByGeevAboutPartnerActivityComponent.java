@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -153,17 +153,17 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         // Schedulers, the sharing component and the Amplitude tracker are read directly from the
         // application component on every injection. They do not go through a field provider.
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectSchedulers(instance, schedulers);
         // Analytics comes from the shared provider, so it is the same object the Navigator
         // received in initialize.
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         SharingComponent sharingComponent = applicationComponent.sharingComponent();
-        Preconditions.u(sharingComponent);
+        Preconditions.checkNotNull(sharingComponent);
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectSharingComponent(instance, sharingComponent);
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
@@ -184,7 +184,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
             // The value is passed through Preconditions.u before it is returned, the same as every other
             // application-component lookup in this file.
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -203,7 +203,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -222,7 +222,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -242,7 +242,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -261,7 +261,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -279,7 +279,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -618,14 +618,14 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
             // The activity module is checked first, then the analytics default is applied, then
             // the application component is checked. Preconditions.q receives the class for each required
             // input, alongside the value.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // A missing analytics module is replaced with a default one instead of being rejected.
             // This default is created once per build() call and is stored back into the builder,
             // so a second build() reuses it.
             if(analyticsModule==null){
                 this.analyticsModule = new AnalyticsModule();
             }
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Each build() creates a new component with its own wrapped providers. Two components
             // built from one builder share the module instances but not the provider instances
             // wrapped in initialize.

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -207,7 +207,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		// Unlike the other dependencies, the Amplitude tracker has no field here. It is asked of
 		// the application component on every injection.
 		AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-		Preconditions.u(tracker);
+		Preconditions.checkNotNull(tracker);
 		ImpactByGeevActivity_MembersInjector.injectAmplitudeTracker(instance, tracker);
 		return instance;
 	}
@@ -238,7 +238,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		@Override
 		public AppDataRepository get() {
 			AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -254,7 +254,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		@Override
 		public CreditsDataRepository get() {
 			CreditsDataRepository repository = applicationComponent.creditsFetcherDataRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -270,7 +270,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		@Override
 		public AppPreferences get() {
 			AppPreferences preferences = applicationComponent.appPreferences();
-			Preconditions.u(preferences);
+			Preconditions.checkNotNull(preferences);
 			return preferences;
 		}
 	}
@@ -286,7 +286,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		@Override
 		public AppSchedulers get() {
 			AppSchedulers schedulers = applicationComponent.appSchedulers();
-			Preconditions.u(schedulers);
+			Preconditions.checkNotNull(schedulers);
 			return schedulers;
 		}
 	}
@@ -302,7 +302,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		@Override
 		public GeevIntentBuilder get() {
 			GeevIntentBuilder builder = applicationComponent.intentBuilder();
-			Preconditions.u(builder);
+			Preconditions.checkNotNull(builder);
 			return builder;
 		}
 	}
@@ -322,7 +322,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -341,7 +341,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		@Override
 		public AnalyticsTrackerEvent get() {
 			AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-			Preconditions.u(event);
+			Preconditions.checkNotNull(event);
 			return event;
 		}
 	}
@@ -357,7 +357,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -377,7 +377,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		@Override
 		public AnalyticsTrackerScreen get() {
 			AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-			Preconditions.u(screen);
+			Preconditions.checkNotNull(screen);
 			return screen;
 		}
 	}
@@ -405,7 +405,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		 * created here, and that instance is also stored back on this builder.
 		 */
 		public ImpactByGeevActivityComponent build() {
-			Preconditions.q(ActivityModule.class, activityModule);
+			Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
 			// A second build() on the same builder reuses the default analytics module stored by
 			// the first.
 			if (analyticsModule == null) {
@@ -414,7 +414,7 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 			if (impactByGeevActivityModule == null) {
 				this.impactByGeevActivityModule = new ImpactByGeevActivityModule();
 			}
-			Preconditions.q(ApplicationComponent.class, applicationComponent);
+			Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
 			return new DaggerImpactByGeevActivityComponent(activityModule, analyticsModule,
 					impactByGeevActivityModule, applicationComponent);
 		}

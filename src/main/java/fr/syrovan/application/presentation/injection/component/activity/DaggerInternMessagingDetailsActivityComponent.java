@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -214,17 +214,17 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         // This reads applicationComponent directly even though intentBuilderProvider exists. Both
         // paths end at the same applicationComponent.intentBuilder() call.
         GeevIntentBuilder intentBuilder = applicationComponent.intentBuilder();
-        Preconditions.u(intentBuilder);
+        Preconditions.checkNotNull(intentBuilder);
         InternMessagingDetailsActivity_MembersInjector.injectIntentBuilder(instance, intentBuilder);
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         InternMessagingDetailsActivity_MembersInjector.injectSchedulers(instance, schedulers);
         InternMessagingDetailsActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         InternMessagingDetailsActivity_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
         // AmplitudeTracker has no provider field in this component. This call is the only place it
         // is obtained.
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         InternMessagingDetailsActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
@@ -256,7 +256,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public FilterPushService<MessagingDetailsPushMessage> get() {
             FilterPushService<MessagingDetailsPushMessage> service = applicationComponent.messagingPushFilter();
-            Preconditions.u(service);
+            Preconditions.checkNotNull(service);
             return service;
         }
     }
@@ -275,7 +275,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -290,7 +290,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -308,7 +308,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -323,7 +323,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -338,7 +338,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -353,7 +353,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -368,7 +368,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -383,7 +383,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -651,14 +651,14 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
          * same instance.
          */
         public InternMessagingDetailsActivityComponent build() {
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // AnalyticsModule is the only input with a fallback. Leaving it unset is allowed, and
             // a new default-constructed module is used instead.
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            Preconditions.q(InternMessagingDetailsActivityModule.class, internMessagingDetailsActivityModule);
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(internMessagingDetailsActivityModule, InternMessagingDetailsActivityModule.class);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new DaggerInternMessagingDetailsActivityComponent(activityModule, analyticsModule, internMessagingDetailsActivityModule, applicationComponent);
         }
     }

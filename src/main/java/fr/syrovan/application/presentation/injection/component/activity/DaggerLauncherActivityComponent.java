@@ -5,11 +5,10 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 
 import dagger.internal.DoubleCheck;
@@ -1208,62 +1207,62 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    */
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
-    u_2.a_2 builder = u_2.a();
+    ImmutableMap.Builder builder = ImmutableMap.builder();
     // Location view models come first. The order of entries here does not change which provider a
     // class resolves to, since lookup is by class key.
-    builder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-    builder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+    builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+    builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
     // This provider field name has no suffix, unlike its neighbours. It is used as it stands and
     // must match the field set during initialization.
-    builder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-    builder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-    builder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-    builder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-    builder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-    builder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-    builder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-    builder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-    builder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-    builder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-    builder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-    builder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-    builder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-    builder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-    builder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-    builder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-    builder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-    builder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-    builder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-    builder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-    builder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-    builder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-    builder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-    builder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-    builder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-    builder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-    builder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-    builder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-    builder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-    builder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-    builder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-    builder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-    builder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-    builder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-    builder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-    builder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-    builder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+    builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+    builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+    builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+    builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+    builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+    builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+    builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+    builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+    builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+    builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+    builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+    builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+    builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+    builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+    builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+    builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+    builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+    builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+    builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+    builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+    builder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+    builder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+    builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+    builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+    builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+    builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+    builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+    builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+    builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+    builder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+    builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+    builder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+    builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+    builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+    builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+    builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+    builder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
     // Last entry. A new view model's entry can go anywhere in the list, as long as its class is
     // not already a key.
-    builder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-    return builder.a();
+    builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+    return builder.build();
   }
 
   /**
@@ -1374,7 +1373,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
       // The fetched value is passed to Preconditions.u before it is handed out, and every provider in this
       // file follows the same fetch, pass, return order.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1396,7 +1395,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     public FetchRequestArticlesUseCase get() {
       // Delegates on each call; the use case's lifetime belongs to the application component.
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1412,7 +1411,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1433,7 +1432,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1453,7 +1452,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1475,7 +1474,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       // The value comes from the "news" accessor of the application component even though the
       // local type is the edito use case.
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1491,7 +1490,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1507,7 +1506,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1523,7 +1522,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1539,7 +1538,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1555,7 +1554,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1571,7 +1570,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1587,7 +1586,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1603,7 +1602,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1619,7 +1618,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1635,7 +1634,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1655,7 +1654,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1671,7 +1670,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1687,7 +1686,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1703,7 +1702,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1719,7 +1718,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1735,7 +1734,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1757,7 +1756,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       // Fetched fresh from the parent on each get(), then passed to Preconditions.u like every other value
       // here.
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1779,7 +1778,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       // The push-token manager is owned by the application component; this provider only forwards
       // it.
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1799,7 +1798,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1815,7 +1814,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1835,7 +1834,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1851,7 +1850,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1867,7 +1866,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2467,7 +2466,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
       // The looked-up object goes through Preconditions.u before it is returned. Every get() in this file
       // keeps the same order: look up, pass to Preconditions.u, return.
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2491,7 +2490,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2511,7 +2510,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2531,7 +2530,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2551,7 +2550,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public PartnerDataDao get() {
       PartnerDataDao instance = applicationComponent.partnerDataDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2570,7 +2569,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao instance = applicationComponent.professionalAccountDao();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2589,7 +2588,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2609,7 +2608,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository instance = applicationComponent.savedLocationDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2634,7 +2633,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AppDataRepository get() {
       AppDataRepository instance = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2653,7 +2652,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository instance = applicationComponent.geolocationDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2672,7 +2671,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public SponsorDataRepository get() {
       SponsorDataRepository instance = applicationComponent.sponsorDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2692,7 +2691,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public PartnersRepository get() {
       PartnersRepository instance = applicationComponent.partnersRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2712,7 +2711,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository instance = applicationComponent.geocoderDataRepository();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2731,7 +2730,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AppSchedulers get() {
       AppSchedulers instance = applicationComponent.appSchedulers();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2750,7 +2749,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker instance = applicationComponent.amplitudeTracker();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2770,7 +2769,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase instance = applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2790,7 +2789,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase instance = applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2809,7 +2808,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2829,7 +2828,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase instance = applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2848,7 +2847,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2868,7 +2867,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase instance = applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2887,7 +2886,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase instance = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2906,7 +2905,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase instance = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2926,7 +2925,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase instance = applicationComponent.blockUserUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2945,7 +2944,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase instance = applicationComponent.unblockUserUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2964,7 +2963,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -2983,7 +2982,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase instance = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -3002,7 +3001,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase instance = applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -3022,7 +3021,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public LogoutUseCase get() {
       LogoutUseCase instance = applicationComponent.logoutUseCase();
-      Preconditions.u(instance);
+      Preconditions.checkNotNull(instance);
       return instance;
     }
   }
@@ -3161,7 +3160,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
      */
     public LauncherActivityComponent build() {
       // Required modules must be set; the others fall back to default instances.
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Each module is created only while its field is still null. A module passed through a
       // setter is kept as given, whatever order the setters were called in.
       if (analyticsModule == null) {
@@ -3270,7 +3269,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       }
       // The application component is checked only after every default above has been created. A
       // call that omits it still builds those defaults before it fails.
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The arguments are positional and must follow the constructor's parameter order exactly.
       // Many of them share a shape, so swapping two of the same type would still compile.
       return new DaggerLauncherActivityComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, launcherActivityModule, applicationComponent);
@@ -3482,7 +3481,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       AppPreferences preferences = applicationComponent.appPreferences();
       // The fetched value passes through Preconditions.u before it is handed out, so this call has to stay
       // between the fetch and the return.
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -3506,7 +3505,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
       // As with the preferences, Preconditions.u sees the value before it is returned. Keep this call ahead
       // of the return.
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }

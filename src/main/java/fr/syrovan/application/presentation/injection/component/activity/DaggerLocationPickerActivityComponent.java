@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -158,16 +158,16 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         LocationPickerActivity_MembersInjector.injectPresenter(locationPickerActivity, this.providesPresenterProvider.get());
         // This is the same call that the appSchedulers adapter makes, done inline here.
         final AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-        Preconditions.u(appSchedulers);
+        Preconditions.checkNotNull(appSchedulers);
         LocationPickerActivity_MembersInjector.injectSchedulers(locationPickerActivity, appSchedulers);
         LocationPickerActivity_MembersInjector.injectSnackbarComponent(locationPickerActivity, this.providesSnackbarComponent$app_prodReleaseProvider.get());
         // The Amplitude tracker has no provider field in this component, so the application
         // component is asked for it each time an activity is injected.
         final AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         LocationPickerActivity_MembersInjector.injectAmplitudeTracker(locationPickerActivity, amplitudeTracker);
         final AppPreferences appPreferences = this.applicationComponent.appPreferences();
-        Preconditions.u(appPreferences);
+        Preconditions.checkNotNull(appPreferences);
         LocationPickerActivity_MembersInjector.injectAppPreferences(locationPickerActivity, appPreferences);
         LocationPickerActivity_MembersInjector.injectNavigator(locationPickerActivity, this.provideNavigator$app_prodReleaseProvider.get());
         return locationPickerActivity;
@@ -232,12 +232,12 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
          * instance, so leaving it out is allowed and never fails.
          */
         public LocationPickerActivityComponent build() {
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            Preconditions.q(LocationPickerActivityModule.class, this.locationPickerActivityModule);
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.locationPickerActivityModule, LocationPickerActivityModule.class);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerLocationPickerActivityComponent(this.activityModule, this.analyticsModule, this.locationPickerActivityModule, this.applicationComponent);
         }
         
@@ -454,7 +454,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AppPreferences get() {
             final AppPreferences appPreferences = this.applicationComponent.appPreferences();
-            Preconditions.u(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             return appPreferences;
         }
     }
@@ -474,7 +474,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AppSchedulers get() {
             final AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(appSchedulers);
+            Preconditions.checkNotNull(appSchedulers);
             return appSchedulers;
         }
     }
@@ -494,7 +494,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public GeolocationDataRepository get() {
             final GeolocationDataRepository geolocationDataRepository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(geolocationDataRepository);
+            Preconditions.checkNotNull(geolocationDataRepository);
             return geolocationDataRepository;
         }
     }
@@ -513,7 +513,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public GeevIntentBuilder get() {
             final GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-            Preconditions.u(intentBuilder);
+            Preconditions.checkNotNull(intentBuilder);
             return intentBuilder;
         }
     }
@@ -533,7 +533,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public GeocoderDataRepository get() {
             final GeocoderDataRepository geocoderDataRepository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(geocoderDataRepository);
+            Preconditions.checkNotNull(geocoderDataRepository);
             return geocoderDataRepository;
         }
     }
@@ -553,7 +553,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AnalyticsTrackerEvent get() {
             final AnalyticsTrackerEvent analyticsTrackerEvent = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(analyticsTrackerEvent);
+            Preconditions.checkNotNull(analyticsTrackerEvent);
             return analyticsTrackerEvent;
         }
     }
@@ -573,7 +573,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AnalyticsTrackerScreen get() {
             final AnalyticsTrackerScreen provideCrashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(provideCrashlyticsTracker);
+            Preconditions.checkNotNull(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -594,7 +594,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AnalyticsTracker get() {
             final AnalyticsTracker provideGoogleTracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(provideGoogleTracker);
+            Preconditions.checkNotNull(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
@@ -615,7 +615,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AnalyticsTracker get() {
             final AnalyticsTracker provideFirebaseTracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(provideFirebaseTracker);
+            Preconditions.checkNotNull(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }

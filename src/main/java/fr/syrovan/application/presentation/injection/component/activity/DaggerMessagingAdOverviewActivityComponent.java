@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -135,7 +135,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         // The schedulers come from the application graph on every call; the component does not
         // cache them.
         AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         return new ConversationOverviewController(schedulers);
     }
 
@@ -208,22 +208,22 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         // The result of each application-level accessor is passed to Preconditions.u before it is injected;
         // the same pattern repeats for schedulers, ads provider, tracker and preferences below.
         GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-        Preconditions.u(intentBuilder);
+        Preconditions.checkNotNull(intentBuilder);
         MessagingAdOverviewActivity_MembersInjector.injectIntentBuilder(messagingAdOverviewActivity, intentBuilder);
         MessagingAdOverviewActivity_MembersInjector.injectAnalytics(messagingAdOverviewActivity, this.providesAnalytics$app_prodReleaseProvider.get());
         AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         MessagingAdOverviewActivity_MembersInjector.injectSchedulers(messagingAdOverviewActivity, schedulers);
         MessagingAdOverviewActivity_MembersInjector.injectSnackbarComponent(messagingAdOverviewActivity, this.providesSnackbarComponent$app_prodReleaseProvider.get());
         MessagingAdOverviewActivity_MembersInjector.injectNavigator(messagingAdOverviewActivity, this.provideNavigator$app_prodReleaseProvider.get());
         AdsProviderComponent adsProviderComponent = this.applicationComponent.adsProviderComponent();
-        Preconditions.u(adsProviderComponent);
+        Preconditions.checkNotNull(adsProviderComponent);
         MessagingAdOverviewActivity_MembersInjector.injectAdsProviderComponent(messagingAdOverviewActivity, adsProviderComponent);
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         MessagingAdOverviewActivity_MembersInjector.injectAmplitudeTracker(messagingAdOverviewActivity, amplitudeTracker);
         AppPreferences preferences = this.applicationComponent.appPreferences();
-        Preconditions.u(preferences);
+        Preconditions.checkNotNull(preferences);
         MessagingAdOverviewActivity_MembersInjector.injectPreferences(messagingAdOverviewActivity, preferences);
         return messagingAdOverviewActivity;
     }
@@ -255,7 +255,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
             // The accessor is called again on each get, so any reuse across calls depends on
             // ApplicationComponent, not on this class.
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -270,7 +270,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public DateFormatterComponent get() {
             DateFormatterComponent component = this.applicationComponent.dateFormatter();
-            Preconditions.u(component);
+            Preconditions.checkNotNull(component);
             return component;
         }
     }
@@ -285,7 +285,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -300,7 +300,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -318,7 +318,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -333,7 +333,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -352,7 +352,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -367,7 +367,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -382,7 +382,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -397,7 +397,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -412,7 +412,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -477,7 +477,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
          * no-argument constructors when they were not supplied.
          */
         public MessagingAdOverviewActivityComponent build() {
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // A default module is created only when the field is still null; a module the caller
             // supplied is kept as is.
             if (this.analyticsModule == null) {
@@ -491,7 +491,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
             }
             // ApplicationComponent is checked after the defaults are filled in. All nine-plus
             // ViewModels modules passed to deprecated setters never reach the constructor.
-            Preconditions.q(fr.syrovan.application.presentation.injection.component.ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, fr.syrovan.application.presentation.injection.component.ApplicationComponent.class);
             return new DaggerMessagingAdOverviewActivityComponent(this.activityModule, this.analyticsModule, this.messagingAdOverviewActivityModule, this.userIdModule, this.applicationComponent);
         }
 

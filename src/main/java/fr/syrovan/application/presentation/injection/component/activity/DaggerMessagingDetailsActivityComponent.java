@@ -2,9 +2,8 @@ package fr.syrovan.application.presentation.injection.component.activity;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -242,13 +241,11 @@ import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
 
-import checks.Preconditions;
 
 import java.util.Map;
 import java.util.Objects;
 
 
-import providers.InstanceProvider;
 
 import javax.inject.Provider;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
@@ -906,12 +903,12 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
     }
 
     /**
-     * Exposes the application component's notification data repository as an InstanceProvider.
+     * Exposes the application component's notification data repository as an Provider.
      * Like every nested provider below, it holds no instance of its own: each get() asks the
      * application component again, so whether callers share one object or receive a fresh one is
      * decided there, not here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements InstanceProvider<NotificationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(ApplicationComponent applicationComponent) {
@@ -939,7 +936,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * that shape, and keep the accessor name in the class name consistent with the method that is
      * called.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements InstanceProvider<FetchRequestArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -954,7 +951,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements InstanceProvider<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -974,7 +971,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * the singular FetchDynamicCategoriesTagListComponentUseCase. Renaming either one requires
      * renaming the accessor on the application component as well.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements InstanceProvider<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -993,7 +990,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Here too the accessor fetchDynamicCarouselComponentsUseCase is plural while the type is
      * singular. The accessor name must stay in step with the application component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements InstanceProvider<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1013,7 +1010,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * FetchDynamicEditoComponentUseCase. The accessor called, fetchDynamicNewsComponentUseCase, is
      * the name that has to match the application component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements InstanceProvider<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1028,7 +1025,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements InstanceProvider<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1043,7 +1040,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements InstanceProvider<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1058,7 +1055,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements InstanceProvider<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1073,7 +1070,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements InstanceProvider<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1088,7 +1085,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements InstanceProvider<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1103,7 +1100,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements InstanceProvider<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1118,7 +1115,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements InstanceProvider<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1133,7 +1130,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements InstanceProvider<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1148,7 +1145,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements InstanceProvider<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1167,7 +1164,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Supplies FetchActualFentenoSubscriptionUseCase from the application component. The lookup
      * happens on every get(), with no caching and no fallback if the component throws.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements InstanceProvider<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1186,7 +1183,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Repository providers such as this one, foodRepository and objectRepository follow the same
      * pattern as the use-case providers. The only difference is the local variable name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements InstanceProvider<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1201,7 +1198,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements InstanceProvider<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1220,7 +1217,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * The edito use case has its own provider, separate from the dynamic edito component use case.
      * The two types are distinct bindings, and each is resolved independently.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements InstanceProvider<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1235,7 +1232,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements InstanceProvider<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1255,7 +1252,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * deviceHardwareModelDataRepository(). Whatever that accessor returns is what consumers of
      * AppDataRepository receive through this provider.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements InstanceProvider<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1272,10 +1269,10 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
 
     /**
      * Forwards the application component's OidcClientProvider unchanged. This class is an
-     * InstanceProvider of a provider; get() returns that object itself, not anything it would
+     * Provider of a provider; get() returns that object itself, not anything it would
      * produce.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements InstanceProvider<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1295,7 +1292,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * other accessors. The class name mirrors that prefix, so both must change together if the
      * accessor is renamed.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements InstanceProvider<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1316,7 +1313,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * This provider resolves DecreaseCreditsUseCase lazily, and only when a binding asks for it.
      * Constructing the provider has no effect on credits.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements InstanceProvider<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1974,7 +1971,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
             // The return value of Preconditions.u is ignored, so only its side effects matter here. The
             // local value is what gets returned.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1994,7 +1991,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2013,7 +2010,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2032,7 +2029,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2051,7 +2048,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2070,7 +2067,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2090,7 +2087,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2109,7 +2106,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2128,7 +2125,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2151,7 +2148,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             // This accessor's name differs from the class of its result. Renaming either side must
             // keep the ApplicationComponent method and this call in step.
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2171,7 +2168,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2190,7 +2187,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2210,7 +2207,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2230,7 +2227,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2249,7 +2246,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2270,7 +2267,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2289,7 +2286,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2308,7 +2305,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2327,7 +2324,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2347,7 +2344,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2366,7 +2363,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2386,7 +2383,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2405,7 +2402,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2424,7 +2421,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public SaveProfessionalGuidelineUseCase get() {
             SaveProfessionalGuidelineUseCase useCase = applicationComponent.saveProfessionalGuidelineUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2443,7 +2440,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchProfessionalGuidelineUseCase get() {
             FetchProfessionalGuidelineUseCase useCase = applicationComponent.fetchProfessionalGuidelineUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2462,7 +2459,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2481,7 +2478,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2502,7 +2499,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2524,7 +2521,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             // The full parameterized type is kept on the local, so no unchecked cast is needed on
             // return.
             FilterPushService<MessagingDetailsPushMessage> service = applicationComponent.messagingPushFilter();
-            Preconditions.u(service);
+            Preconditions.checkNotNull(service);
             return service;
         }
     }
@@ -2543,7 +2540,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -2562,7 +2559,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2583,7 +2580,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
             // Same post-call step as in the event tracker provider.
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2879,7 +2876,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public MessagingDetailsActivityComponent build() {
             // Checked before any default is created, so a Builder without an activity module stops
             // here and the optional modules are never instantiated.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each optional module below is created only when no instance was passed in. A module
             // given through its setter is kept and never replaced.
             if (analyticsModule == null) {
@@ -2984,7 +2981,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             // Comes after the defaults above, so when this check stops build() those default
             // instances have already been stored in the Builder. A later build() on the same
             // Builder reuses them.
-            Preconditions.q(MessagingDetailsActivityModule.class, messagingDetailsActivityModule);
+            Preconditions.checkBuilderRequirement(messagingDetailsActivityModule, MessagingDetailsActivityModule.class);
             // The user id module is optional like the view-model modules, even though its check
             // sits between two of the required checks.
             if (userIdModule == null) {
@@ -2992,7 +2989,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             }
             // This is the last of the three checks, so every default, including the user id
             // module, is already in place when it runs.
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The argument order must match the constructor's parameter order exactly. Several of
             // these modules could be swapped without a compile error only if their types matched,
             // and here every module has its own type.
@@ -3022,7 +3019,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             // is returned.
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
             // Fails when the application component hands out null
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -3043,7 +3040,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
             // Same post-call step as in the other providers.
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3064,7 +3061,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
             // Same post-call step as in the other providers.
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3084,7 +3081,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
             // Same post-call step as in the other providers.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3104,7 +3101,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
             // Same post-call step as in the other providers.
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }

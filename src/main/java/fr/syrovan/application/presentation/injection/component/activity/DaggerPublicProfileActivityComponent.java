@@ -6,13 +6,12 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
 
 import dagger.internal.DoubleCheck;
-import checks.Preconditions;
 
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
@@ -1304,7 +1303,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             NotificationDataRepository notificationDataRepository = applicationComponent.notificationDataRepository();
             // Each value goes through Preconditions.u before it leaves get(). The result of that call is
             // discarded, so the reference returned is always the one the accessor produced.
-            Preconditions.u(notificationDataRepository);
+            Preconditions.checkNotNull(notificationDataRepository);
             return notificationDataRepository;
         }
     }
@@ -1324,7 +1323,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = applicationComponent.fetchRequestArticlesUseCase();
-            Preconditions.u(fetchRequestArticlesUseCase);
+            Preconditions.checkNotNull(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
     }
@@ -1340,7 +1339,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.checkNotNull(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1361,7 +1360,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentUseCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            Preconditions.u(fetchDynamicCategoriesTagListComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicCategoriesTagListComponentUseCase);
             return fetchDynamicCategoriesTagListComponentUseCase;
         }
     }
@@ -1381,7 +1380,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentUseCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(fetchDynamicCarouselComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicCarouselComponentUseCase);
             return fetchDynamicCarouselComponentUseCase;
         }
     }
@@ -1402,7 +1401,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase fetchDynamicEditoComponentUseCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(fetchDynamicEditoComponentUseCase);
+            Preconditions.checkNotNull(fetchDynamicEditoComponentUseCase);
             return fetchDynamicEditoComponentUseCase;
         }
     }
@@ -1422,7 +1421,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(fetchDynamicComponentsUseCase);
+            Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1442,7 +1441,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.checkNotNull(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1458,7 +1457,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1474,7 +1473,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(fetchUserSavingsUseCase);
+            Preconditions.checkNotNull(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1494,7 +1493,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(confirmAdoptionUseCase);
+            Preconditions.checkNotNull(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1510,7 +1509,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(fetchUserBenefitsUseCase);
+            Preconditions.checkNotNull(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1526,7 +1525,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(fetchUserPerksUseCase);
+            Preconditions.checkNotNull(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1542,7 +1541,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(updateUserDetailsUseCase);
+            Preconditions.checkNotNull(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1558,7 +1557,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(fetchUserStatsUseCase);
+            Preconditions.checkNotNull(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1578,7 +1577,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.checkNotNull(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1599,7 +1598,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = applicationComponent.filtersRepository();
-            Preconditions.u(filtersRepository);
+            Preconditions.checkNotNull(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1615,7 +1614,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = applicationComponent.foodRepository();
-            Preconditions.u(foodRepository);
+            Preconditions.checkNotNull(foodRepository);
             return foodRepository;
         }
     }
@@ -1631,7 +1630,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = applicationComponent.fetchEditoUseCase();
-            Preconditions.u(fetchEditoUseCase);
+            Preconditions.checkNotNull(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1647,7 +1646,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = applicationComponent.objectRepository();
-            Preconditions.u(objectRepository);
+            Preconditions.checkNotNull(objectRepository);
             return objectRepository;
         }
     }
@@ -1670,7 +1669,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             // Typed as the interface AppDataRepository, so callers of this adapter see only that
             // interface regardless of the accessor's name.
             AppDataRepository deviceHardwareModelDataRepository = applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(deviceHardwareModelDataRepository);
+            Preconditions.checkNotNull(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
@@ -1686,7 +1685,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = applicationComponent.messagingDataRepository();
-            Preconditions.u(messagingDataRepository);
+            Preconditions.checkNotNull(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1706,7 +1705,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClient = applicationComponent.oidcClientProvider();
-            Preconditions.u(oidcClient);
+            Preconditions.checkNotNull(oidcClient);
             return oidcClient;
         }
     }
@@ -1726,7 +1725,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager provideFirebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(provideFirebasePushTokenManager);
+            Preconditions.checkNotNull(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1747,7 +1746,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(decreaseCreditsUseCase);
+            Preconditions.checkNotNull(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1763,7 +1762,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(fetchCreditsUseCase);
+            Preconditions.checkNotNull(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1784,7 +1783,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = applicationComponent.deleteArticleUseCase();
-            Preconditions.u(deleteArticleUseCase);
+            Preconditions.checkNotNull(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1800,7 +1799,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase = applicationComponent.reportArticleUseCase();
-            Preconditions.u(reportArticleUseCase);
+            Preconditions.checkNotNull(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
@@ -1816,7 +1815,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase contactDonationArticleUseCase = applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(contactDonationArticleUseCase);
+            Preconditions.checkNotNull(contactDonationArticleUseCase);
             return contactDonationArticleUseCase;
         }
     }
@@ -1836,7 +1835,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(deleteArticleFromFavoritesUseCase);
+            Preconditions.checkNotNull(deleteArticleFromFavoritesUseCase);
             return deleteArticleFromFavoritesUseCase;
         }
     }
@@ -1870,7 +1869,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
       // Every provider in this file keeps the same three steps: fetch from the component, pass the
       // value to Preconditions.u, return that same value. A new provider should keep the same
       // order.
-      Preconditions.u(_fetchUserCarbonSummaryUseCase);
+      Preconditions.checkNotNull(_fetchUserCarbonSummaryUseCase);
       return _fetchUserCarbonSummaryUseCase;
     }
   }
@@ -1883,7 +1882,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public LogoutUseCase get() {
       LogoutUseCase _logoutUseCase = applicationComponent.logoutUseCase();
-      Preconditions.u(_logoutUseCase);
+      Preconditions.checkNotNull(_logoutUseCase);
       return _logoutUseCase;
     }
   }
@@ -1897,7 +1896,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase _updateNotificationsEnabledStatusUseCase =
           applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(_updateNotificationsEnabledStatusUseCase);
+      Preconditions.checkNotNull(_updateNotificationsEnabledStatusUseCase);
       return _updateNotificationsEnabledStatusUseCase;
     }
   }
@@ -1911,7 +1910,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase _fetchUserSelfLightDataUseCase =
           applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(_fetchUserSelfLightDataUseCase);
+      Preconditions.checkNotNull(_fetchUserSelfLightDataUseCase);
       return _fetchUserSelfLightDataUseCase;
     }
   }
@@ -1925,7 +1924,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase _fetchBlockedUsersUseCase =
           applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(_fetchBlockedUsersUseCase);
+      Preconditions.checkNotNull(_fetchBlockedUsersUseCase);
       return _fetchBlockedUsersUseCase;
     }
   }
@@ -1938,7 +1937,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase _unblockUserUseCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(_unblockUserUseCase);
+      Preconditions.checkNotNull(_unblockUserUseCase);
       return _unblockUserUseCase;
     }
   }
@@ -1951,7 +1950,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase _blockUserUseCase = applicationComponent.blockUserUseCase();
-      Preconditions.u(_blockUserUseCase);
+      Preconditions.checkNotNull(_blockUserUseCase);
       return _blockUserUseCase;
     }
   }
@@ -1970,7 +1969,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase _fetchUserBlockingStatusUseCase =
           applicationComponent.checkUserBlockingStateUseCase();
-      Preconditions.u(_fetchUserBlockingStatusUseCase);
+      Preconditions.checkNotNull(_fetchUserBlockingStatusUseCase);
       return _fetchUserBlockingStatusUseCase;
     }
   }
@@ -1988,7 +1987,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase _sendPartnerSourceUseCase =
           applicationComponent.sendPartnerDataUseCase();
-      Preconditions.u(_sendPartnerSourceUseCase);
+      Preconditions.checkNotNull(_sendPartnerSourceUseCase);
       return _sendPartnerSourceUseCase;
     }
   }
@@ -2002,7 +2001,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public PartnersRepository get() {
       PartnersRepository _partnersRepository =
           applicationComponent.partnersRepository();
-      Preconditions.u(_partnersRepository);
+      Preconditions.checkNotNull(_partnersRepository);
       return _partnersRepository;
     }
   }
@@ -2015,7 +2014,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public PartnerDataDao get() {
       PartnerDataDao _partnerDataDao = applicationComponent.partnerDataDao();
-      Preconditions.u(_partnerDataDao);
+      Preconditions.checkNotNull(_partnerDataDao);
       return _partnerDataDao;
     }
   }
@@ -2029,7 +2028,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase _fetchNewFentenoSubscriptionUseCase =
           applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      Preconditions.u(_fetchNewFentenoSubscriptionUseCase);
+      Preconditions.checkNotNull(_fetchNewFentenoSubscriptionUseCase);
       return _fetchNewFentenoSubscriptionUseCase;
     }
   }
@@ -2043,7 +2042,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase _fetchUserSubscriptionUseCase =
           applicationComponent.fetchUserSubscriptionUseCase();
-      Preconditions.u(_fetchUserSubscriptionUseCase);
+      Preconditions.checkNotNull(_fetchUserSubscriptionUseCase);
       return _fetchUserSubscriptionUseCase;
     }
   }
@@ -2061,7 +2060,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase _fetchUserAdoptionsCappingUseCase =
           applicationComponent.fetchUserAdoptionsDataUseCase();
-      Preconditions.u(_fetchUserAdoptionsCappingUseCase);
+      Preconditions.checkNotNull(_fetchUserAdoptionsCappingUseCase);
       return _fetchUserAdoptionsCappingUseCase;
     }
   }
@@ -2075,7 +2074,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao _professionalAccountDao =
           applicationComponent.professionalAccountDao();
-      Preconditions.u(_professionalAccountDao);
+      Preconditions.checkNotNull(_professionalAccountDao);
       return _professionalAccountDao;
     }
   }
@@ -2089,7 +2088,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase _fetchProfessionalDataUseCase =
           applicationComponent.fetchProfessionalDataUseCase();
-      Preconditions.u(_fetchProfessionalDataUseCase);
+      Preconditions.checkNotNull(_fetchProfessionalDataUseCase);
       return _fetchProfessionalDataUseCase;
     }
   }
@@ -2102,7 +2101,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker _amplitudeTracker = applicationComponent.amplitudeTracker();
-      Preconditions.u(_amplitudeTracker);
+      Preconditions.checkNotNull(_amplitudeTracker);
       return _amplitudeTracker;
     }
   }
@@ -2116,7 +2115,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public UsersFollowingRepository get() {
       UsersFollowingRepository _usersFollowingRepository =
           applicationComponent.usersFollowingRepository();
-      Preconditions.u(_usersFollowingRepository);
+      Preconditions.checkNotNull(_usersFollowingRepository);
       return _usersFollowingRepository;
     }
   }
@@ -2130,7 +2129,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase _fetchGeocodingFromCoordinatesUseCase =
           applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      Preconditions.u(_fetchGeocodingFromCoordinatesUseCase);
+      Preconditions.checkNotNull(_fetchGeocodingFromCoordinatesUseCase);
       return _fetchGeocodingFromCoordinatesUseCase;
     }
   }
@@ -2144,7 +2143,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public GeocoderDataRepository get() {
       GeocoderDataRepository _geocoderDataRepository =
           applicationComponent.geocoderDataRepository();
-      Preconditions.u(_geocoderDataRepository);
+      Preconditions.checkNotNull(_geocoderDataRepository);
       return _geocoderDataRepository;
     }
   }
@@ -2158,7 +2157,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public GeolocationDataRepository get() {
       GeolocationDataRepository _geolocationDataRepository =
           applicationComponent.geolocationDataRepository();
-      Preconditions.u(_geolocationDataRepository);
+      Preconditions.checkNotNull(_geolocationDataRepository);
       return _geolocationDataRepository;
     }
   }
@@ -2171,7 +2170,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public AppSchedulers get() {
       AppSchedulers _appSchedulers = applicationComponent.appSchedulers();
-      Preconditions.u(_appSchedulers);
+      Preconditions.checkNotNull(_appSchedulers);
       return _appSchedulers;
     }
   }
@@ -2189,7 +2188,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public ReviewDataRepository get() {
       ReviewDataRepository _reviewDataRepository =
           applicationComponent.fetchReviewDataRepository();
-      Preconditions.u(_reviewDataRepository);
+      Preconditions.checkNotNull(_reviewDataRepository);
       return _reviewDataRepository;
     }
   }
@@ -2203,7 +2202,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository _savedLocationDataRepository =
           applicationComponent.savedLocationDataRepository();
-      Preconditions.u(_savedLocationDataRepository);
+      Preconditions.checkNotNull(_savedLocationDataRepository);
       return _savedLocationDataRepository;
     }
   }
@@ -2217,7 +2216,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public GeevImageUrlDataModule get() {
       GeevImageUrlDataModule _geevImageUrlDataModule =
           applicationComponent.geevImageUrlDataModule();
-      Preconditions.u(_geevImageUrlDataModule);
+      Preconditions.checkNotNull(_geevImageUrlDataModule);
       return _geevImageUrlDataModule;
     }
   }
@@ -2231,7 +2230,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public UserDataRepository get() {
       UserDataRepository _userDataRepository =
           applicationComponent.userDataRepository();
-      Preconditions.u(_userDataRepository);
+      Preconditions.checkNotNull(_userDataRepository);
       return _userDataRepository;
     }
   }
@@ -2250,7 +2249,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen _analyticsTrackerScreen =
           applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(_analyticsTrackerScreen);
+      Preconditions.checkNotNull(_analyticsTrackerScreen);
       return _analyticsTrackerScreen;
     }
   }
@@ -2268,7 +2267,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker _analyticsTracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(_analyticsTracker);
+      Preconditions.checkNotNull(_analyticsTracker);
       return _analyticsTracker;
     }
   }
@@ -2287,7 +2286,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent _analyticsTrackerEvent =
           applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(_analyticsTrackerEvent);
+      Preconditions.checkNotNull(_analyticsTrackerEvent);
       return _analyticsTrackerEvent;
     }
   }
@@ -2305,7 +2304,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker _analyticsTracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(_analyticsTracker);
+      Preconditions.checkNotNull(_analyticsTracker);
       return _analyticsTracker;
     }
   }
@@ -2318,7 +2317,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder _geevIntentBuilder = applicationComponent.intentBuilder();
-      Preconditions.u(_geevIntentBuilder);
+      Preconditions.checkNotNull(_geevIntentBuilder);
       return _geevIntentBuilder;
     }
   }
@@ -2331,7 +2330,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     @Override
     public AppPreferences get() {
       AppPreferences _appPreferences = applicationComponent.appPreferences();
-      Preconditions.u(_appPreferences);
+      Preconditions.checkNotNull(_appPreferences);
       return _appPreferences;
     }
   }
@@ -2573,7 +2572,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
          */
         public PublicProfileActivityComponent build() {
             // ActivityModule gets no default, and its check runs before any default is filled in.
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each default is written back into the builder field rather than a local. A second
             // build() on the same builder therefore reuses these instances, and both components
             // share them.
@@ -2678,8 +2677,8 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             }
             // These two also get no default, so the caller must supply them. Their checks run
             // after all the defaults have been assigned.
-            Preconditions.q(PublicProfileActivityModule.class, publicProfileActivityModule);
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(publicProfileActivityModule, PublicProfileActivityModule.class);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The arguments follow the order of the builder fields. Every one of them is non-null
             // here, except for whatever the three undefaulted values hold after their checks.
             return new DaggerPublicProfileActivityComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, publicProfileActivityModule, applicationComponent);
@@ -2708,7 +2707,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             AppPreferences preferences = applicationComponent.appPreferences();
             // The value goes through Preconditions.u before it is returned. The result of that call is
             // ignored, and the original reference is what the caller gets.
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2726,7 +2725,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2745,7 +2744,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2760,7 +2759,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2775,7 +2774,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = this.applicationComponent.canGiveToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2790,7 +2789,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2805,7 +2804,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2820,7 +2819,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2835,7 +2834,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2850,7 +2849,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2865,7 +2864,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2892,7 +2891,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
             // Every adapter passes the accessor's result through Preconditions.u before returning it. Keep
             // this step, in the same order, when adding an adapter so all of them behave alike.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2907,7 +2906,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2922,7 +2921,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2937,7 +2936,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2952,7 +2951,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2967,7 +2966,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2982,7 +2981,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = this.applicationComponent.giveArticleToProfessionalUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2997,7 +2996,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3012,7 +3011,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3027,7 +3026,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3042,7 +3041,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3057,7 +3056,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3083,7 +3082,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             // The value passes through Preconditions.u before it is returned, so whatever that call does
             // happens before any caller sees the object. Keep it ahead of the return, as every
             // wrapper below does.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3098,7 +3097,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3113,7 +3112,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3128,7 +3127,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3143,7 +3142,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3158,7 +3157,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3173,7 +3172,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -57,7 +57,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import caching.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -90,16 +90,16 @@ public final class DaggerReportUserActivityComponent implements ReportUserActivi
         this.appSchedulersProvider = new DaggerReportUserActivityComponent.fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponentParam);
         // Activity, snackbar, context and presenter providers are wrapped in DoubleCheck, so each
         // resolves once and every later get() on this component returns that same instance.
-        this.providesActivity$app_prodReleaseProvider = DoubleCheck.wrap(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         // Not wrapped in DoubleCheck: this provider builds a fresh presenter on each get(). Only
         // the DoubleCheck-wrapped providesPresenterProvider below calls it, so one component still
         // yields a single presenter.
         this.reportUserActivityPresenterImplProvider = ReportUserActivityPresenterImpl_Factory.create(complaintDataRepositoryProvider, appSchedulersProvider, providesActivity$app_prodReleaseProvider);
         // The module method receives the implementation provider and returns the interface type.
         // Wrapping it makes the presenter a per-component singleton shared by every inject call.
-        this.providesPresenterProvider = DoubleCheck.wrap(ReportUserActivityModule_ProvidesPresenterFactory.create(reportUserActivityModuleParam, reportUserActivityPresenterImplProvider));
-        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.wrap(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-        this.providesContext$app_prodReleaseProvider = DoubleCheck.wrap(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesPresenterProvider = DoubleCheck.provider(ReportUserActivityModule_ProvidesPresenterFactory.create(reportUserActivityModuleParam, reportUserActivityPresenterImplProvider));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     @Override
@@ -341,13 +341,13 @@ public final class DaggerReportUserActivityComponent implements ReportUserActivi
          * it was never set.
          */
         public ReportUserActivityComponent build() {
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // When left unset, the default module is created here, so build() never passes a null
             // module on to initialize.
             if (reportUserActivityModule == null) {
                 this.reportUserActivityModule = new ReportUserActivityModule();
             }
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new DaggerReportUserActivityComponent(activityModule, reportUserActivityModule,
                     applicationComponent);
         }

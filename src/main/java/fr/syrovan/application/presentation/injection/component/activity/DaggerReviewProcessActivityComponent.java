@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -202,10 +202,10 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     // instead of through the provider fields; each result is passed to Preconditions.u before it is
     // injected, as every application-level value in this class is.
     AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-    Preconditions.u(amplitudeTracker);
+    Preconditions.checkNotNull(amplitudeTracker);
     ReviewProcessActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
     AppPreferences appPreferences = applicationComponent.appPreferences();
-    Preconditions.u(appPreferences);
+    Preconditions.checkNotNull(appPreferences);
     ReviewProcessActivity_MembersInjector.injectAppPreferences(instance, appPreferences);
     ReviewProcessActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     return instance;
@@ -588,12 +588,12 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
       // none was given, while the activity module, the review process module and the application
       // component are passed with their class to Preconditions.q before construction, so building without
       // one of them goes through that check rather than reaching the constructor with a null.
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
-      Preconditions.q(ReviewProcessActivityModule.class, reviewProcessActivityModule);
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(reviewProcessActivityModule, ReviewProcessActivityModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerReviewProcessActivityComponent(activityModule, analyticsModule, reviewProcessActivityModule, applicationComponent);
     }
   }
@@ -613,7 +613,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public GeevImageUrlDataModule get() {
       GeevImageUrlDataModule module = applicationComponent.geevImageUrlDataModule();
-      Preconditions.u(module);
+      Preconditions.checkNotNull(module);
       return module;
     }
   }
@@ -632,7 +632,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public ReviewDataRepository get() {
       ReviewDataRepository repository = applicationComponent.fetchReviewDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -651,7 +651,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public GeevAdDataRepository get() {
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -670,7 +670,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -685,7 +685,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -700,7 +700,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      Preconditions.u(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -720,7 +720,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -738,7 +738,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -753,7 +753,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -771,7 +771,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -790,7 +790,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -805,7 +805,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -162,11 +162,11 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     // field providers. Preconditions.u is applied to each value before it is injected, the same check the
     // delegating providers use.
     AppPreferences preferences = applicationComponent.appPreferences();
-    Preconditions.u(preferences);
+    Preconditions.checkNotNull(preferences);
     SearchResultActivity_MembersInjector.injectAppPreferences(instance, preferences);
     SearchResultActivity_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
     AppSchedulers schedulers = applicationComponent.appSchedulers();
-    Preconditions.u(schedulers);
+    Preconditions.checkNotNull(schedulers);
     SearchResultActivity_MembersInjector.injectSchedulers(instance, schedulers);
     SearchResultActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     SearchResultActivity_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
@@ -194,12 +194,12 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
   private SearchRequestResultActivity injectSearchRequestResultActivity(SearchRequestResultActivity instance) {
     SearchRequestResultActivity_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
     AppSchedulers schedulers = applicationComponent.appSchedulers();
-    Preconditions.u(schedulers);
+    Preconditions.checkNotNull(schedulers);
     SearchRequestResultActivity_MembersInjector.injectSchedulers(instance, schedulers);
     SearchRequestResultActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     SearchRequestResultActivity_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
     AppPreferences preferences = applicationComponent.appPreferences();
-    Preconditions.u(preferences);
+    Preconditions.checkNotNull(preferences);
     SearchRequestResultActivity_MembersInjector.injectAppPreferences(instance, preferences);
     return instance;
   }
@@ -237,7 +237,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -256,7 +256,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -275,7 +275,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -294,7 +294,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -314,7 +314,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -332,7 +332,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -350,7 +350,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public SearchDataRepository get() {
       SearchDataRepository repository = applicationComponent.searchDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -603,7 +603,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
      * independent components with separate cached instances.
      */
     public SearchResultActivityComponent build() {
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // The default is created only when no module was supplied, so an explicitly set module is
       // never replaced.
       if (analyticsModule == null) {
@@ -612,7 +612,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
       if (searchResultActivityModule == null) {
         this.searchResultActivityModule = new SearchResultActivityModule();
       }
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerSearchResultActivityComponent(activityModule, analyticsModule, searchResultActivityModule, applicationComponent);
     }
   }

@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import android.app.Activity;
@@ -123,14 +124,14 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         // The presenter binding is built from the implementation provider above, so
         // sponsorshipSendCodePresenterImplProvider must be assigned first or the factory would
         // capture a null provider.
-        this.providesPresenter$app_prodReleaseProvider = wk.a_2
-                .b(SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory
+        this.providesPresenter$app_prodReleaseProvider = DoubleCheck
+                .provider(SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory
                         .create(sponsorshipSendCodeActivityModuleParam,
                                 sponsorshipSendCodePresenterImplProvider));
         // The activity provider is created before the analytics binding because the analytics
         // factory takes it as its first dependency.
-        this.providesActivity$app_prodReleaseProvider = wk.a_2
-                .b(ActivityModule_ProvidesActivity$app_prodReleaseFactory
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck
+                .provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory
                         .create(activityModuleParam));
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(
                 applicationComponentParam);
@@ -143,25 +144,25 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         // This factory captures the activity provider and all four tracker providers, so every one
         // of them must be assigned above this line. Moving the tracker assignments below it would
         // hand the factory null references.
-        this.providesAnalytics$app_prodReleaseProvider = wk.a_2
-                .b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck
+                .provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory
                         .create(analyticsModuleParam, providesActivity$app_prodReleaseProvider,
                                 provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider,
                                 provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
-        this.providesSnackbarComponent$app_prodReleaseProvider = wk.a_2
-                .b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck
+                .provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory
                         .create(activityModuleParam));
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(
                 applicationComponentParam);
         // The navigator depends on the preferences, intent builder, snackbar and analytics
         // providers, so it has to come after all of them in this method.
-        this.provideNavigator$app_prodReleaseProvider = wk.a_2
-                .b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam,
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck
+                .provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam,
                         appPreferencesProvider, intentBuilderProvider,
                         providesSnackbarComponent$app_prodReleaseProvider,
                         providesAnalytics$app_prodReleaseProvider));
-        this.providesContext$app_prodReleaseProvider = wk.a_2
-                .b(ActivityModule_ProvidesContext$app_prodReleaseFactory
+        this.providesContext$app_prodReleaseProvider = DoubleCheck
+                .provider(ActivityModule_ProvidesContext$app_prodReleaseFactory
                         .create(activityModuleParam));
     }
 

@@ -3,9 +3,8 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1439,7 +1438,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         ShareSponsorshipBottomSheet_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
         SharingComponent sharingComponent = applicationComponent.sharingComponent();
         // the parent component must not hand back null
-        Preconditions.u(sharingComponent);
+        Preconditions.checkNotNull(sharingComponent);
         ShareSponsorshipBottomSheet_MembersInjector.injectSharingComponent(instance, sharingComponent);
         ShareSponsorshipBottomSheet_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
         return instance;
@@ -1459,14 +1458,14 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     private SponsorshipShareCodeActivity injectSponsorshipShareCodeActivity(SponsorshipShareCodeActivity instance) {
         SponsorshipShareCodeActivity_MembersInjector.injectPresenterSponsorship(instance, providesPresenter$app_prodReleaseProvider.get());
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         SponsorshipShareCodeActivity_MembersInjector.injectSchedulers(instance, schedulers);
         SponsorshipShareCodeActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         SponsorshipShareCodeActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         SharingComponent sharingComponent = applicationComponent.sharingComponent();
-        Preconditions.u(sharingComponent);
+        Preconditions.checkNotNull(sharingComponent);
         SponsorshipShareCodeActivity_MembersInjector.injectSharingComponent(instance, sharingComponent);
         SponsorshipShareCodeActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
         return instance;
@@ -1480,14 +1479,14 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     /** The sponsoring screen (sponsorship.ui.SponsoringActivity): the members SponsorshipActivity gets, without a presenter. */
     private SponsoringActivity injectSponsoringActivity(SponsoringActivity instance) {
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         SponsoringActivity_MembersInjector.injectSchedulers(instance, schedulers);
         SponsoringActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         SponsoringActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         SharingComponent sharingComponent = applicationComponent.sharingComponent();
-        Preconditions.u(sharingComponent);
+        Preconditions.checkNotNull(sharingComponent);
         SponsoringActivity_MembersInjector.injectSharingComponent(instance, sharingComponent);
         SponsoringActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
         SponsoringActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
@@ -1501,18 +1500,18 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         AppSchedulers schedulers = applicationComponent.appSchedulers();
         // Same non-null check as for the sharing component. A null AppSchedulers from the parent
         // stops injection before the activity sees it.
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         SponsorshipActivity_MembersInjector.injectSchedulers(instance, schedulers);
         // Analytics comes from a local provider, while AmplitudeTracker just below is read
         // straight from the parent component and checked.
         SponsorshipActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         SponsorshipActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         // Read from the parent again instead of being cached, so the activity and the bottom sheet
         // each get whatever sharingComponent() returns at their own injection time.
         SharingComponent sharingComponent = applicationComponent.sharingComponent();
-        Preconditions.u(sharingComponent);
+        Preconditions.checkNotNull(sharingComponent);
         SponsorshipActivity_MembersInjector.injectSharingComponent(instance, sharingComponent);
         SponsorshipActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
         // A new factory, backed by a new map, is built on every call. Activity and bottom sheet
@@ -1632,7 +1631,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
       // The value goes through Preconditions.u and is then returned as the same reference. The wrapper
       // never replaces or copies it.
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1653,7 +1652,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1674,7 +1673,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1696,7 +1695,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1717,7 +1716,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1739,7 +1738,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1760,7 +1759,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1781,7 +1780,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1802,7 +1801,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1819,7 +1818,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1840,7 +1839,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1857,7 +1856,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1874,7 +1873,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1891,7 +1890,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1912,7 +1911,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1929,7 +1928,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1950,7 +1949,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1971,7 +1970,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1992,7 +1991,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2013,7 +2012,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2034,7 +2033,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -2055,7 +2054,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2076,7 +2075,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2681,7 +2680,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
             AppPreferences preferences = this.applicationComponent.appPreferences();
             // The parent's result is passed to Preconditions.u before it is handed out. Every provider in
             // this class follows the same order: fetch, pass to Preconditions.u, return.
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -2698,7 +2697,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -2720,7 +2719,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2738,7 +2737,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2756,7 +2755,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2779,7 +2778,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase =
                     this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2801,7 +2800,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2819,7 +2818,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2838,7 +2837,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase =
                     this.applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2856,7 +2855,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2884,7 +2883,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase =
                     this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2903,7 +2902,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase =
                     this.applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2922,7 +2921,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase =
                     this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2940,7 +2939,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2958,7 +2957,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2980,7 +2979,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3007,7 +3006,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase =
                     this.applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3025,7 +3024,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3043,7 +3042,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3061,7 +3060,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3080,7 +3079,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase =
                     this.applicationComponent.fetchUserSelfLightDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3099,7 +3098,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase =
                     this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3117,7 +3116,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3136,7 +3135,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase =
                     this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3155,7 +3154,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase =
                     this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3174,7 +3173,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase =
                     this.applicationComponent.fetchSaleEligibilityUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3193,7 +3192,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase =
                     this.applicationComponent.fetchSalesArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3215,7 +3214,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3234,7 +3233,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase =
                     this.applicationComponent.pickUpOrderConfirmedUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3261,7 +3260,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3471,7 +3470,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         public SponsorshipShareCodeActivityComponent build() {
             // Throws if activityModule was never set. No default exists for it, unlike the modules
             // below.
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Every module handled from here on can be built with no arguments, so leaving it
             // unset is allowed and yields a new default instance.
             if (analyticsModule == null) {
@@ -3578,7 +3577,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
             }
             // Checked after the defaults are filled in. When this fails, the builder is left
             // holding the default modules.
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The argument order must match the constructor's parameter order exactly. Several
             // parameters are module types that a swap would not always catch, and the application
             // component comes last.

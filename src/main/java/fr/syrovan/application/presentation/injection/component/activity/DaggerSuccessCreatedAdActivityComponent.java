@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -60,7 +60,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import scope.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -108,8 +108,8 @@ public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCre
         this.intentBuilderProvider = new IntentBuilderProvider(applicationComponent);
         // Cached per component, so one snackbar component serves the whole activity graph built
         // from this instance.
-        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.cached(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-        this.providesActivity$app_prodReleaseProvider = DoubleCheck.cached(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponent);
         this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(applicationComponent);
         this.provideGoogleTrackerProvider = new GoogleTrackerProvider(applicationComponent);
@@ -120,14 +120,14 @@ public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCre
         // DoubleCheck.cached makes one Analytics per component instance, so every get() on this
         // component returns the same object, built lazily from the activity and the four trackers
         // on first use.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.cached(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTrackerProvider));
         // The navigator receives the same cached snackbar and analytics providers, so it shares
         // those instances with anything else drawn from this component rather than getting fresh
         // ones.
-        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.cached(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         // The context is cached separately from the activity provider; both read from the same
         // activity module.
-        this.providesContext$app_prodReleaseProvider = DoubleCheck.cached(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     /**

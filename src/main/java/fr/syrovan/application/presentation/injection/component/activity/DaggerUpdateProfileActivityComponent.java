@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -210,10 +210,10 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         // injection, not from the provider fields. A new lookup happens every time inject is
         // called.
         AppPreferences appPreferences = applicationComponent.appPreferences();
-        Preconditions.u(appPreferences);
+        Preconditions.checkNotNull(appPreferences);
         UpdateProfileActivity_MembersInjector.injectAppPreferences(instance, appPreferences);
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         UpdateProfileActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
@@ -486,13 +486,13 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
          * Preconditions.q before the component is constructed.
          */
         public UpdateProfileActivityComponent build() {
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            Preconditions.q(UpdateProfileActivityModule.class, updateProfileActivityModule);
-            Preconditions.q(ImageBuilderModule.class, imageBuilderModule);
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(updateProfileActivityModule, UpdateProfileActivityModule.class);
+            Preconditions.checkBuilderRequirement(imageBuilderModule, ImageBuilderModule.class);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new DaggerUpdateProfileActivityComponent(activityModule, analyticsModule, updateProfileActivityModule, imageBuilderModule, applicationComponent);
         }
     }
@@ -513,7 +513,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -533,7 +533,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -549,7 +549,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -569,7 +569,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -589,7 +589,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -605,7 +605,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public GeevImageUrlDataModule get() {
             GeevImageUrlDataModule module = applicationComponent.geevImageUrlDataModule();
-            Preconditions.u(module);
+            Preconditions.checkNotNull(module);
             return module;
         }
     }
@@ -621,7 +621,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -640,7 +640,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public RuntimePermissionChecker get() {
             RuntimePermissionChecker checker = applicationComponent.runtimePermissionCheck();
-            Preconditions.u(checker);
+            Preconditions.checkNotNull(checker);
             return checker;
         }
     }
@@ -656,7 +656,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -675,7 +675,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }

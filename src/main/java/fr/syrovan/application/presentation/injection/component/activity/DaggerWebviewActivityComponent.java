@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -191,10 +191,10 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     AppPreferences preferences = applicationComponent.appPreferences();
     // This is the application component's appPreferences(), called directly, not through
     // appPreferencesProvider. Both paths ask the same method.
-    Preconditions.u(preferences);
+    Preconditions.checkNotNull(preferences);
     WebviewActivity_MembersInjector.injectPreferences(instance, preferences);
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    Preconditions.u(tracker);
+    Preconditions.checkNotNull(tracker);
     WebviewActivity_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
@@ -250,7 +250,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
      * because build() creates no default for them.
      */
     public WebviewActivityComponent build() {
-      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Only the unset case is replaced; a module given through the setter is kept as is.
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
@@ -258,7 +258,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
       if (webviewActivityModule == null) {
         this.webviewActivityModule = new WebviewActivityModule();
       }
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Every argument is non-null at this point. Setters reject null, the two optional modules
       // get defaults, and the other two have just been passed to Preconditions.q.
       return new DaggerWebviewActivityComponent(activityModule, analyticsModule, webviewActivityModule, applicationComponent);
@@ -477,7 +477,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
       // A new call per get(), so any reuse of the tracker is decided by the application component,
       // not here.
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -496,7 +496,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      Preconditions.u(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -515,7 +515,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      Preconditions.u(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -534,7 +534,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      Preconditions.u(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -553,7 +553,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      Preconditions.u(preferences);
+      Preconditions.checkNotNull(preferences);
       return preferences;
     }
   }
@@ -571,7 +571,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      Preconditions.u(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }

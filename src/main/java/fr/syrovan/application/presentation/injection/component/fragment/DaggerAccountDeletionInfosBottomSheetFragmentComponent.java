@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -304,14 +304,14 @@ public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implem
             // Building fails if activityModule(...) or applicationComponent(...) was never called,
             // since both are required. The order of the two checks only decides which missing
             // input is reported first.
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             if (this.accountDeletionInfosBottomSheetFragmentModule == null) {
                 // Only this module gets a default instance when none was set, because the class
                 // has a public no-arg constructor and holds no state the component depends on. The
                 // other two inputs have no such fallback and must always be supplied.
                 this.accountDeletionInfosBottomSheetFragmentModule = new AccountDeletionInfosBottomSheetFragmentModule();
             }
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerAccountDeletionInfosBottomSheetFragmentComponent(this.activityModule, this.accountDeletionInfosBottomSheetFragmentModule, this.applicationComponent);
         }
     }
@@ -334,7 +334,7 @@ public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implem
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
             // The result is checked before it is returned, so a null from the application
             // component fails here at injection time instead of later inside the presenter.
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -356,7 +356,7 @@ public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implem
             // wrapper keeps no cached value of its own.
             UserDataRepository repository = this.applicationComponent.userDataRepository();
             // A null repository fails here at injection time, not deep inside the presenter.
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -69,7 +69,7 @@ import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import javax.inject.Provider;
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 @SuppressWarnings({
     "unchecked",
@@ -720,7 +720,7 @@ public final class DaggerActivityHistoryFragmentComponent implements ActivityHis
     public ActivityHistoryFragmentComponent build() {
       // This fails when activityModule was never set, because the setter itself already rejects
       // null.
-      Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // The default is written back into the builder, so a second build() reuses the same
       // AnalyticsModule object.
       if (analyticsModule == null) {
@@ -729,7 +729,7 @@ public final class DaggerActivityHistoryFragmentComponent implements ActivityHis
       if (activityHistoryFragmentModule == null) {
         this.activityHistoryFragmentModule = new ActivityHistoryFragmentModule();
       }
-      Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The arguments must follow the constructor's parameter order: activity, analytics, fragment
       // module, application component.
       return new DaggerActivityHistoryFragmentComponent(activityModule, analyticsModule, activityHistoryFragmentModule, applicationComponent);

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 import android.app.Activity;
 import android.content.res.Resources;
 
-import com.google.common.collect.ProviderMap;
+import com.google.common.collect.ImmutableMap;
 import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
@@ -2438,7 +2438,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
      * adding an entry here.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        ProviderMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> builder = ProviderMap.builder();
+        ImmutableMap.Builder<Class<? extends ViewModel>, Provider<ViewModel>> builder = ImmutableMap.builder();
         builder.put(LocationViewModel.class, this.providesLocationViewModel$app_prodReleaseProvider);
         builder.put(LocationProviderViewModel.class, this.providesLocationProviderViewModel$app_prodReleaseProvider);
         builder.put(UsersFollowingViewModel.class, this.providesUsersFollowingViewModelProvider);

@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -141,7 +141,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         // from articleListFetcherDataRepository(). Swapping that accessor changes the data the map
         // shows.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         // The navigator comes from the activity-level provider set up in initialize(). Calling
         // this before initialize() has finished would hit a null field.
         Navigator navigator = provideNavigator$app_prodReleaseProvider.get();
@@ -149,7 +149,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         // Whether the fragment and presenter share one instance depends on the application
         // component, not on this class.
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         return new AdListMapFragmentPresenterImpl(repository, navigator, schedulers);
     }
 
@@ -199,7 +199,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         AdListMapFragmentImpl_MembersInjector.injectDrawableConverter(instance, providesDrawableResourceConverter$app_prodReleaseProvider.get());
         // These schedulers are fetched separately from the ones given to the presenter at 125.
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         AdListMapFragmentImpl_MembersInjector.injectSchedulers(instance, schedulers);
         // The presenter is injected after the drawable converter and schedulers, but each injector
         // call is independent. Reordering these calls only changes evaluation order, not which
@@ -209,10 +209,10 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         // The Amplitude tracker and the ads component come straight from the application component
         // on each injection. This component keeps no field for them.
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         AdListMapFragmentImpl_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-        Preconditions.u(adsProviderComponent);
+        Preconditions.checkNotNull(adsProviderComponent);
         AdListMapFragmentImpl_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
         // The fragment and the navigator read the same analytics provider field.
         AdListMapFragmentImpl_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
@@ -257,7 +257,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
          * setter supplied one, so a caller-supplied module is kept.
          */
         public AdListMapFragmentComponent build() {
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Defaults are created per build() call. Two components built from separate builders
             // never share a default AnalyticsModule or AdListMapFragmentModule.
             if (this.analyticsModule == null) {
@@ -266,7 +266,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
             if (this.adListMapFragmentModule == null) {
                 this.adListMapFragmentModule = new AdListMapFragmentModule();
             }
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerAdListMapFragmentComponent(activityModule, analyticsModule, adListMapFragmentModule, applicationComponent);
         }
 
@@ -520,7 +520,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            Preconditions.u(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -539,7 +539,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -558,7 +558,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -577,7 +577,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -596,7 +596,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -615,7 +615,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }

@@ -5,11 +5,10 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.Preconditions;
 
-import com.google.common.collect.u_2;
+import com.google.common.collect.ImmutableMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -1104,7 +1103,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     CreateAdFragment_MembersInjector.injectPictureController(instance, providesPictureController$app_prodReleaseProvider.get());
     AppSchedulers schedulers = applicationComponent.appSchedulers();
     // rejects a null value returned by the application component
-    Preconditions.u(schedulers);
+    Preconditions.checkNotNull(schedulers);
     CreateAdFragment_MembersInjector.injectSchedulers(instance, schedulers);
     // Presenter and analytics are fetched after schedulers have been set. A failing provider here
     // leaves the fragment partly injected, with the earlier fields already set.
@@ -1113,17 +1112,17 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     // Same null check as for schedulers. A null tracker stops injection before the fragment's
     // tracker field is assigned.
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    Preconditions.u(tracker);
+    Preconditions.checkNotNull(tracker);
     CreateAdFragment_MembersInjector.injectAmplitudeTracker(instance, tracker);
     CreateAdFragment_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
     CreateAdFragment_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     // Sharing component and preferences follow the same pattern: read from the application
     // component, null-checked, then assigned.
     SharingComponent component = applicationComponent.sharingComponent();
-    Preconditions.u(component);
+    Preconditions.checkNotNull(component);
     CreateAdFragment_MembersInjector.injectSharingComponent(instance, component);
     AppPreferences preferences = applicationComponent.appPreferences();
-    Preconditions.u(preferences);
+    Preconditions.checkNotNull(preferences);
     CreateAdFragment_MembersInjector.injectAppPreferences(instance, preferences);
     // Runs last. It builds a new class-to-provider map and a new factory on every injection, so
     // two inject calls never share a factory instance.
@@ -1135,61 +1134,61 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
     // All providers used here are fields of this component. The map therefore lives no longer than
     // the factory that holds it.
-    u_2.a_2 builder = u_2.a();
-    builder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-    builder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+    ImmutableMap.Builder builder = ImmutableMap.builder();
+    builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+    builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
     // This field name lacks the suffix the other view model providers carry. The entry is still
     // keyed by UsersFollowingViewModel like the rest.
-    builder.b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-    builder.b(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-    builder.b(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-    builder.b(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-    builder.b(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-    builder.b(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-    builder.b(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-    builder.b(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-    builder.b(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-    builder.b(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-    builder.b(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-    builder.b(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-    builder.b(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-    builder.b(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-    builder.b(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-    builder.b(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-    builder.b(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-    builder.b(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-    builder.b(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-    builder.b(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-    builder.b(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-    builder.b(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-    builder.b(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
-    builder.b(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
-    builder.b(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-    builder.b(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-    builder.b(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-    builder.b(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-    builder.b(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-    builder.b(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-    builder.b(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-    builder.b(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
-    builder.b(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-    builder.b(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
-    builder.b(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
-    builder.b(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+    builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+    builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+    builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+    builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+    builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+    builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+    builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+    builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+    builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+    builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+    builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+    builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+    builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+    builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+    builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+    builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+    builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+    builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+    builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+    builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+    builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+    builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+    builder.put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider);
+    builder.put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider);
+    builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+    builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+    builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+    builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+    builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+    builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+    builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+    builder.put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider);
+    builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+    builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+    builder.put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider);
+    builder.put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
     // MainViewModel and MainToolbarViewModel are separate keys with separate providers. Asking for
     // one never yields the other.
-    builder.b(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-    builder.b(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-    builder.b(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-    builder.b(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-    builder.b(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
-    builder.b(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+    builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+    builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+    builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+    builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+    builder.put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider);
+    builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
     // Returns the finished map. A class not listed above has no provider in it.
-    return builder.a();
+    return builder.build();
   }
 
   /**
@@ -1357,7 +1356,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
       // No instance is kept here. Each get() asks the application component again, so whether
       // callers share one repository depends entirely on how ApplicationComponent supplies it.
       ObjectRepository repository = applicationComponent.objectRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1372,7 +1371,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1392,7 +1391,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1411,7 +1410,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1432,7 +1431,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
       // This call must stay on fetchDynamicNewsComponentUseCase. No accessor matching the Edito
       // type name is used here.
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1447,7 +1446,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1462,7 +1461,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1477,7 +1476,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1492,7 +1491,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1507,7 +1506,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1522,7 +1521,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1537,7 +1536,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1552,7 +1551,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1567,7 +1566,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1582,7 +1581,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1597,7 +1596,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1612,7 +1611,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1627,7 +1626,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1642,7 +1641,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1657,7 +1656,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      Preconditions.u(provider);
+      Preconditions.checkNotNull(provider);
       return provider;
     }
   }
@@ -1672,7 +1671,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1693,7 +1692,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
       // The accessor name and the returned type differ. Changing either one on
       // ApplicationComponent breaks this line.
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1708,7 +1707,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1723,7 +1722,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1738,7 +1737,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1759,7 +1758,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
       // A new FirebasePushTokenManager is requested on every get() call. Any sharing of a single
       // manager has to come from ApplicationComponent.
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      Preconditions.u(manager);
+      Preconditions.checkNotNull(manager);
       return manager;
     }
   }
@@ -1774,7 +1773,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1789,7 +1788,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1804,7 +1803,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1820,7 +1819,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1835,7 +1834,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2368,7 +2367,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public LogoutUseCase get() {
 			LogoutUseCase useCase = applicationComponent.logoutUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
     }
@@ -2472,7 +2471,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
         public CreateAdFragmentComponent build() {
             // The activity module is checked before any default is allocated. The image builder
             // module and application component are checked only after every default exists.
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each default is written back into the Builder's own field, not a local. Calling
             // build() twice on one Builder therefore reuses these module instances instead of
             // creating fresh ones, so both components share them.
@@ -2582,8 +2581,8 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
             }
             // If this check or the next one stops build(), the defaults created above stay in this
             // Builder's fields.
-            Preconditions.checkBuilderRequirement(ImageBuilderModule.class, imageBuilderModule);
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(imageBuilderModule, ImageBuilderModule.class);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are passed by position: the activity module first, then the optional
             // modules in the order their defaults were filled, then the image builder module and
             // application component last. A new module needs a field, a setter, a null-default
@@ -2828,7 +2827,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 			// The value always passes through Preconditions.u before it is returned. If that call throws,
 			// the caller receives nothing. Every adapter in this file keeps the same order:
 			// accessor call, then Preconditions.u, then return.
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -2843,7 +2842,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AppPreferences get() {
 			AppPreferences preferences = applicationComponent.appPreferences();
-			Preconditions.u(preferences);
+			Preconditions.checkNotNull(preferences);
 			return preferences;
 		}
 	}
@@ -2858,7 +2857,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AppSchedulers get() {
 			AppSchedulers schedulers = applicationComponent.appSchedulers();
-			Preconditions.u(schedulers);
+			Preconditions.checkNotNull(schedulers);
 			return schedulers;
 		}
 	}
@@ -2877,7 +2876,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public GeevAdDataRepository get() {
 			GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -2898,7 +2897,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AnalyticsTrackerEvent get() {
 			AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -2913,7 +2912,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public BlockUserUseCase get() {
 			BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2932,7 +2931,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchUserBlockingStatusUseCase get() {
 			FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2951,7 +2950,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AnalyticsTrackerScreen get() {
 			AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -2966,7 +2965,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchBlockedUsersUseCase get() {
 			FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2981,7 +2980,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchGeocodingFromCoordinatesUseCase get() {
 			FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -2996,7 +2995,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchNewFentenoSubscriptionUseCase get() {
 			FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -3011,7 +3010,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchProfessionalDataUseCase get() {
 			FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -3031,7 +3030,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchUserAdoptionsCappingUseCase get() {
 			FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -3046,7 +3045,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchUserSelfLightDataUseCase get() {
 			FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -3061,7 +3060,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchUserSubscriptionUseCase get() {
 			FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -3081,7 +3080,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -3096,7 +3095,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public GeocoderDataRepository get() {
 			GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -3111,7 +3110,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public GeolocationDataRepository get() {
 			GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -3131,7 +3130,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-			Preconditions.u(tracker);
+			Preconditions.checkNotNull(tracker);
 			return tracker;
 		}
 	}
@@ -3146,7 +3145,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public GeevIntentBuilder get() {
 			GeevIntentBuilder intentBuilder = applicationComponent.intentBuilder();
-			Preconditions.u(intentBuilder);
+			Preconditions.checkNotNull(intentBuilder);
 			return intentBuilder;
 		}
 	}
@@ -3165,7 +3164,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public PartnerDataDao get() {
 			PartnerDataDao dao = applicationComponent.partnerDataDao();
-			Preconditions.u(dao);
+			Preconditions.checkNotNull(dao);
 			return dao;
 		}
 	}
@@ -3180,7 +3179,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public PartnersRepository get() {
 			PartnersRepository repository = applicationComponent.partnersRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -3199,7 +3198,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public ProfessionalAccountDao get() {
 			ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-			Preconditions.u(dao);
+			Preconditions.checkNotNull(dao);
 			return dao;
 		}
 	}
@@ -3214,7 +3213,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public SavedLocationDataRepository get() {
 			SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}
@@ -3233,7 +3232,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public SendPartnerSourceUseCase get() {
 			SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -3248,7 +3247,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public UnblockUserUseCase get() {
 			UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -3263,7 +3262,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public UpdateNotificationsEnabledStatusUseCase get() {
 			UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-			Preconditions.u(useCase);
+			Preconditions.checkNotNull(useCase);
 			return useCase;
 		}
 	}
@@ -3278,7 +3277,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public UsersFollowingRepository get() {
 			UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-			Preconditions.u(repository);
+			Preconditions.checkNotNull(repository);
 			return repository;
 		}
 	}

@@ -4,9 +4,8 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import checks.BuilderChecks;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1319,7 +1318,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
             // The value goes through Preconditions.u before it is handed out. Every provider in this class
             // follows the same order of fetch, Preconditions.u, then return, so keep that call ahead of the
             // return when editing any of them.
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
   }
@@ -1338,7 +1337,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1358,7 +1357,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1378,7 +1377,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1398,7 +1397,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1413,7 +1412,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1428,7 +1427,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1447,7 +1446,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1462,7 +1461,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1477,7 +1476,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1497,7 +1496,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1512,7 +1511,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1527,7 +1526,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1547,7 +1546,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = this.applicationComponent.userDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1562,7 +1561,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = this.applicationComponent.filtersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1577,7 +1576,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1592,7 +1591,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1607,7 +1606,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1627,7 +1626,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1642,7 +1641,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1661,7 +1660,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            Preconditions.u(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1681,7 +1680,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            Preconditions.u(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1700,7 +1699,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = this.applicationComponent.decreaseCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1715,7 +1714,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = this.applicationComponent.fetchCreditsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1735,7 +1734,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1750,7 +1749,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = this.applicationComponent.reportArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1765,7 +1764,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = this.applicationComponent.contactDonationArticleUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1785,7 +1784,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1800,7 +1799,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1815,7 +1814,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1834,7 +1833,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1853,7 +1852,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1885,7 +1884,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
             // The value is taken from the component and passed to Preconditions.u before it is returned.
             // Every provider in this file follows the same order.
             BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
   }
@@ -1904,7 +1903,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1919,7 +1918,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1938,7 +1937,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1953,7 +1952,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1968,7 +1967,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1983,7 +1982,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1998,7 +1997,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2013,7 +2012,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2028,7 +2027,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2051,7 +2050,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
       SalesRepository repository = applicationComponent.salesRepository();
       // The same step as for the use cases: the repository passes through Preconditions.u before any caller
       // gets it.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2066,7 +2065,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2081,7 +2080,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2096,7 +2095,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2116,7 +2115,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2131,7 +2130,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2146,7 +2145,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2161,7 +2160,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2176,7 +2175,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2191,7 +2190,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2206,7 +2205,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2221,7 +2220,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2236,7 +2235,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2251,7 +2250,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2272,7 +2271,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
       // The method name here must match the one on ApplicationComponent. The returned type comes
       // from that method's declaration.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2287,7 +2286,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2311,7 +2310,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
       // Passed through Preconditions.u before being returned, the same as every other provider in this
       // class.
-      Preconditions.u(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2330,7 +2329,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2345,7 +2344,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2360,7 +2359,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2375,7 +2374,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2396,7 +2395,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
       // A fresh lookup per call, so two calls to get() hit the component twice. Sharing is decided
       // entirely by the component.
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      Preconditions.u(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2499,7 +2498,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         public IdentityCheckDialogFragmentComponent build() {
             // The activity module is checked first, before any default is created. It has no
             // fallback here, so build() cannot make one up when it is absent.
-            BuilderChecks.requireSet(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each default is written back into the builder's own field. A second build() on the
             // same builder therefore reuses the instances created by the first call rather than
             // making fresh ones.
@@ -2604,9 +2603,9 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
             }
             // This check runs only after every default above has been filled in. Whatever it
             // decides, the builder's null module fields have already been replaced by then.
-            BuilderChecks.requireSet(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments must follow the constructor's parameter order exactly. There are 35 values
-            // here. The 33 not passed through BuilderChecks are non-null at this point, because
+            // here. The 33 not passed through Preconditions.checkBuilderRequirement are non-null at this point, because
             // each was either given through a setter that rejects null or defaulted above.
             return new DaggerIdentityCheckDialogFragmentComponent(activityModule, analyticsModule, viewModelsModule,
                     usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule,
@@ -2794,7 +2793,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2814,7 +2813,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2835,7 +2834,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2856,7 +2855,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2878,7 +2877,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2895,7 +2894,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2916,7 +2915,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2937,7 +2936,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            Preconditions.u(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2954,7 +2953,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2975,7 +2974,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2992,7 +2991,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3009,7 +3008,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            Preconditions.u(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -3030,7 +3029,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -3047,7 +3046,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            Preconditions.u(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -3068,7 +3067,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3085,7 +3084,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3102,7 +3101,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -3124,7 +3123,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3146,7 +3145,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3167,7 +3166,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -3188,7 +3187,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            Preconditions.u(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }

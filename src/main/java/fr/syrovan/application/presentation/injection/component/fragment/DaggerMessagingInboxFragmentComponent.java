@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -212,15 +212,15 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         // ApplicationComponent at each injection, not through this component's provider fields.
         // Each value goes through Preconditions.u before it is set on the fragment.
         final AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-        Preconditions.u(appSchedulers);
+        Preconditions.checkNotNull(appSchedulers);
         MessagingInboxFragment_MembersInjector.injectSchedulers(instance, appSchedulers);
         MessagingInboxFragment_MembersInjector.injectAnalytics(instance, this.providesAnalytics$app_prodReleaseProvider.get());
         final AdsProviderComponent adsProviderComponent = this.applicationComponent.adsProviderComponent();
-        Preconditions.u(adsProviderComponent);
+        Preconditions.checkNotNull(adsProviderComponent);
         MessagingInboxFragment_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
         MessagingInboxFragment_MembersInjector.injectSnackbarComponent(instance, this.providesSnackbarComponent$app_prodReleaseProvider.get());
         final AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        Preconditions.u(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         MessagingInboxFragment_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
@@ -290,7 +290,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
          * second build() on the same Builder reuses those module instances.
          */
         public MessagingInboxFragmentComponent build() {
-            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
@@ -300,7 +300,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
             if (this.userIdModule == null) {
                 this.userIdModule = new UserIdModule();
             }
-            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerMessagingInboxFragmentComponent(this.activityModule, this.analyticsModule, this.messagingInboxFragmentModule, this.userIdModule, this.applicationComponent);
         }
 
@@ -519,7 +519,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public AppPreferences get() {
             final AppPreferences appPreferences = this.applicationComponent.appPreferences();
-            Preconditions.u(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             return appPreferences;
         }
     }
@@ -535,7 +535,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public Resources get() {
             final Resources resources = this.applicationComponent.resources();
-            Preconditions.u(resources);
+            Preconditions.checkNotNull(resources);
             return resources;
         }
     }
@@ -555,7 +555,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public AmplitudeTracker get() {
             final AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-            Preconditions.u(amplitudeTracker);
+            Preconditions.checkNotNull(amplitudeTracker);
             return amplitudeTracker;
         }
     }
@@ -571,7 +571,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public GeevIntentBuilder get() {
             final GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-            Preconditions.u(intentBuilder);
+            Preconditions.checkNotNull(intentBuilder);
             return intentBuilder;
         }
     }
@@ -587,7 +587,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public DateFormatterComponent get() {
             final DateFormatterComponent dateFormatter = this.applicationComponent.dateFormatter();
-            Preconditions.u(dateFormatter);
+            Preconditions.checkNotNull(dateFormatter);
             return dateFormatter;
         }
     }
@@ -607,7 +607,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public GeevAdDataRepository get() {
             final GeevAdDataRepository articleListFetcherDataRepository = this.applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(articleListFetcherDataRepository);
+            Preconditions.checkNotNull(articleListFetcherDataRepository);
             return articleListFetcherDataRepository;
         }
     }
@@ -623,7 +623,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public MessagingDataRepository get() {
             final MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            Preconditions.u(messagingDataRepository);
+            Preconditions.checkNotNull(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -643,7 +643,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public AnalyticsTrackerScreen get() {
             final AnalyticsTrackerScreen provideCrashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
-            Preconditions.u(provideCrashlyticsTracker);
+            Preconditions.checkNotNull(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -663,7 +663,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public AnalyticsTracker get() {
             final AnalyticsTracker provideGoogleTracker = this.applicationComponent.provideGoogleTracker();
-            Preconditions.u(provideGoogleTracker);
+            Preconditions.checkNotNull(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
@@ -682,7 +682,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public AnalyticsTrackerEvent get() {
             final AnalyticsTrackerEvent provideAppsFlyerTracker = this.applicationComponent.provideAppsFlyerTracker();
-            Preconditions.u(provideAppsFlyerTracker);
+            Preconditions.checkNotNull(provideAppsFlyerTracker);
             return provideAppsFlyerTracker;
         }
     }
@@ -698,7 +698,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public AnalyticsTracker get() {
             final AnalyticsTracker provideFirebaseTracker = this.applicationComponent.provideFirebaseTracker();
-            Preconditions.u(provideFirebaseTracker);
+            Preconditions.checkNotNull(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }
@@ -718,7 +718,7 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         @Override
         public AppSchedulers get() {
             final AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-            Preconditions.u(appSchedulers);
+            Preconditions.checkNotNull(appSchedulers);
             return appSchedulers;
         }
     }

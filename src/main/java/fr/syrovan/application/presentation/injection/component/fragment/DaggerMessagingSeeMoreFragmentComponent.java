@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -459,7 +459,7 @@ public final class DaggerMessagingSeeMoreFragmentComponent implements MessagingS
          * created with their no-argument constructors when they are not supplied.
          */
         public MessagingSeeMoreFragmentComponent build() {
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // A default AnalyticsModule is used when none was set. Passing one through
             // analyticsModule() replaces it.
             if (analyticsModule == null) {
@@ -470,7 +470,7 @@ public final class DaggerMessagingSeeMoreFragmentComponent implements MessagingS
             }
             // This check runs after the defaults are filled in. A missing application component is
             // reported only once the activity module has passed its check.
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Each build() call makes a separate component with its own cached singletons. Calling
             // build() twice on one builder gives two components that share the same module
             // instances.

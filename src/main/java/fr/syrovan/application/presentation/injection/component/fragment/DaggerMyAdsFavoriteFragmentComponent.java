@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.InjectionChecks;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -71,9 +71,9 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
-import scoping.ScopedProviders;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component that injects MyAdsFavoriteFragment. Activity-level objects come from ActivityModule,
@@ -89,41 +89,41 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
    */
   private final DaggerMyAdsFavoriteFragmentComponent myAdsFavoriteFragmentComponent = this;
 
-  private ValueProvider<Context> providesContext$app_prodReleaseProvider;
+  private Provider<Context> providesContext$app_prodReleaseProvider;
 
-  private ValueProvider<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private ValueProvider<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private ValueProvider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private ValueProvider<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private ValueProvider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private ValueProvider<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private ValueProvider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+  private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
-  private ValueProvider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private ValueProvider<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
-  private ValueProvider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private ValueProvider<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private ValueProvider<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private ValueProvider<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
   private javax.inject.Provider<MyAdsFavoritePresenterImpl> myAdsFavoritePresenterImplProvider;
 
-  private ValueProvider<MyAdsFavoritePresenter> providesPresenterProvider;
+  private Provider<MyAdsFavoritePresenter> providesPresenterProvider;
 
-  private ValueProvider<FavoriteListController> providesFavoriteListControllerProvider;
+  private Provider<FavoriteListController> providesFavoriteListControllerProvider;
 
-  private ValueProvider<MyAdsPagerAdapter> providesViewPagerAdapterProvider;
+  private Provider<MyAdsPagerAdapter> providesViewPagerAdapterProvider;
 
   /**
    * Reachable only through Builder.build(), which has already checked or defaulted every argument.
@@ -157,13 +157,13 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
 
     this.appSchedulersProvider = new AppSchedulersProvider(applicationComponentParam);
 
-    this.providesSnackbarComponent$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
 
     this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
 
     this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
 
-    this.providesActivity$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
 
     this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponentParam);
 
@@ -175,32 +175,32 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
 
     // Analytics takes the activity provider plus all four tracker providers from the application
     // component, and it must be assigned before the navigator line below, which depends on it.
-    this.providesAnalytics$app_prodReleaseProvider = ScopedProviders.scoped(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
 
     // The navigator depends on preferences, the intent builder, the snackbar provider and
     // analytics, all assigned above. The same wrapped provider is also used in the inject path, so
     // the presenter and the fragment get their navigator from one provider.
-    this.provideNavigator$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
 
-    // This presenter factory is not wrapped in ScopedProviders.scoped; it is only read through the
+    // This presenter factory is not wrapped in DoubleCheck.provider; it is only read through the
     // wrapped providesPresenterProvider on the next line.
     this.myAdsFavoritePresenterImplProvider = MyAdsFavoritePresenterImpl_Factory.create(articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider, appSchedulersProvider, providesSnackbarComponent$app_prodReleaseProvider, provideNavigator$app_prodReleaseProvider);
 
     // The fragment gets its presenter only through this wrapped provider, never through the
     // unwrapped factory above.
-    this.providesPresenterProvider = ScopedProviders.scoped(MyAdsFavoriteFragmentModule_ProvidesPresenterFactory.create(myAdsFavoriteFragmentModuleParam, myAdsFavoritePresenterImplProvider));
+    this.providesPresenterProvider = DoubleCheck.provider(MyAdsFavoriteFragmentModule_ProvidesPresenterFactory.create(myAdsFavoriteFragmentModuleParam, myAdsFavoritePresenterImplProvider));
 
     // The context provider is only needed by the list controller, so it can be assigned anywhere
     // before the next line.
-    this.providesContext$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
 
     // The controller provider is used twice: it feeds the pager adapter below, and it is injected
     // into the fragment directly. Both uses read this one wrapped provider.
-    this.providesFavoriteListControllerProvider = ScopedProviders.scoped(MyAdsFavoriteFragmentModule_ProvidesFavoriteListControllerFactory.create(myAdsFavoriteFragmentModuleParam, providesContext$app_prodReleaseProvider));
+    this.providesFavoriteListControllerProvider = DoubleCheck.provider(MyAdsFavoriteFragmentModule_ProvidesFavoriteListControllerFactory.create(myAdsFavoriteFragmentModuleParam, providesContext$app_prodReleaseProvider));
 
     // Must come after the controller provider, because the adapter factory receives that field's
     // current value.
-    this.providesViewPagerAdapterProvider = ScopedProviders.scoped(MyAdsFavoriteFragmentModule_ProvidesViewPagerAdapterFactory.create(myAdsFavoriteFragmentModuleParam, providesFavoriteListControllerProvider));
+    this.providesViewPagerAdapterProvider = DoubleCheck.provider(MyAdsFavoriteFragmentModule_ProvidesViewPagerAdapterFactory.create(myAdsFavoriteFragmentModuleParam, providesFavoriteListControllerProvider));
   }
 
   @Override
@@ -219,14 +219,14 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     AppSchedulers schedulers = applicationComponent.appSchedulers();
     // Fails injection if the application component returns an unusable value, instead of leaving
     // the fragment with it.
-    InjectionChecks.checkFromComponent(schedulers);
+    Preconditions.checkNotNullFromComponent(schedulers);
     MyAdsFavoriteFragment_MembersInjector.injectSchedulers(instance, schedulers);
     // The adapter is read before the controller. Both resolve through the same wrapped controller
     // provider.
     MyAdsFavoriteFragment_MembersInjector.injectPagerAdapter(instance, providesViewPagerAdapterProvider.get());
     MyAdsFavoriteFragment_MembersInjector.injectFavoriteController(instance, providesFavoriteListControllerProvider.get());
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    InjectionChecks.checkFromComponent(tracker);
+    Preconditions.checkNotNullFromComponent(tracker);
     MyAdsFavoriteFragment_MembersInjector.injectAmplitudeTracker(instance, tracker);
     MyAdsFavoriteFragment_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     return instance;
@@ -481,7 +481,7 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
      */
     public MyAdsFavoriteFragmentComponent build() {
       // Checked before any defaults are filled in, so a missing activity module fails here.
-      InjectionChecks.checkRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
@@ -490,17 +490,17 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
       }
       // The application component has no default. Every provider of shared objects below reads
       // from it.
-      InjectionChecks.checkRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerMyAdsFavoriteFragmentComponent(activityModule, analyticsModule, myAdsFavoriteFragmentModule, applicationComponent);
     }
   }
 
   /**
    * Each of these provider classes reads one object from the application component on every get()
-   * call. Each checks the returned value with InjectionChecks.checkFromComponent before handing it
+   * call. Each checks the returned value with Preconditions.checkNotNullFromComponent before handing it
    * on. None of them keeps the value.
    */
-  public static final class ArticleListFetcherDataRepositoryProvider implements ValueProvider<GeevAdDataRepository> {
+  public static final class ArticleListFetcherDataRepositoryProvider implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -510,12 +510,12 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     @Override
     public GeevAdDataRepository get() {
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      InjectionChecks.checkFromComponent(repository);
+      Preconditions.checkNotNullFromComponent(repository);
       return repository;
     }
   }
 
-  public static final class SavedLocationDataRepositoryProvider implements ValueProvider<SavedLocationDataRepository> {
+  public static final class SavedLocationDataRepositoryProvider implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -525,12 +525,12 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      InjectionChecks.checkFromComponent(repository);
+      Preconditions.checkNotNullFromComponent(repository);
       return repository;
     }
   }
 
-  public static final class AppSchedulersProvider implements ValueProvider<AppSchedulers> {
+  public static final class AppSchedulersProvider implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -540,12 +540,12 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      InjectionChecks.checkFromComponent(schedulers);
+      Preconditions.checkNotNullFromComponent(schedulers);
       return schedulers;
     }
   }
 
-  public static final class AppPreferencesProvider implements ValueProvider<AppPreferences> {
+  public static final class AppPreferencesProvider implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -555,12 +555,12 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      InjectionChecks.checkFromComponent(preferences);
+      Preconditions.checkNotNullFromComponent(preferences);
       return preferences;
     }
   }
 
-  public static final class IntentBuilderProvider implements ValueProvider<GeevIntentBuilder> {
+  public static final class IntentBuilderProvider implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -570,7 +570,7 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      InjectionChecks.checkFromComponent(builder);
+      Preconditions.checkNotNullFromComponent(builder);
       return builder;
     }
   }
@@ -580,7 +580,7 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
    * apart only by which field they are assigned to and by their position in the analytics factory
    * call.
    */
-  public static final class FirebaseTrackerProvider implements ValueProvider<AnalyticsTracker> {
+  public static final class FirebaseTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public FirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -590,7 +590,7 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      InjectionChecks.checkFromComponent(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
@@ -599,7 +599,7 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
    * Provides AnalyticsTrackerEvent, unlike the AnalyticsTracker type of the Firebase and Google
    * providers.
    */
-  public static final class AppsFlyerTrackerProvider implements ValueProvider<AnalyticsTrackerEvent> {
+  public static final class AppsFlyerTrackerProvider implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public AppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -609,12 +609,12 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      InjectionChecks.checkFromComponent(event);
+      Preconditions.checkNotNullFromComponent(event);
       return event;
     }
   }
 
-  public static final class GoogleTrackerProvider implements ValueProvider<AnalyticsTracker> {
+  public static final class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public GoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -624,7 +624,7 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      InjectionChecks.checkFromComponent(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
@@ -632,7 +632,7 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
   /**
    * Provides AnalyticsTrackerScreen, a third tracker type accepted by the analytics factory.
    */
-  public static final class CrashlyticsTrackerProvider implements ValueProvider<AnalyticsTrackerScreen> {
+  public static final class CrashlyticsTrackerProvider implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public CrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -642,7 +642,7 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      InjectionChecks.checkFromComponent(screen);
+      Preconditions.checkNotNullFromComponent(screen);
       return screen;
     }
   }

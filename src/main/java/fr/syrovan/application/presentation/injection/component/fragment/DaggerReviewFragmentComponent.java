@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -479,7 +479,7 @@ public final class DaggerReviewFragmentComponent implements ReviewFragmentCompon
         public ReviewFragmentComponent build() {
             // This throws if activityModule() was never called. Nothing is defaulted or built in
             // that case.
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // The default modules are stored back into the builder. A later build() on this same
             // builder reuses them.
             if (analyticsModule == null) {
@@ -490,7 +490,7 @@ public final class DaggerReviewFragmentComponent implements ReviewFragmentCompon
             }
             // The application component is checked only after the defaults are filled in. If it is
             // missing, the default modules are still left in the builder.
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new DaggerReviewFragmentComponent(activityModule, analyticsModule, reviewFragmentModule, applicationComponent);
         }
     }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.component.fragment;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -78,7 +78,7 @@ public final class DaggerSearchSaveBottomSheetFragmentComponent implements Searc
         // instance depends on the application component.
         SearchDataRepository repository = applicationComponent.searchDataRepository();
         // Component-provided dependencies must not be null
-        Preconditions.u(repository);
+        Preconditions.checkNotNull(repository);
         // Runs only after the null check above, so the fragment never receives a null repository
         // from this path.
         SearchSaveBottomSheetFragment_MembersInjector.injectSearchDataRepository(instance, repository);
@@ -347,7 +347,7 @@ public final class DaggerSearchSaveBottomSheetFragmentComponent implements Searc
          */
         public SearchSaveBottomSheetFragmentComponent build() {
             // Fails when the required application component was not set
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The check above guarantees the constructor receives a non-null application
             // component.
             return new DaggerSearchSaveBottomSheetFragmentComponent(applicationComponent);

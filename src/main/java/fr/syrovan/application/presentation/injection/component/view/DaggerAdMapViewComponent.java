@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -151,20 +151,20 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
         // lookups may occur for one component.
         AppSchedulers schedulers = applicationComponent.appSchedulers();
         // Component-provided dependencies must not be null
-        Preconditions.u(schedulers);
+        Preconditions.checkNotNull(schedulers);
         AdMapViewImpl_MembersInjector.injectSchedulers(instance, schedulers);
         // Every view injected by this component receives the same presenter because the provider
         // is scoped.
         AdMapViewImpl_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
         AdMapViewImpl_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
         GeevImageUrlDataModule imageUrlDataModule = applicationComponent.geevImageUrlDataModule();
-        Preconditions.u(imageUrlDataModule);
+        Preconditions.checkNotNull(imageUrlDataModule);
         AdMapViewImpl_MembersInjector.injectGeevImageUrlDataModule(instance, imageUrlDataModule);
         AdMapViewImpl_MembersInjector.injectDrawableConverter(instance, providesDrawableResourceConverter$app_prodReleaseProvider.get());
         // A null permission checker fails here, after the presenter, snackbar and image fields
         // have already been injected.
         RuntimePermissionChecker permissionChecker = applicationComponent.runtimePermissionCheck();
-        Preconditions.u(permissionChecker);
+        Preconditions.checkNotNull(permissionChecker);
         AdMapViewImpl_MembersInjector.injectPermissionChecker(instance, permissionChecker);
         return instance;
     }
@@ -440,13 +440,13 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
          */
         public AdMapViewComponent build() {
             // Fails when a required module or component was not set
-            Preconditions.q(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Supplying a default relies on AdMapViewModule having a no-argument constructor; a
             // set module is kept across repeated build() calls.
             if(adMapViewModule == null) {
                 this.adMapViewModule = new AdMapViewModule();
             }
-            Preconditions.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // All three arguments are non-null at this point because of the checks and the default
             // above.
             return new DaggerAdMapViewComponent(activityModule, adMapViewModule, applicationComponent);
@@ -472,7 +472,7 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            Preconditions.u(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -491,7 +491,7 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            Preconditions.u(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.view;
 
 import android.content.Context;
 
-import checks.DependencyChecks;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -54,29 +54,29 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
-import scoping.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Object graph for MenuCreditView. It takes shared services from the application component and the
  * context from the activity module, and keeps one presenter and one context for each instance.
  */
 public final class DaggerMenuCreditViewComponent implements MenuCreditViewComponent {
-    private ValueProvider<AppPreferences> appPreferencesProvider;
-    private ValueProvider<AppSchedulers> appSchedulersProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
     private final ApplicationComponent applicationComponent;
-    private ValueProvider<CreditsDataRepository> creditsFetcherDataRepositoryProvider;
+    private Provider<CreditsDataRepository> creditsFetcherDataRepositoryProvider;
     private final DaggerMenuCreditViewComponent menuCreditViewComponent;
     private javax.inject.Provider<MenuCreditViewPresenterImpl> menuCreditViewPresenterImplProvider;
-    private ValueProvider<Context> providesContext$app_prodReleaseProvider;
-    private ValueProvider<MenuCreditViewPresenter> providesPresenterProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
+    private Provider<MenuCreditViewPresenter> providesPresenterProvider;
 
     /**
      * Adapts one accessor of the application component to the provider type that the presenter
      * factory expects. It holds only the component reference.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements ValueProvider<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -89,12 +89,12 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
             // The value from the application component goes through checkProvided on every get
             // before it is returned. Nothing is stored, so each call asks the application
             // component again.
-            DependencyChecks.checkProvided(appPreferences);
+            Preconditions.checkNotNullFromComponent(appPreferences);
             return appPreferences;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements ValueProvider<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -106,7 +106,7 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
             AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
             // Same rule as the preferences provider: the value goes through checkProvided on every
             // call, and nothing is kept between calls.
-            DependencyChecks.checkProvided(appSchedulers);
+            Preconditions.checkNotNullFromComponent(appSchedulers);
             return appSchedulers;
         }
     }
@@ -168,12 +168,12 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
             // The activity module is checked before the view module default is filled in and
             // before the application component is checked, so a builder missing both fails on the
             // activity module first.
-            DependencyChecks.checkRequired(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             if (this.menuCreditViewModule == null) {
                 this.menuCreditViewModule = new MenuCreditViewModule();
             }
             // Checked last, after the default view module has been assigned.
-            DependencyChecks.checkRequired(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerMenuCreditViewComponent(this.activityModule, this.menuCreditViewModule, this.applicationComponent);
         }
 
@@ -364,7 +364,7 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_creditsFetcherDataRepository implements ValueProvider<CreditsDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_creditsFetcherDataRepository implements Provider<CreditsDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_creditsFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -376,7 +376,7 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
             CreditsDataRepository creditsFetcherDataRepository = this.applicationComponent.creditsFetcherDataRepository();
             // The repository goes through checkProvided on every get. Since the presenter is kept
             // per component, this runs once per component through that path.
-            DependencyChecks.checkProvided(creditsFetcherDataRepository);
+            Preconditions.checkNotNullFromComponent(creditsFetcherDataRepository);
             return creditsFetcherDataRepository;
         }
     }
@@ -412,10 +412,10 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
         // The presenter provider is wrapped so that one presenter is made per component and
         // reused. Every call to inject on the same component hands out that same presenter, while
         // a new component gets a new one.
-        this.providesPresenterProvider = ScopedProvider.of(create);
+        this.providesPresenterProvider = DoubleCheck.provider(create);
         // The context is also kept once per component, so repeated calls to context() return the
         // instance from the first call rather than asking the activity module again.
-        this.providesContext$app_prodReleaseProvider = ScopedProvider.of(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
     }
 
     @Override
@@ -437,10 +437,10 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
         AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
         // Like the provider classes, each value from the application component goes through
         // checkProvided before the view receives it.
-        DependencyChecks.checkProvided(appSchedulers);
+        Preconditions.checkNotNullFromComponent(appSchedulers);
         MenuCreditView_MembersInjector.injectSchedulers(menuCreditView, appSchedulers);
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        DependencyChecks.checkProvided(amplitudeTracker);
+        Preconditions.checkNotNullFromComponent(amplitudeTracker);
         MenuCreditView_MembersInjector.injectAmplitudeTracker(menuCreditView, amplitudeTracker);
         return menuCreditView;
     }

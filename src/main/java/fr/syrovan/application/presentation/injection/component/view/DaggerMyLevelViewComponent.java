@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.view;
 
 import android.content.Context;
 
-import checks.DependencyChecks;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -55,9 +55,9 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
-import scoping.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 /**
  * This component wires MyLevelView to a presenter, a ranks controller and the app schedulers. Most
@@ -66,19 +66,19 @@ import scoping.ScopedProvider;
  * context they expose comes from the ActivityModule they were built with.
  */
 public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
-  private ValueProvider<Context> providesContext$app_prodReleaseProvider;
+  private Provider<Context> providesContext$app_prodReleaseProvider;
 
-  private ValueProvider<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private ValueProvider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
+  private Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
 
-  private ValueProvider<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
   private javax.inject.Provider<MyLevelViewPresenterImpl> myLevelViewPresenterImplProvider;
 
-  private ValueProvider<MyLevelViewPresenter> providesPresenterProvider;
+  private Provider<MyLevelViewPresenter> providesPresenterProvider;
 
-  private ValueProvider<RanksController> providesAllRanksAdapterProvider;
+  private Provider<RanksController> providesAllRanksAdapterProvider;
 
   private final ApplicationComponent applicationComponent;
 
@@ -117,15 +117,15 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
     // Memoizing here makes each component hold a single presenter. Repeated inject calls reuse
     // that presenter rather than building a new one. Building it calls MyLevelViewModule's
     // provider method with a presenter instance from the factory on the line above.
-    this.providesPresenterProvider = ScopedProvider.memoize(MyLevelViewModule_ProvidesPresenterFactory.create(builder.myLevelViewModule, myLevelViewPresenterImplProvider));
+    this.providesPresenterProvider = DoubleCheck.provider(MyLevelViewModule_ProvidesPresenterFactory.create(builder.myLevelViewModule, myLevelViewPresenterImplProvider));
     // This provider must be assigned before the ranks controller provider on the next line. That
     // factory takes the field's current value when it is created, so swapping the two lines would
     // hand it null. The context is memoized, so every call to context() and the ranks controller
     // share one Context per component.
-    this.providesContext$app_prodReleaseProvider = ScopedProvider.memoize(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(builder.activityModule));
+    this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(builder.activityModule));
     // The ranks controller is memoized and is built from the memoized context. Every MyLevelView
     // injected by this component therefore receives the same RanksController instance.
-    this.providesAllRanksAdapterProvider = ScopedProvider.memoize(MyLevelViewModule_ProvidesAllRanksAdapterFactory.create(builder.myLevelViewModule, providesContext$app_prodReleaseProvider));
+    this.providesAllRanksAdapterProvider = DoubleCheck.provider(MyLevelViewModule_ProvidesAllRanksAdapterFactory.create(builder.myLevelViewModule, providesContext$app_prodReleaseProvider));
   }
 
   @Override
@@ -151,7 +151,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
     // through appSchedulersProvider. The null check therefore happens per inject call, and a null
     // value fails before any member of the view is set.
     AppSchedulers schedulers = applicationComponent.appSchedulers();
-    DependencyChecks.requireNotNull(schedulers);
+    Preconditions.checkNotNull(schedulers);
     MyLevelView_MembersInjector.injectSchedulers(instance, schedulers);
     // The presenter and the ranks controller are resolved lazily on the first injection. A failure
     // while building either one leaves the view with its schedulers already injected.
@@ -165,7 +165,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
    * presenter factory expects. A null from the application component is rejected at lookup time,
    * not when this provider is created.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geevImageUrlDataModule implements ValueProvider<GeevImageUrlDataModule> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geevImageUrlDataModule implements Provider<GeevImageUrlDataModule> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geevImageUrlDataModule(ApplicationComponent applicationComponent) {
@@ -175,7 +175,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
     @Override
     public GeevImageUrlDataModule get() {
       GeevImageUrlDataModule module = applicationComponent.geevImageUrlDataModule();
-      DependencyChecks.requireNotNull(module);
+      Preconditions.checkNotNull(module);
       return module;
     }
   }
@@ -184,7 +184,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
    * This adapts the application component's user repository for the presenter factory. A null
    * result is rejected on every get().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements ValueProvider<UserDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -194,7 +194,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      DependencyChecks.requireNotNull(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -203,7 +203,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
    * This adapts the application component's schedulers for the presenter factory. The view's own
    * schedulers are fetched separately in injectMyLevelView.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements ValueProvider<AppSchedulers> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -213,7 +213,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      DependencyChecks.requireNotNull(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }
@@ -239,13 +239,13 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
      * first build, because the default is stored back into the builder.
      */
     public MyLevelViewComponent build() {
-      DependencyChecks.requireSet(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // When no module was supplied, a fresh default is stored in the builder so that initialize
       // can read builder.myLevelViewModule without a null check.
       if (myLevelViewModule == null) {
         this.myLevelViewModule = new MyLevelViewModule();
       }
-      DependencyChecks.requireSet(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerMyLevelViewComponent(this, applicationComponent);
     }
 

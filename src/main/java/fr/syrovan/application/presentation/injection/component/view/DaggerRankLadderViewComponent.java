@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.view;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -194,7 +194,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      // Schedulers are read straight from the application component on each injection, not through
      // appSchedulersProvider, so nothing here is cached for them.
      AppSchedulers schedulers = applicationComponent.appSchedulers();
-     Preconditions.u(schedulers);
+     Preconditions.checkNotNull(schedulers);
      RankLadderView_MembersInjector.injectSchedulers(instance, schedulers);
      RankLadderView_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
      // The controller provider is wrapped in DoubleCheck, so every view injected through this
@@ -217,7 +217,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public UserDataRepository get() {
        UserDataRepository repository = applicationComponent.userDataRepository();
-       Preconditions.u(repository);
+       Preconditions.checkNotNull(repository);
        return repository;
      }
    }
@@ -235,7 +235,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AppPreferences get() {
        AppPreferences preferences = applicationComponent.appPreferences();
-       Preconditions.u(preferences);
+       Preconditions.checkNotNull(preferences);
        return preferences;
      }
    }
@@ -253,7 +253,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public GeevIntentBuilder get() {
        GeevIntentBuilder builder = applicationComponent.intentBuilder();
-       Preconditions.u(builder);
+       Preconditions.checkNotNull(builder);
        return builder;
      }
    }
@@ -272,7 +272,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AnalyticsTracker get() {
        AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-       Preconditions.u(tracker);
+       Preconditions.checkNotNull(tracker);
        return tracker;
      }
    }
@@ -291,7 +291,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AnalyticsTrackerEvent get() {
        AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-       Preconditions.u(event);
+       Preconditions.checkNotNull(event);
        return event;
      }
    }
@@ -309,7 +309,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AnalyticsTracker get() {
        AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-       Preconditions.u(tracker);
+       Preconditions.checkNotNull(tracker);
        return tracker;
      }
    }
@@ -327,7 +327,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AnalyticsTrackerScreen get() {
        AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-       Preconditions.u(screen);
+       Preconditions.checkNotNull(screen);
        return screen;
      }
    }
@@ -346,7 +346,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AppSchedulers get() {
        AppSchedulers schedulers = applicationComponent.appSchedulers();
-       Preconditions.u(schedulers);
+       Preconditions.checkNotNull(schedulers);
        return schedulers;
      }
    }
@@ -610,7 +610,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      public RankLadderViewComponent build() {
        // Unlike the analytics and view modules below, the activity module gets no default instance
        // here.
-       Preconditions.q(ActivityModule.class, activityModule);
+       Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
        // Defaults are assigned into the builder's fields, so a second build() reuses the same
        // module objects.
        if (analyticsModule == null) {
@@ -621,7 +621,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
        }
        // The parent component also gets no default. It is checked after the defaults are filled
        // in.
-       Preconditions.q(ApplicationComponent.class, applicationComponent);
+       Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
        return new DaggerRankLadderViewComponent(activityModule, analyticsModule, rankLadderViewModule, applicationComponent);
      }
    }

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -100,10 +100,10 @@ public final class DaggerTimeDistanceViewComponent implements TimeDistanceViewCo
    */
   private TimeDistanceView injectTimeDistanceView(TimeDistanceView instance) {
     DateFormatterComponent dateFormatterComponent = applicationComponent.dateFormatter();
-    Preconditions.u(dateFormatterComponent);
+    Preconditions.checkNotNull(dateFormatterComponent);
     TimeDistanceView_MembersInjector.injectDateFormatterComponent(instance, dateFormatterComponent);
     DistanceFormatterComponent distanceFormatterComponent = applicationComponent.distanceFormatter();
-    Preconditions.u(distanceFormatterComponent);
+    Preconditions.checkNotNull(distanceFormatterComponent);
     TimeDistanceView_MembersInjector.injectDistanceFormatterComponent(instance, distanceFormatterComponent);
     return instance;
   }
@@ -373,8 +373,8 @@ public final class DaggerTimeDistanceViewComponent implements TimeDistanceViewCo
      * shares the same module and application component.
      */
     public TimeDistanceViewComponent build() {
-      Preconditions.q(ActivityModule.class, activityModule);
-      Preconditions.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerTimeDistanceViewComponent(activityModule, applicationComponent);
     }
   }

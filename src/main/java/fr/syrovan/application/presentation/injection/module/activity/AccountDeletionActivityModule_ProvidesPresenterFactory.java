@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionA
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class AccountDeletionActivityModule_ProvidesPresenterFactory implem
     public static AccountDeletionActivityPresenter providesPresenter(AccountDeletionActivityModule instance, AccountDeletionActivityPresenterImpl presenter) {
         AccountDeletionActivityPresenter provided = instance.providesPresenter(presenter);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

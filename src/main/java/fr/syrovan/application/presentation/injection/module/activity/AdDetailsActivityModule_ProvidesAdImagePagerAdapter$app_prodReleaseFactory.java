@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.adapter.AdImagePagerAdapter;
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the AdImagePagerAdapter binding; it takes no dependencies beyond the module itself,
@@ -32,7 +32,7 @@ public final class AdDetailsActivityModule_ProvidesAdImagePagerAdapter$app_prodR
     public static AdImagePagerAdapter providesAdImagePagerAdapter$app_prodRelease(AdDetailsActivityModule instance) {
         AdImagePagerAdapter provided = instance.providesAdImagePagerAdapter$app_prodRelease();
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

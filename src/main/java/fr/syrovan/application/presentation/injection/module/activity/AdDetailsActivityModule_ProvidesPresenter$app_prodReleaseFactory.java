@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsPresent
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class AdDetailsActivityModule_ProvidesPresenter$app_prodReleaseFact
     public static AdDetailsPresenter providesPresenter$app_prodRelease(AdDetailsActivityModule instance, AdDetailsPresenterImpl presenter) {
         AdDetailsPresenter provided = instance.providesPresenter$app_prodRelease(presenter);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

@@ -6,7 +6,7 @@ import fr.syrovan.application.presentation.view.holder.HomeParamsHolder;
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -43,7 +43,7 @@ public final class AdDetailsMapActivityModule_ProvidesHomeParamsHolderFactory im
     public static HomeParamsHolder providesHomeParamsHolder(AdDetailsMapActivityModule instance, AppSchedulers appSchedulers, AppPreferences appPreferences) {
         HomeParamsHolder provided = instance.providesHomeParamsHolder(appSchedulers, appPreferences);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

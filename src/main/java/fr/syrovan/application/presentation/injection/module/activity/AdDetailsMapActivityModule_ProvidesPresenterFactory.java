@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsMapActi
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -39,7 +39,7 @@ public final class AdDetailsMapActivityModule_ProvidesPresenterFactory implement
     public static AdDetailsMapActivityPresenter providesPresenter(AdDetailsMapActivityModule instance, AdDetailsMapActivityPresenterImpl presenter) {
         AdDetailsMapActivityPresenter provided = instance.providesPresenter(presenter);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

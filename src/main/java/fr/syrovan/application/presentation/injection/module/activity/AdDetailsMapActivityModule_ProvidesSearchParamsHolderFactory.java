@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.view.holder.SearchParamsHolder;
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -39,7 +39,7 @@ public final class AdDetailsMapActivityModule_ProvidesSearchParamsHolderFactory 
     public static SearchParamsHolder providesSearchParamsHolder(AdDetailsMapActivityModule instance, AppSchedulers appSchedulers) {
         SearchParamsHolder provided = instance.providesSearchParamsHolder(appSchedulers);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

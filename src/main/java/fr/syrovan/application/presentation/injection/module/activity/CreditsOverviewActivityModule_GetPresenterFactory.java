@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.CreditsOverviewA
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class CreditsOverviewActivityModule_GetPresenterFactory implements 
     public static CreditsOverviewActivityPresenter getPresenter(CreditsOverviewActivityModule instance, CreditsOverviewActivityPresenterImpl presenter) {
         CreditsOverviewActivityPresenter provided = instance.getPresenter(presenter);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.CreditsNextRankAdap
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the CreditsNextRankAdapter binding, built by the module's getRankCreditAdapter with
@@ -32,7 +32,7 @@ public final class CreditsOverviewActivityModule_GetRankCreditAdapterFactory imp
     public static CreditsNextRankAdapter getRankCreditAdapter(CreditsOverviewActivityModule instance) {
         CreditsNextRankAdapter provided = instance.getRankCreditAdapter();
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.CreditsAvailability
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CreditsAvailabilityController, built by the module's getRenewCreditAdapter; the
@@ -32,7 +32,7 @@ public final class CreditsOverviewActivityModule_GetRenewCreditAdapterFactory im
     public static CreditsAvailabilityController getRenewCreditAdapter(CreditsOverviewActivityModule instance) {
         CreditsAvailabilityController provided = instance.getRenewCreditAdapter();
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

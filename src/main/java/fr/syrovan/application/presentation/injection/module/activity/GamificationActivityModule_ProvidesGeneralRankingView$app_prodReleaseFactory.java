@@ -5,7 +5,7 @@ import android.view.View;
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -39,7 +39,7 @@ public final class GamificationActivityModule_ProvidesGeneralRankingView$app_pro
     public static View providesGeneralRankingView$app_prodRelease(GamificationActivityModule instance, Context context) {
         View provided = instance.providesGeneralRankingView$app_prodRelease(context);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

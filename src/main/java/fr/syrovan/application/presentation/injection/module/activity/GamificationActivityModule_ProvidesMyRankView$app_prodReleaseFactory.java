@@ -5,7 +5,7 @@ import android.view.View;
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class GamificationActivityModule_ProvidesMyRankView$app_prodRelease
     public static View providesMyRankView$app_prodRelease(GamificationActivityModule instance, Context context) {
         View provided = instance.providesMyRankView$app_prodRelease(context);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

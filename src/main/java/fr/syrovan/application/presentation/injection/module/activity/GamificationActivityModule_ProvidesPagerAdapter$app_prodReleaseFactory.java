@@ -9,7 +9,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -49,7 +49,7 @@ public final class GamificationActivityModule_ProvidesPagerAdapter$app_prodRelea
     public static ViewInjectionPagerAdapter providesPagerAdapter$app_prodRelease(GamificationActivityModule instance, Lazy<View> myRankView, Lazy<View> myBadgesView, Lazy<View> generalRankingView) {
         ViewInjectionPagerAdapter provided = instance.providesPagerAdapter$app_prodRelease(myRankView, myBadgesView, generalRankingView);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.adapter.AdImagePagerAdapter;
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the AdImagePagerAdapter in the image-details screen; it binds the same adapter type
@@ -32,7 +32,7 @@ public final class ImageDetailsActivityModule_ProvidesImagePagerAdapterFactory i
     public static AdImagePagerAdapter providesImagePagerAdapter(ImageDetailsActivityModule instance) {
         AdImagePagerAdapter provided = instance.providesImagePagerAdapter();
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

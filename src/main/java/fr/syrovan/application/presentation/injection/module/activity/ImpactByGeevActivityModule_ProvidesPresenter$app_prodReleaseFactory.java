@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.ImpactByGeevPres
 
 import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -39,7 +39,7 @@ public final class ImpactByGeevActivityModule_ProvidesPresenter$app_prodReleaseF
     public static ImpactByGeevPresenter providesPresenter$app_prodRelease(ImpactByGeevActivityModule instance, ImpactByGeevPresenterImpl presenter) {
         ImpactByGeevPresenter provided = instance.providesPresenter$app_prodRelease(presenter);
         // null check on the provided instance
-        Preconditions.v(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.InternMessagingDetailsController;
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
@@ -45,7 +45,7 @@ public final class InternMessagingDetailsActivityModule_ProvidesAdapter$app_prod
      */
     public static InternMessagingDetailsController providesAdapter$app_prodRelease(InternMessagingDetailsActivityModule instance, InternMessageDataModelFactory internMessageFactory) {
         InternMessagingDetailsController controller = instance.providesAdapter$app_prodRelease(internMessageFactory);
-        Preconditions.v(controller);
+        Preconditions.checkNotNullFromProvides(controller);
         return controller;
     }
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 
 import dagger.internal.DoubleCheck;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
@@ -46,7 +46,7 @@ public final class InternMessagingDetailsActivityModule_ProvidesMessageBuilder$a
      */
     public static InternMessageDataModelFactory providesMessageBuilder$app_prodRelease(InternMessagingDetailsActivityModule instance, dagger.Lazy<MessagingTimeFormatter> timeFormatter) {
         InternMessageDataModelFactory messageBuilder = instance.providesMessageBuilder$app_prodRelease(timeFormatter);
-        Preconditions.v(messageBuilder);
+        Preconditions.checkNotNullFromProvides(messageBuilder);
         return messageBuilder;
     }
 }

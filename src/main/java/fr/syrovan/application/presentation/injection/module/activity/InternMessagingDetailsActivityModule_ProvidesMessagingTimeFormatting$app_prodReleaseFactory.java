@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
@@ -35,7 +35,7 @@ public final class InternMessagingDetailsActivityModule_ProvidesMessagingTimeFor
      */
     public static MessagingTimeFormatter providesMessagingTimeFormatting$app_prodRelease(InternMessagingDetailsActivityModule instance) {
         MessagingTimeFormatter messagingTimeFormatting = instance.providesMessagingTimeFormatting$app_prodRelease();
-        Preconditions.v(messagingTimeFormatting);
+        Preconditions.checkNotNullFromProvides(messagingTimeFormatting);
         return messagingTimeFormatting;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.InternMessagingDetailsActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.InternMessagingDetailsActivityPresenter;
@@ -43,7 +43,7 @@ public final class InternMessagingDetailsActivityModule_ProvidesPresenter$app_pr
      */
     public static InternMessagingDetailsActivityPresenter providesPresenter$app_prodRelease(InternMessagingDetailsActivityModule instance, InternMessagingDetailsActivityPresenterImpl presenter) {
         InternMessagingDetailsActivityPresenter providesPresenter$app_prodRelease = instance.providesPresenter$app_prodRelease(presenter);
-        Preconditions.v(providesPresenter$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesPresenter$app_prodRelease);
         return providesPresenter$app_prodRelease;
     }
 }

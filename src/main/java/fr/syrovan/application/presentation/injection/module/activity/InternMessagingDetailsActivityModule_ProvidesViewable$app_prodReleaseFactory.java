@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.InternMessagingDetailsActivityViewable;
 
@@ -33,7 +33,7 @@ public final class InternMessagingDetailsActivityModule_ProvidesViewable$app_pro
      */
     public static InternMessagingDetailsActivityViewable providesViewable$app_prodRelease(InternMessagingDetailsActivityModule instance) {
         InternMessagingDetailsActivityViewable providesViewable$app_prodRelease = instance.providesViewable$app_prodRelease();
-        Preconditions.v(providesViewable$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesViewable$app_prodRelease);
         return providesViewable$app_prodRelease;
     }
 }

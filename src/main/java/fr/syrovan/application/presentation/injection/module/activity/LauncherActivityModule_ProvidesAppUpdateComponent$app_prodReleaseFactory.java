@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.AppUpdateComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.AppUpdateComponent;
@@ -42,7 +42,7 @@ public final class LauncherActivityModule_ProvidesAppUpdateComponent$app_prodRel
      */
     public static AppUpdateComponent providesAppUpdateComponent$app_prodRelease(LauncherActivityModule instance, AppUpdateComponentImpl present) {
         AppUpdateComponent providesAppUpdateComponent$app_prodRelease = instance.providesAppUpdateComponent$app_prodRelease(present);
-        Preconditions.v(providesAppUpdateComponent$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesAppUpdateComponent$app_prodRelease);
         return providesAppUpdateComponent$app_prodRelease;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.LauncherActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.LauncherActivityPresenter;
@@ -42,7 +42,7 @@ public final class LauncherActivityModule_ProvidesPresenter$app_prodReleaseFacto
      */
     public static LauncherActivityPresenter providesPresenter$app_prodRelease(LauncherActivityModule instance, LauncherActivityPresenterImpl present) {
         LauncherActivityPresenter providesPresenter$app_prodRelease = instance.providesPresenter$app_prodRelease(present);
-        Preconditions.v(providesPresenter$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesPresenter$app_prodRelease);
         return providesPresenter$app_prodRelease;
     }
 }

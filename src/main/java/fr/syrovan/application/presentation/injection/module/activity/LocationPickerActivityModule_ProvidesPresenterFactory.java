@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.LocationPickerActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.LocationPickerActivityPresenter;
@@ -42,7 +42,7 @@ public final class LocationPickerActivityModule_ProvidesPresenterFactory impleme
      */
     public static LocationPickerActivityPresenter providesPresenter(LocationPickerActivityModule instance, LocationPickerActivityPresenterImpl present) {
         LocationPickerActivityPresenter providesPresenter = instance.providesPresenter(present);
-        Preconditions.v(providesPresenter);
+        Preconditions.checkNotNullFromProvides(providesPresenter);
         return providesPresenter;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.LocationPickerActivityViewable;
 
@@ -34,7 +34,7 @@ public final class LocationPickerActivityModule_ProvidesViewableFactory implemen
      */
     public static LocationPickerActivityViewable providesViewable(LocationPickerActivityModule instance) {
         LocationPickerActivityViewable providesViewable = instance.providesViewable();
-        Preconditions.v(providesViewable);
+        Preconditions.checkNotNullFromProvides(providesViewable);
         return providesViewable;
     }
 }

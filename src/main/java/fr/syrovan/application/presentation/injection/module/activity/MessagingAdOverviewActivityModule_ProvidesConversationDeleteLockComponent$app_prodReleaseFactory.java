@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.ConversationDeleteLockComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.ConversationDeleteLockComponent;
@@ -44,7 +44,7 @@ public final class MessagingAdOverviewActivityModule_ProvidesConversationDeleteL
      */
     public static ConversationDeleteLockComponent providesConversationDeleteLockComponent$app_prodRelease(MessagingAdOverviewActivityModule instance, ConversationDeleteLockComponentImpl present) {
         ConversationDeleteLockComponent providesConversationDeleteLockComponent$app_prodRelease = instance.providesConversationDeleteLockComponent$app_prodRelease(present);
-        Preconditions.v(providesConversationDeleteLockComponent$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesConversationDeleteLockComponent$app_prodRelease);
         return providesConversationDeleteLockComponent$app_prodRelease;
     }
 }

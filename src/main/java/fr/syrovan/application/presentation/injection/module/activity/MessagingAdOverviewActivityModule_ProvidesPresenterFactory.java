@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MessagingAdOverviewActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingAdOverviewActivityPresenter;
@@ -41,7 +41,7 @@ public final class MessagingAdOverviewActivityModule_ProvidesPresenterFactory im
      */
     public static MessagingAdOverviewActivityPresenter providesPresenter(MessagingAdOverviewActivityModule instance, MessagingAdOverviewActivityPresenterImpl present) {
         MessagingAdOverviewActivityPresenter providesPresenter = instance.providesPresenter(present);
-        Preconditions.v(providesPresenter);
+        Preconditions.checkNotNullFromProvides(providesPresenter);
         return providesPresenter;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingDetailsController;
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory;
@@ -43,7 +43,7 @@ public final class MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleas
      */
     public static MessagingDetailsController providesAdapter$app_prodRelease(MessagingDetailsActivityModule instance, MessageDataModelFactory internMessageFactory) {
         MessagingDetailsController controller = instance.providesAdapter$app_prodRelease(internMessageFactory);
-        Preconditions.v(controller);
+        Preconditions.checkNotNullFromProvides(controller);
         return controller;
     }
 }

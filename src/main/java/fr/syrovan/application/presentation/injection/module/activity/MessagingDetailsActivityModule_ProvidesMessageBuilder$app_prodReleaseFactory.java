@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 
 import dagger.internal.DoubleCheck;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory;
@@ -51,7 +51,7 @@ public final class MessagingDetailsActivityModule_ProvidesMessageBuilder$app_pro
      */
     public static MessageDataModelFactory providesMessageBuilder$app_prodRelease(MessagingDetailsActivityModule instance, dagger.Lazy<MessagingTimeFormatter> timeFormatter, SnackbarComponent snackbarComponent) {
         MessageDataModelFactory messageBuilder = instance.providesMessageBuilder$app_prodRelease(timeFormatter, snackbarComponent);
-        Preconditions.v(messageBuilder);
+        Preconditions.checkNotNullFromProvides(messageBuilder);
         return messageBuilder;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.MessagingSuggestedAnswerComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.MessagingSuggestedAnswerComponent;
@@ -43,7 +43,7 @@ public final class MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnsw
      */
     public static MessagingSuggestedAnswerComponent providesMessagingSuggestedAnswerComponent$app_prodRelease(MessagingDetailsActivityModule instance, MessagingSuggestedAnswerComponentImpl messagingSuggestedAnswerComponent) {
         MessagingSuggestedAnswerComponent providesMessagingSuggestedAnswerComponent$app_prodRelease = instance.providesMessagingSuggestedAnswerComponent$app_prodRelease(messagingSuggestedAnswerComponent);
-        Preconditions.v(providesMessagingSuggestedAnswerComponent$app_prodRelease);
+        Preconditions.checkNotNullFromProvides(providesMessagingSuggestedAnswerComponent$app_prodRelease);
         return providesMessagingSuggestedAnswerComponent$app_prodRelease;
     }
 }

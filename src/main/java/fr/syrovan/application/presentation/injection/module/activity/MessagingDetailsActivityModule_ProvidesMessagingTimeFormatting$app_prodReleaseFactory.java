@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
@@ -27,7 +27,7 @@ public final class MessagingDetailsActivityModule_ProvidesMessagingTimeFormattin
      */
     public static MessagingTimeFormatter providesMessagingTimeFormatting$app_prodRelease(MessagingDetailsActivityModule messagingDetailsActivityModule) {
         MessagingTimeFormatter formatter = messagingDetailsActivityModule.providesMessagingTimeFormatting$app_prodRelease();
-        Preconditions.v(formatter);
+        Preconditions.checkNotNullFromProvides(formatter);
         return formatter;
     }
 

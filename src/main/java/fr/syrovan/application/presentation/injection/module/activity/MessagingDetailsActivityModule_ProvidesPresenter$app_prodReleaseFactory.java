@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingDetailsActivityPresenter;
@@ -32,7 +32,7 @@ public final class MessagingDetailsActivityModule_ProvidesPresenter$app_prodRele
      */
     public static MessagingDetailsActivityPresenter providesPresenter$app_prodRelease(MessagingDetailsActivityModule messagingDetailsActivityModule, MessagingDetailsActivityPresenterImpl messagingDetailsActivityPresenterImpl) {
         MessagingDetailsActivityPresenter presenter = messagingDetailsActivityModule.providesPresenter$app_prodRelease(messagingDetailsActivityPresenterImpl);
-        Preconditions.v(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.ReservationStateComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.ReservationStateComponent;
@@ -32,7 +32,7 @@ public final class MessagingDetailsActivityModule_ProvidesReservationStateCompon
      */
     public static ReservationStateComponent providesReservationStateComponent$app_prodRelease(MessagingDetailsActivityModule messagingDetailsActivityModule, ReservationStateComponentImpl reservationStateComponentImpl) {
         ReservationStateComponent component = messagingDetailsActivityModule.providesReservationStateComponent$app_prodRelease(reservationStateComponentImpl);
-        Preconditions.v(component);
+        Preconditions.checkNotNullFromProvides(component);
         return component;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.MessagingDetailsActivityViewable;
 
@@ -27,7 +27,7 @@ public final class MessagingDetailsActivityModule_ProvidesViewable$app_prodRelea
      */
     public static MessagingDetailsActivityViewable providesViewable$app_prodRelease(MessagingDetailsActivityModule messagingDetailsActivityModule) {
         MessagingDetailsActivityViewable viewable = messagingDetailsActivityModule.providesViewable$app_prodRelease();
-        Preconditions.v(viewable);
+        Preconditions.checkNotNullFromProvides(viewable);
         return viewable;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.PublicProfileActivityViewable;
 
@@ -26,7 +26,7 @@ public final class PublicProfileActivityModule_ProvideViewable$app_prodReleaseFa
      */
     public static PublicProfileActivityViewable provideViewable$app_prodRelease(PublicProfileActivityModule publicProfileActivityModule) {
         PublicProfileActivityViewable viewable = publicProfileActivityModule.provideViewable$app_prodRelease();
-        Preconditions.v(viewable);
+        Preconditions.checkNotNullFromProvides(viewable);
         return viewable;
     }
 

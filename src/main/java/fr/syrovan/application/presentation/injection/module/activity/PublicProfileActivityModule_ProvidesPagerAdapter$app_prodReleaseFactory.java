@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.profile.selfprofile.ProfilePagerAdapter;
 
@@ -25,7 +25,7 @@ public final class PublicProfileActivityModule_ProvidesPagerAdapter$app_prodRele
      */
     public static ProfilePagerAdapter providesPagerAdapter$app_prodRelease(PublicProfileActivityModule publicProfileActivityModule) {
         ProfilePagerAdapter adapter = publicProfileActivityModule.providesPagerAdapter$app_prodRelease();
-        Preconditions.v(adapter);
+        Preconditions.checkNotNullFromProvides(adapter);
         return adapter;
     }
 

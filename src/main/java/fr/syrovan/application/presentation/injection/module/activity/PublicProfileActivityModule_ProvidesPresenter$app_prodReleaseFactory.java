@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.PublicProfileActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.PublicProfileActivityPresenter;
@@ -32,7 +32,7 @@ public final class PublicProfileActivityModule_ProvidesPresenter$app_prodRelease
      */
     public static PublicProfileActivityPresenter providesPresenter$app_prodRelease(PublicProfileActivityModule publicProfileActivityModule, PublicProfileActivityPresenterImpl publicProfileActivityPresenterImpl) {
         PublicProfileActivityPresenter presenter = publicProfileActivityModule.providesPresenter$app_prodRelease(publicProfileActivityPresenterImpl);
-        Preconditions.v(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.SelfReviewController;
 
@@ -33,7 +33,7 @@ public final class PublicProfileActivityModule_ProvidesReviewsControllerFactory 
      */
     public static SelfReviewController providesReviewsController(PublicProfileActivityModule publicProfileActivityModule, Context context) {
         SelfReviewController controller = publicProfileActivityModule.providesReviewsController(context);
-        Preconditions.v(controller);
+        Preconditions.checkNotNullFromProvides(controller);
         return controller;
     }
 

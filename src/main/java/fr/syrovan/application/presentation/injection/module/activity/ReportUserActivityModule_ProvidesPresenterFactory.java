@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.ReportUserActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ReportUserActivityPresenter;
@@ -32,7 +32,7 @@ public final class ReportUserActivityModule_ProvidesPresenterFactory implements 
      */
     public static ReportUserActivityPresenter providesPresenter(ReportUserActivityModule reportUserActivityModule, ReportUserActivityPresenterImpl reportUserActivityPresenterImpl) {
         ReportUserActivityPresenter presenter = reportUserActivityModule.providesPresenter(reportUserActivityPresenterImpl);
-        Preconditions.v(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.ReviewProcessActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ReviewProcessActivityPresenter;
@@ -28,7 +28,7 @@ public final class ReviewProcessActivityModule_BindPresenterFactory implements F
      */
     public static ReviewProcessActivityPresenter bindPresenter(ReviewProcessActivityModule reviewProcessActivityModule, ReviewProcessActivityPresenterImpl reviewProcessActivityPresenterImpl) {
         ReviewProcessActivityPresenter presenter = reviewProcessActivityModule.bindPresenter(reviewProcessActivityPresenterImpl);
-        Preconditions.v(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.ReviewProcessActivityViewable;
 
@@ -26,7 +26,7 @@ public final class ReviewProcessActivityModule_ProvidesViewableFactory implement
      */
     public static ReviewProcessActivityViewable providesViewable(ReviewProcessActivityModule reviewProcessActivityModule) {
         ReviewProcessActivityViewable viewable = reviewProcessActivityModule.providesViewable();
-        Preconditions.v(viewable);
+        Preconditions.checkNotNullFromProvides(viewable);
         return viewable;
     }
 

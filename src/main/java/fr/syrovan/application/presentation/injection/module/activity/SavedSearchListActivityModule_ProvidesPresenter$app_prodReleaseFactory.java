@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.ActivitySavedSearchListPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ActivitySavedSearchListPresenter;
@@ -32,7 +32,7 @@ public final class SavedSearchListActivityModule_ProvidesPresenter$app_prodRelea
      */
     public static ActivitySavedSearchListPresenter providesPresenter$app_prodRelease(SavedSearchListActivityModule savedSearchListActivityModule, ActivitySavedSearchListPresenterImpl activitySavedSearchListPresenterImpl) {
         ActivitySavedSearchListPresenter presenter = savedSearchListActivityModule.providesPresenter$app_prodRelease(activitySavedSearchListPresenterImpl);
-        Preconditions.v(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.SearchActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.SearchActivityPresenter;
@@ -32,7 +32,7 @@ public final class SearchActivityModule_GetPresenterFactory implements Factory<S
      */
     public static SearchActivityPresenter getPresenter(SearchActivityModule searchActivityModule, SearchActivityPresenterImpl searchActivityPresenterImpl) {
         SearchActivityPresenter presenter = searchActivityModule.getPresenter(searchActivityPresenterImpl);
-        Preconditions.v(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.interfaces.SearchDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
@@ -35,7 +35,7 @@ public final class SearchResultActivityModule_ProvidesPresenter$app_prodReleaseF
      */
     public static SearchResultActivityPresenter providesPresenter$app_prodRelease(SearchResultActivityModule searchResultActivityModule, SearchDataRepository searchDataRepository, AppSchedulers schedulers) {
         SearchResultActivityPresenter presenter = searchResultActivityModule.providesPresenter$app_prodRelease(searchDataRepository, schedulers);
-        Preconditions.v(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.SponsorshipShareCodePresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipShareCodePresenter;
@@ -32,7 +32,7 @@ public final class SponsorshipShareCodeActivityModule_ProvidesPresenter$app_prod
      */
     public static SponsorshipShareCodePresenter providesPresenter$app_prodRelease(SponsorshipShareCodeActivityModule sponsorshipShareCodeActivityModule, SponsorshipShareCodePresenterImpl sponsorshipShareCodePresenterImpl) {
         SponsorshipShareCodePresenter presenter = sponsorshipShareCodeActivityModule.providesPresenter$app_prodRelease(sponsorshipShareCodePresenterImpl);
-        Preconditions.v(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

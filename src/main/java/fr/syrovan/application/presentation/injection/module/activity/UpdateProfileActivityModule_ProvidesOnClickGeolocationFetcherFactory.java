@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.OnCheckedChangeGeolocationFetcher;
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory that builds an OnCheckedChangeGeolocationFetcher by delegating to the module's provider
  * method, resolving its three dependencies fresh on each call.
  */
-public final class UpdateProfileActivityModule_ProvidesOnClickGeolocationFetcherFactory implements DismissDialogClickListener<OnCheckedChangeGeolocationFetcher> {
+public final class UpdateProfileActivityModule_ProvidesOnClickGeolocationFetcherFactory implements Factory<OnCheckedChangeGeolocationFetcher> {
     private final UpdateProfileActivityModule module;
     private final Provider<RuntimePermissionChecker> permissionCheckerProvider;
     private final Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;

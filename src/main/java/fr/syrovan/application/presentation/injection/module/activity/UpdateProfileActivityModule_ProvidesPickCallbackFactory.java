@@ -1,18 +1,18 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.UpdateProfilePictureCallback;
 import fr.syrovan.application.presentation.presenter.interfaces.UpdateProfileActivityPresenter;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Factory for the picture pick callback, built by the module from the presenter.
  */
-public final class UpdateProfileActivityModule_ProvidesPickCallbackFactory implements DismissDialogClickListener<UpdateProfilePictureCallback> {
+public final class UpdateProfileActivityModule_ProvidesPickCallbackFactory implements Factory<UpdateProfilePictureCallback> {
     private final UpdateProfileActivityModule module;
     private final Provider<UpdateProfileActivityPresenter> presenterProvider;
 

@@ -1,11 +1,11 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.UpdateProfileActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.UpdateProfileActivityPresenter;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Binds the presenter interface to the implementation supplied through its own provider, via the
  * module.
  */
-public final class UpdateProfileActivityModule_ProvidesPresenterFactory implements DismissDialogClickListener<UpdateProfileActivityPresenter> {
+public final class UpdateProfileActivityModule_ProvidesPresenterFactory implements Factory<UpdateProfileActivityPresenter> {
     private final UpdateProfileActivityModule module;
     private final Provider<UpdateProfileActivityPresenterImpl> presenterProvider;
 

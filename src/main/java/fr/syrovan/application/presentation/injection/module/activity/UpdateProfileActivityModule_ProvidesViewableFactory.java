@@ -1,15 +1,15 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.UpdateProfileActivityViewable;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies: the viewable comes straight from the module instance.
  */
-public final class UpdateProfileActivityModule_ProvidesViewableFactory implements DismissDialogClickListener<UpdateProfileActivityViewable> {
+public final class UpdateProfileActivityModule_ProvidesViewableFactory implements Factory<UpdateProfileActivityViewable> {
     private final UpdateProfileActivityModule module;
 
     public UpdateProfileActivityModule_ProvidesViewableFactory(UpdateProfileActivityModule module) {

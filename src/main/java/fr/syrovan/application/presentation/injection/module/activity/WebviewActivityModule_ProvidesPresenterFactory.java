@@ -1,18 +1,18 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.WebviewActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.WebviewActivityPresenter;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Maps the webview presenter interface to its implementation through the module.
  */
-public final class WebviewActivityModule_ProvidesPresenterFactory implements DismissDialogClickListener<WebviewActivityPresenter> {
+public final class WebviewActivityModule_ProvidesPresenterFactory implements Factory<WebviewActivityPresenter> {
     private final WebviewActivityModule module;
     private final Provider<WebviewActivityPresenterImpl> presenterProvider;
 

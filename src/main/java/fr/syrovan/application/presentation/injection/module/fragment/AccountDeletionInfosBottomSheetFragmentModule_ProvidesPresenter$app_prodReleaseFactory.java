@@ -1,11 +1,11 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.AccountDeletionInfosBottomSheetFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionInfoBottomSheetPresenter;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Presenter factory for the account deletion bottom sheet; the $app_prodRelease suffix is part of
  * the module method's name and must match it exactly.
  */
-public final class AccountDeletionInfosBottomSheetFragmentModule_ProvidesPresenter$app_prodReleaseFactory implements DismissDialogClickListener<AccountDeletionInfoBottomSheetPresenter> {
+public final class AccountDeletionInfosBottomSheetFragmentModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<AccountDeletionInfoBottomSheetPresenter> {
     private final AccountDeletionInfosBottomSheetFragmentModule module;
     private final Provider<AccountDeletionInfosBottomSheetFragmentPresenterImpl> presenterProvider;
 

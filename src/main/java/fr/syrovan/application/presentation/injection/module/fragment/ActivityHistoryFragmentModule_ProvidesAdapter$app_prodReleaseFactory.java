@@ -2,19 +2,19 @@ package fr.syrovan.application.presentation.injection.module.fragment;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent;
 import fr.syrovan.application.presentation.epoxy.controllers.HistoryController;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds the history controller from a Context and a date formatter through the module.
  */
-public final class ActivityHistoryFragmentModule_ProvidesAdapter$app_prodReleaseFactory implements DismissDialogClickListener<HistoryController> {
+public final class ActivityHistoryFragmentModule_ProvidesAdapter$app_prodReleaseFactory implements Factory<HistoryController> {
     private final ActivityHistoryFragmentModule module;
     private final Provider<Context> contextProvider;
     private final Provider<DateFormatterComponent> dateFormatterComponentProvider;

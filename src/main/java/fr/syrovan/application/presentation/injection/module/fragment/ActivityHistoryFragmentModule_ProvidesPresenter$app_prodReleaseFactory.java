@@ -1,18 +1,18 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.ActivityHistoryFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ActivityHistoryFragmentPresenter;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Binds the activity history presenter interface to its implementation via the module.
  */
-public final class ActivityHistoryFragmentModule_ProvidesPresenter$app_prodReleaseFactory implements DismissDialogClickListener<ActivityHistoryFragmentPresenter> {
+public final class ActivityHistoryFragmentModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<ActivityHistoryFragmentPresenter> {
     private final ActivityHistoryFragmentModule module;
     private final Provider<ActivityHistoryFragmentPresenterImpl> presenterProvider;
 

@@ -30,7 +30,7 @@ public final class AdListFragmentModule_ProvidesPresenterFactory implements Fact
     public static AdListPresenter providesPresenter(AdListFragmentModule instance, AdListPresenterImpl presenter) {
         AdListPresenter providedPresenter = instance.providesPresenter(presenter);
         // Rejects a null presenter.
-        com.google.gson.internal.b_2.m(providedPresenter);
+        dagger.internal.Preconditions.checkNotNull(providedPresenter);
         return providedPresenter;
     }
 

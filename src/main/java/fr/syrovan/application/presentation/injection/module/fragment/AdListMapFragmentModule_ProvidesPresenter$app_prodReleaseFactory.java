@@ -1,18 +1,18 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.AdListMapFragmentPresenter;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Binds the ad list map presenter interface to its implementation through the module.
  */
-public final class AdListMapFragmentModule_ProvidesPresenter$app_prodReleaseFactory implements DismissDialogClickListener<AdListMapFragmentPresenter> {
+public final class AdListMapFragmentModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<AdListMapFragmentPresenter> {
     private final AdListMapFragmentModule module;
     private final Provider<AdListMapFragmentPresenterImpl> presenterProvider;
 

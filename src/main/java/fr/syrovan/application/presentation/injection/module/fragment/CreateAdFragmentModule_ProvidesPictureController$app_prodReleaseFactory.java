@@ -2,18 +2,18 @@ package fr.syrovan.application.presentation.injection.module.fragment;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.CreateAdPictureController;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds the ad picture controller from a Context supplied by the graph.
  */
-public final class CreateAdFragmentModule_ProvidesPictureController$app_prodReleaseFactory implements DismissDialogClickListener<CreateAdPictureController> {
+public final class CreateAdFragmentModule_ProvidesPictureController$app_prodReleaseFactory implements Factory<CreateAdPictureController> {
     private final CreateAdFragmentModule module;
     private final Provider<Context> contextProvider;
 

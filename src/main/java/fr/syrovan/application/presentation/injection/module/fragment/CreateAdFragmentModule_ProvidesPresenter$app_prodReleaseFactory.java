@@ -1,18 +1,18 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.CreateAdPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.CreateAdPresenter;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Binds the ad creation presenter interface to its implementation via the module.
  */
-public final class CreateAdFragmentModule_ProvidesPresenter$app_prodReleaseFactory implements DismissDialogClickListener<CreateAdPresenter> {
+public final class CreateAdFragmentModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<CreateAdPresenter> {
     private final CreateAdFragmentModule module;
     private final Provider<CreateAdPresenterImpl> presenterProvider;
 

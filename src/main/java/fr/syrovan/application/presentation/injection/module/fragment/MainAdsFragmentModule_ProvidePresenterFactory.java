@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenter;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenterImpl;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -37,7 +37,7 @@ public final class MainAdsFragmentModule_ProvidePresenterFactory implements Fact
      */
     public static MainAdsPresenter providePresenter(MainAdsFragmentModule instance, MainAdsPresenterImpl impl) {
         MainAdsPresenter presenter = instance.providePresenter(impl);
-        Preconditions.y(presenter);
+        Preconditions.checkNotNullFromComponent(presenter);
         return presenter;
     }
 }

@@ -1,11 +1,11 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.ConversationDeleteLockComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.ConversationDeleteLockComponent;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Exposes the conversation delete lock as its interface, built by the module from the concrete
  * implementation.
  */
-public final class MessagingInboxFragmentModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory implements DismissDialogClickListener<ConversationDeleteLockComponent> {
+public final class MessagingInboxFragmentModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory implements Factory<ConversationDeleteLockComponent> {
     private final MessagingInboxFragmentModule module;
     private final Provider<ConversationDeleteLockComponentImpl> conversationDeleteLockComponentImplProvider;
 

@@ -2,11 +2,11 @@ package fr.syrovan.application.presentation.injection.module.fragment;
 
 import android.content.Context;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingInboxController;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the inbox controller; the module method's name differs from the returned type, so match
  * on the method name when editing.
  */
-public final class MessagingInboxFragmentModule_ProvidesDonateItemsController$app_prodReleaseFactory implements DismissDialogClickListener<MessagingInboxController> {
+public final class MessagingInboxFragmentModule_ProvidesDonateItemsController$app_prodReleaseFactory implements Factory<MessagingInboxController> {
     private final MessagingInboxFragmentModule module;
     private final Provider<Context> contextProvider;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.epoxy.controllers.AdListControllerPaginated;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -38,7 +38,7 @@ public final class MyAdsFragmentModule_ProvidesAdsListControllerFactory implemen
      */
     public static AdListControllerPaginated providesAdsListController(MyAdsFragmentModule instance, Context context) {
         AdListControllerPaginated paginated = instance.providesAdsListController(context);
-        Preconditions.y(paginated);
+        Preconditions.checkNotNullFromComponent(paginated);
         return paginated;
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenter;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenterImpl;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -37,7 +37,7 @@ public final class MyAdsFragmentModule_ProvidesPresenterFactory implements Facto
      */
     public static MyAdsPresenter providesPresenter(MyAdsFragmentModule instance, MyAdsPresenterImpl presenter) {
         MyAdsPresenter provided = instance.providesPresenter(presenter);
-        Preconditions.y(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
     }
 }

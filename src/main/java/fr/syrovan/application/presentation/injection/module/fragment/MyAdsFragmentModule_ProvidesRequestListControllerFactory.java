@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.epoxy.controllers.RequestsEpoxyControllerPaginated;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -38,7 +38,7 @@ public final class MyAdsFragmentModule_ProvidesRequestListControllerFactory impl
      */
     public static RequestsEpoxyControllerPaginated providesRequestListController(MyAdsFragmentModule instance, Context context) {
         RequestsEpoxyControllerPaginated paginated = instance.providesRequestListController(context);
-        Preconditions.y(paginated);
+        Preconditions.checkNotNullFromComponent(paginated);
         return paginated;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.AdMapViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.AdMapViewPresenter;
@@ -36,7 +36,7 @@ public final class AdMapViewModule_ProvidesPresenterFactory implements Factory<A
   public static AdMapViewPresenter providesPresenter(AdMapViewModule instance,
       AdMapViewPresenterImpl presenter) {
     AdMapViewPresenter providedPresenter = instance.providesPresenter(presenter);
-    Preconditions.v(providedPresenter);
+    Preconditions.checkNotNullFromProvides(providedPresenter);
     return providedPresenter;
   }
 

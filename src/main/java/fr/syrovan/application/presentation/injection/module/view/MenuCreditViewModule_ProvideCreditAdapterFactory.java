@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.CreditsAvailabilityController;
 
@@ -26,7 +26,7 @@ public final class MenuCreditViewModule_ProvideCreditAdapterFactory implements F
    */
   public static CreditsAvailabilityController provideCreditAdapter(MenuCreditViewModule instance) {
     CreditsAvailabilityController controller = instance.provideCreditAdapter();
-    Preconditions.v(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 

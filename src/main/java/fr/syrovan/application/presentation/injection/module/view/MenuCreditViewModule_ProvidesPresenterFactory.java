@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MenuCreditViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MenuCreditViewPresenter;
@@ -36,7 +36,7 @@ public final class MenuCreditViewModule_ProvidesPresenterFactory implements Fact
   public static MenuCreditViewPresenter providesPresenter(MenuCreditViewModule instance,
       MenuCreditViewPresenterImpl presenter) {
     MenuCreditViewPresenter providedPresenter = instance.providesPresenter(presenter);
-    Preconditions.v(providedPresenter);
+    Preconditions.checkNotNullFromProvides(providedPresenter);
     return providedPresenter;
   }
 

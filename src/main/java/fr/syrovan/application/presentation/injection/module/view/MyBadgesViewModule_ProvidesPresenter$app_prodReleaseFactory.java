@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MyBadgesViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MyBadgesViewPresenter;
@@ -36,7 +36,7 @@ public final class MyBadgesViewModule_ProvidesPresenter$app_prodReleaseFactory i
   public static MyBadgesViewPresenter providesPresenter$app_prodRelease(MyBadgesViewModule instance,
       MyBadgesViewPresenterImpl presenter) {
     MyBadgesViewPresenter providedPresenter = instance.providesPresenter$app_prodRelease(presenter);
-    Preconditions.v(providedPresenter);
+    Preconditions.checkNotNullFromProvides(providedPresenter);
     return providedPresenter;
   }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.view;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.RanksController;
 
@@ -35,7 +35,7 @@ public final class MyLevelViewModule_ProvidesAllRanksAdapterFactory implements F
    */
   public static RanksController providesAllRanksAdapter(MyLevelViewModule instance, Context context) {
     RanksController controller = instance.providesAllRanksAdapter(context);
-    Preconditions.v(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 

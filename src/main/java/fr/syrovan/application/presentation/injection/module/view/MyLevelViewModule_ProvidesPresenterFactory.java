@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MyLevelViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MyLevelViewPresenter;
@@ -36,7 +36,7 @@ public final class MyLevelViewModule_ProvidesPresenterFactory implements Factory
   public static MyLevelViewPresenter providesPresenter(MyLevelViewModule instance,
       MyLevelViewPresenterImpl presenter) {
     MyLevelViewPresenter providedPresenter = instance.providesPresenter(presenter);
-    Preconditions.v(providedPresenter);
+    Preconditions.checkNotNullFromProvides(providedPresenter);
     return providedPresenter;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.RankLadderViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.RankLadderViewPresenter;
@@ -36,7 +36,7 @@ public final class RankLadderViewModule_ProvidesPresenter$app_prodReleaseFactory
   public static RankLadderViewPresenter providesPresenter$app_prodRelease(
       RankLadderViewModule instance, RankLadderViewPresenterImpl presenter) {
     RankLadderViewPresenter providedPresenter = instance.providesPresenter$app_prodRelease(presenter);
-    Preconditions.v(providedPresenter);
+    Preconditions.checkNotNullFromProvides(providedPresenter);
     return providedPresenter;
   }
 

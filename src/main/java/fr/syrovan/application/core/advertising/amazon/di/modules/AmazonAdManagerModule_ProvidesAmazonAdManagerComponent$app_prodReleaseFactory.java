@@ -1,6 +1,6 @@
 /*
  * Exposes the AmazonAdComponent made by an AmazonAdManagerModule. get() forwards the held module
- * to the static method, which asks the module for the component, passes it to e_2.c and returns
+ * to the static method, which asks the module for the component, passes it to Preconditions.checkNotNullFromProvides and returns
  * it. The injected path and direct static callers therefore go through the same check. Nothing is
  * cached, so each get() asks the module again.
  */

@@ -6,13 +6,13 @@
  */
 package fr.syrovan.application.core.advertising.applovin.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.advertising.applovin.component.AppLovinComponent;
 
-public final class AppLovinComponentModule_ProvidesAppLovinComponent$app_prodReleaseFactory implements ValueProvider {
+public final class AppLovinComponentModule_ProvidesAppLovinComponent$app_prodReleaseFactory implements Provider {
     private final AppLovinComponentModule module;
 
     /**

@@ -6,13 +6,13 @@
  */
 package fr.syrovan.application.core.advertising.google.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.advertising.google.component.GoogleAdManagerComponent;
 
-public final class GoogleAdManagerModule_ProvidesGoogleAdManagerComponent$app_prodReleaseFactory implements ValueProvider {
+public final class GoogleAdManagerModule_ProvidesGoogleAdManagerComponent$app_prodReleaseFactory implements Provider {
     /**
      * The only state: it is fixed at construction and read on every get().
      */

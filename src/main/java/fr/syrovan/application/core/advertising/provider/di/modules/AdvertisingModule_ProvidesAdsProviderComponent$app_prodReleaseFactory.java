@@ -7,37 +7,37 @@
  */
 package fr.syrovan.application.core.advertising.provider.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.advertising.amazon.component.AmazonAdComponent;
 import fr.syrovan.application.core.advertising.applovin.component.AppLovinComponent;
 import fr.syrovan.application.core.advertising.google.component.GoogleAdManagerComponent;
 import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
 
-public final class AdvertisingModule_ProvidesAdsProviderComponent$app_prodReleaseFactory implements ValueProvider {
+public final class AdvertisingModule_ProvidesAdsProviderComponent$app_prodReleaseFactory implements Provider {
     /**
      * Fields are declared alphabetically. The constructor assigns them in Amazon, Google, AppLovin
      * order, which is also the argument order of create() and of the module call.
      */
-    private final ValueProvider amazonAdComponentProvider;
-    private final ValueProvider appLovinComponentProvider;
-    private final ValueProvider googleAdManagerComponentProvider;
+    private final Provider amazonAdComponentProvider;
+    private final Provider appLovinComponentProvider;
+    private final Provider googleAdManagerComponentProvider;
     private final AdvertisingModule module;
 
     /**
-     * All three providers are the raw ValueProvider type, so swapping two arguments still
+     * All three providers are the raw Provider type, so swapping two arguments still
      * compiles. The mistake only shows up as a ClassCastException when get() casts the values.
      */
-    private AdvertisingModule_ProvidesAdsProviderComponent$app_prodReleaseFactory(AdvertisingModule advertisingModule, ValueProvider amazonAdComponentProvider, ValueProvider googleAdManagerComponentProvider, ValueProvider appLovinComponentProvider) {
+    private AdvertisingModule_ProvidesAdsProviderComponent$app_prodReleaseFactory(AdvertisingModule advertisingModule, Provider amazonAdComponentProvider, Provider googleAdManagerComponentProvider, Provider appLovinComponentProvider) {
         this.module = advertisingModule;
         this.amazonAdComponentProvider = amazonAdComponentProvider;
         this.googleAdManagerComponentProvider = googleAdManagerComponentProvider;
         this.appLovinComponentProvider = appLovinComponentProvider;
     }
 
-    public static AdvertisingModule_ProvidesAdsProviderComponent$app_prodReleaseFactory create(AdvertisingModule advertisingModule, ValueProvider amazonAdComponentProvider, ValueProvider googleAdManagerComponentProvider, ValueProvider appLovinComponentProvider) {
+    public static AdvertisingModule_ProvidesAdsProviderComponent$app_prodReleaseFactory create(AdvertisingModule advertisingModule, Provider amazonAdComponentProvider, Provider googleAdManagerComponentProvider, Provider appLovinComponentProvider) {
         return new AdvertisingModule_ProvidesAdsProviderComponent$app_prodReleaseFactory(advertisingModule, amazonAdComponentProvider, googleAdManagerComponentProvider, appLovinComponentProvider);
     }
 

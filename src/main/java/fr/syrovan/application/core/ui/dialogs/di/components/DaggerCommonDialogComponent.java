@@ -3,8 +3,8 @@
  * out a fresh Builder, and callers pass module instances and the parent ApplicationComponent
  * through chained setters. build() then turns the collected state into a
  * CommonDialogComponentImpl. The Builder's fields are its only shared state; each starts null, and
- * null means nothing was supplied. build() runs in a fixed order: ActivityModule goes to e_2.a,
- * every still-null feature module gets a default, ApplicationComponent goes to e_2.a, and all
+ * null means nothing was supplied. build() runs in a fixed order: ActivityModule goes to Preconditions.checkBuilderRequirement,
+ * every still-null feature module gets a default, ApplicationComponent goes to Preconditions.checkBuilderRequirement, and all
  * forty values reach the implementation constructor.
  */
 package fr.syrovan.application.core.ui.dialogs.di.components;
@@ -72,7 +72,6 @@ import fr.syrovan.application.professional_account.di.modules.ProfessionalAccoun
 import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
-import inject.ValueProvider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory;
@@ -127,7 +126,7 @@ import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModu
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.MapBuilder;
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -350,7 +349,7 @@ public final class DaggerCommonDialogComponent {
 
         /**
          * build() never creates this one, so it holds a value only if activityModule(...) was
-         * called; it is handed to e_2.a before any default is made and is the first constructor
+         * called; it is handed to Preconditions.checkBuilderRequirement before any default is made and is the first constructor
          * argument.
          */
         private ActivityModule activityModule;
@@ -362,7 +361,7 @@ public final class DaggerCommonDialogComponent {
         private AnalyticsModule analyticsModule;
 
         /**
-         * Like activityModule, build() has no default for this field; it is handed to e_2.a only
+         * Like activityModule, build() has no default for this field; it is handed to Preconditions.checkBuilderRequirement only
          * after every module default has been filled in, and then passed as the last constructor
          * argument.
          */
@@ -469,7 +468,7 @@ public final class DaggerCommonDialogComponent {
 
         /**
          * build() never creates an ActivityModule, so this setter is the only way the field gets a
-         * value; if it is skipped, build() passes null to e_2.a and on to the constructor.
+         * value; if it is skipped, build() passes null to Preconditions.checkBuilderRequirement and on to the constructor.
          */
         public Builder activityModule(ActivityModule activityModule) {
             this.activityModule = Objects.requireNonNull(activityModule);
@@ -487,7 +486,7 @@ public final class DaggerCommonDialogComponent {
 
         /**
          * The only way to give applicationComponent a value; build() has no default for it and
-         * forwards whatever is held here, after the e_2.a call, as the final argument.
+         * forwards whatever is held here, after the Preconditions.checkBuilderRequirement call, as the final argument.
          */
         public Builder applicationComponent(ApplicationComponent applicationComponent) {
             this.applicationComponent = Objects.requireNonNull(applicationComponent);
@@ -522,8 +521,8 @@ public final class DaggerCommonDialogComponent {
         }
 
         /**
-         * The order of steps is fixed: e_2.a sees the ActivityModule first, then each null module
-         * is replaced by a fresh default, then e_2.a sees the ApplicationComponent, and finally
+         * The order of steps is fixed: Preconditions.checkBuilderRequirement sees the ActivityModule first, then each null module
+         * is replaced by a fresh default, then Preconditions.checkBuilderRequirement sees the ApplicationComponent, and finally
          * all forty values go to the constructor. Defaults are written back into the builder's
          * fields, so two build() calls on one Builder produce two components that share the same
          * default module instances.
@@ -956,7 +955,7 @@ public final class DaggerCommonDialogComponent {
         Provider createAppointmentUseCaseProvider;
 
         /**
-         * Last of the d_2 fields; like the others it is package-private and non-final.
+         * Last of the Provider fields; like the others it is package-private and non-final.
          */
         Provider createArticleDonationUseCaseProvider;
     /*
@@ -966,7 +965,7 @@ public final class DaggerCommonDialogComponent {
      * through the CommonDialogComponent interface. The constructor keeps only the ViewModelsModule in
      * a field. It passes the whole set, in the order of its own parameters, to eight initialize steps
      * that run one after another before construction ends. The rest of the component's state is a
-     * self-reference plus a flat block of d_2 fields, named after actions, repositories, trackers and
+     * self-reference plus a flat block of Provider fields, named after actions, repositories, trackers and
      * view models.
      */
     /**
@@ -984,7 +983,7 @@ public final class DaggerCommonDialogComponent {
     private final CommonDialogComponentImpl commonDialogComponentImpl = this;
 
     /**
-     * Every field from here down is typed d_2, non-final and package-private, so each starts out
+     * Every field from here down is typed Provider, non-final and package-private, so each starts out
      * null and can be assigned after construction by any code in this package. The fields are
      * declared in plain character order of their names, not grouped by feature. For example,
      * saveFiltersUseCaseProvider comes before savedLocationDataRepositoryProvider because
@@ -1219,7 +1218,7 @@ public final class DaggerCommonDialogComponent {
     Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
         /**
-         * Wrapped with b_2.b, unlike most providers here. initialize2 feeds it into the analytics
+         * Wrapped with DoubleCheck.provider, unlike most providers here. initialize2 feeds it into the analytics
          * factory, so it has to be set in the first pass.
          */
         Provider providesActivity$app_prodReleaseProvider;
@@ -1269,7 +1268,7 @@ public final class DaggerCommonDialogComponent {
 
         /**
          * Built from the view-models module and five leaf providers, in that argument order. Every
-         * provider field shares the type d_2, so swapped arguments would still compile but would
+         * provider field shares the type Provider, so swapped arguments would still compile but would
          * inject the wrong dependency.
          */
         Provider providesLocationViewModel$app_prodReleaseProvider;
@@ -1405,7 +1404,7 @@ public final class DaggerCommonDialogComponent {
      */
     Provider validateEmailUseCaseProvider;
     /**
-     * The last of the 178 d_2 fields, which start at createArticleRequestUseCaseProvider. None of
+     * The last of the 178 Provider fields, which start at createArticleRequestUseCaseProvider. None of
      * them is read or written directly in the constructor body below; that body assigns only
      * viewModelsModule.
      */
@@ -1485,7 +1484,7 @@ public final class DaggerCommonDialogComponent {
     }
 
         /*
-         * Builds the object graph behind the common-dialog component: each field holds a d_2 provider, and
+         * Builds the object graph behind the common-dialog component: each field holds a Provider provider, and
          * two initialization passes fill those fields from an ApplicationComponent and a set of
          * per-feature modules. Leaf providers wrap the application component. Use-case factories are
          * layered on top of shared repository providers. Each feature's view-model factory then takes its
@@ -1529,7 +1528,7 @@ public final class DaggerCommonDialogComponent {
             this.appPreferencesProvider = new AppPreferencesProvider(applicationComponent);
             this.appSchedulersProvider = new AppSchedulersProvider(applicationComponent);
             // The factory takes the module followed by five providers. Their order must match the
-            // factory's parameters, since the type system cannot tell one d_2 from another.
+            // factory's parameters, since the type system cannot tell one Provider from another.
             this.providesLocationViewModel$app_prodReleaseProvider = fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory
                     .create(viewModelsModule, this.geolocationDataRepositoryProvider, this.geocoderDataRepositoryProvider, this.savedLocationDataRepositoryProvider,
                             this.appPreferencesProvider, this.appSchedulersProvider);
@@ -1575,7 +1574,7 @@ public final class DaggerCommonDialogComponent {
             // view-model factory. Moving this statement into initialize2 after the paywall factory
             // would pass null there.
             this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponent);
-            // The activity factory takes only activityModule. Its result is passed through b_2.b
+            // The activity factory takes only activityModule. Its result is passed through DoubleCheck.provider
             // before being stored, and initialize2 later reads the field for analytics.
             this.providesActivity$app_prodReleaseProvider = DoubleCheck
                     .provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
@@ -1618,7 +1617,7 @@ public final class DaggerCommonDialogComponent {
             this.provideGoogleTrackerProvider = new ProvideGoogleTrackerProvider(applicationComponent);
             this.provideCrashlyticsTrackerProvider = new ProvideCrashlyticsTrackerProvider(applicationComponent);
             this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponent);
-            // Unlike the view-model providers, analytics is wrapped with b_2.b, as the activity
+            // Unlike the view-model providers, analytics is wrapped with DoubleCheck.provider, as the activity
             // provider was. Its first provider argument is the activity provider from initialize,
             // and the five trackers follow in the order assigned above.
             this.providesAnalytics$app_prodReleaseProvider = DoubleCheck
@@ -1674,7 +1673,7 @@ public final class DaggerCommonDialogComponent {
 
     /*
      * Builds the dependency graph behind the common dialogs. A nested component implementation holds
-     * one ValueProvider field per use case, repository or view model, and two initialisation steps
+     * one Provider field per use case, repository or view model, and two initialisation steps
      * fill those fields in a fixed order. Leaf providers are constructed directly around the
      * ApplicationComponent, while derived use case and view model providers come from static create
      * calls that take a module instance plus the providers they depend on. Each create call receives a
@@ -1731,7 +1730,7 @@ public final class DaggerCommonDialogComponent {
       // Assigned before the next line because the carbon summary factory reads this field
       // immediately.
       this.fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(applicationComponentParam);
-      // Every argument after the module has the same static type, ValueProvider, so the compiler
+      // Every argument after the module has the same static type, Provider, so the compiler
       // cannot catch two swapped dependencies. The order must match the factory's parameter order
       // exactly.
       this.providesCarbonSummaryViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModuleParam, fetchUserCarbonSummaryUseCaseProvider, fetchCommunityCarbonValuesUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
@@ -1885,7 +1884,7 @@ public final class DaggerCommonDialogComponent {
 
     /*
      * Builds and holds the objects that the common dialog component hands out, wiring repositories,
-     * use cases and view-model factories into one graph. CommonDialogComponentImpl keeps one d_2 field
+     * use cases and view-model factories into one graph. CommonDialogComponentImpl keeps one Provider field
      * per dependency. initialize5 and initialize6 fill those fields in a fixed order. Repository and
      * use-case objects are created first, either from the ApplicationComponent passed in or through a
      * _Factory.create call over fields already set. Each view-model factory is then created from its
@@ -2090,7 +2089,7 @@ public final class DaggerCommonDialogComponent {
 
     /*
      * Builds the provider graph behind the common dialog component and its view models. The nested
-     * CommonDialogComponentImpl keeps every dependency in a ValueProvider field. initialize7 and
+     * CommonDialogComponentImpl keeps every dependency in a Provider field. initialize7 and
      * initialize8 fill those fields in two stages: first they create use-case and repository providers
      * that each wrap the ApplicationComponent, then they pass those providers to per-feature factory
      * create methods, which return view-model providers. Because create receives each field's value at
@@ -2160,7 +2159,7 @@ public final class DaggerCommonDialogComponent {
       sendDynamicFavoriteCategoriesUseCaseProvider = new SendDynamicFavoriteCategoriesUseCaseProvider(applicationComponent);
       fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponent);
       // Takes the six use cases in the order edito, carousel, tag list, listings, favorite
-      // categories, header, followed by the tracker. Every argument has the type ValueProvider, so
+      // categories, header, followed by the tracker. Every argument has the type Provider, so
       // two swapped arguments would still compile but would wire the wrong use case.
       providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(
           dynamicComponentsViewModelsModule, fetchDynamicComponentsUseCaseProvider, fetchDynamicEditoComponentUseCaseProvider,
@@ -2189,7 +2188,7 @@ public final class DaggerCommonDialogComponent {
       updateQuickMessageUseCaseProvider = new UpdateQuickMessageUseCaseProvider(applicationComponent);
       deleteQuickMessageUseCaseProvider = new DeleteQuickMessageUseCaseProvider(applicationComponent);
       // Positional arguments: listing, create, update, delete, then tracker. Swapping any two
-      // ValueProvider arguments would compile but would mix up the operations.
+      // Provider arguments would compile but would mix up the operations.
       providesQuickMessagesViewModel$app_prodReleaseProvider = MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory.create(
           messagingViewModelsModule, fetchQuickMessagesListingUseCaseProvider,
           createQuickMessageUseCaseProvider, updateQuickMessageUseCaseProvider,
@@ -2319,7 +2318,7 @@ public final class DaggerCommonDialogComponent {
          * Supplies CommonLargeDialogFragment with a ViewModelFactory, and wires that factory to a table of
          * ViewModel providers. A call to inject goes through injectCommonLargeDialogFragment, which asks
          * viewModelFactory for a factory. That factory is made from viewModelsModule plus a map, built by
-         * mapOfClassOfAndProviderOfViewModel, from each ViewModel class to one of the ValueProvider
+         * mapOfClassOfAndProviderOfViewModel, from each ViewModel class to one of the Provider
          * fields. The nested static provider classes each wrap one accessor of ApplicationComponent: they
          * call it, pass the result through Preconditions.checkNotNull and return it. Nothing is cached
          * here, so every injection builds a new map and every get call goes back to the application
@@ -2621,7 +2620,7 @@ public final class DaggerCommonDialogComponent {
         // Maps each ViewModel class to the provider that creates it.
         public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             // Entries are added one by one and the finished Map comes from build. Every key is a
-            // distinct ViewModel class, and each value is the matching ValueProvider field read at
+            // distinct ViewModel class, and each value is the matching Provider field read at
             // this moment.
             MapBuilder builder = MapBuilder.newMapBuilder(54);
             // Location view models come first. The order of the put calls has no effect on
@@ -2694,9 +2693,9 @@ public final class DaggerCommonDialogComponent {
 
     /*
      * Exposes values held by an ApplicationComponent through many small provider objects, each
-     * implementing d_2. Each provider receives the component once through its constructor and keeps it
+     * implementing Provider. Each provider receives the component once through its constructor and keeps it
      * in a final field. On every get() it calls one accessor of that component, hands the result to
-     * e_2.b, and returns that same reference. No provider caches or transforms anything, so each get()
+     * Preconditions.checkNotNullFromComponent, and returns that same reference. No provider caches or transforms anything, so each get()
      * reaches the component again, and the only shared state is the component reference. A provider
      * must be built with the component before get() is used, and the accessor it calls, not its class
      * name, decides what it yields.
@@ -2722,14 +2721,14 @@ public final class DaggerCommonDialogComponent {
       }
 
       /**
-       * Overrides get() from d_2 with a narrower declared return type; nothing is cached, so each
+       * Overrides get() from Provider with a narrower declared return type; nothing is cached, so each
        * call asks the component again, and whether the same instance comes back depends only on
        * the component accessor.
        */
       @Override
       public FetchSlotMachineGameStatsUseCase get() {
         FetchSlotMachineGameStatsUseCase fsmgsuc = applicationComponent.fetchSlotMachineGameStatsUseCase();
-        // The value goes through e_2.b before it is returned; that call's own result is discarded
+        // The value goes through Preconditions.checkNotNullFromComponent before it is returned; that call's own result is discarded
         // and get() returns the reference obtained from the component unchanged.
         Preconditions.checkNotNullFromComponent(fsmgsuc);
         return fsmgsuc;
@@ -2941,7 +2940,7 @@ public final class DaggerCommonDialogComponent {
 
     /**
      * The only provider here typed AnalyticsTrackerScreen; it forwards to
-     * provideCrashlyticsTracker() and returns whatever that accessor produces after the e_2.b
+     * provideCrashlyticsTracker() and returns whatever that accessor produces after the Preconditions.checkNotNullFromComponent
      * call.
      */
     public static final class ProvideCrashlyticsTrackerProvider implements Provider {
@@ -3247,7 +3246,7 @@ public final class DaggerCommonDialogComponent {
 
     /**
      * Yields FetchUserGeevShopDataUseCase from fetchUserGeevShopDataUseCase() after passing it
-     * through e_2.b.
+     * through Preconditions.checkNotNullFromComponent.
      */
     public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
@@ -3285,7 +3284,7 @@ public final class DaggerCommonDialogComponent {
 
     /**
      * Returns FetchSalesArticlesUseCase via fetchSalesArticlesUseCase(), unchanged apart from the
-     * e_2.b call.
+     * Preconditions.checkNotNullFromComponent call.
      */
     public static final class FetchSalesArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
@@ -4368,7 +4367,7 @@ public final class DaggerCommonDialogComponent {
         /*
          * Wires a dialog-level component to the application component through small holder classes, one
          * per dependency. Each nested class keeps the ApplicationComponent it was built with. On every
-         * get() call it asks that component for one use case or repository, passes the result to e_2.b,
+         * get() call it asks that component for one use case or repository, passes the result to Preconditions.checkNotNullFromComponent,
          * and returns it. The classes share no state beyond the ApplicationComponent reference each one
          * stores, and nothing is cached here, so every get() repeats the lookup. The only order the code
          * needs is construction with a usable ApplicationComponent before the first get() call.
@@ -4393,7 +4392,7 @@ public final class DaggerCommonDialogComponent {
             }
 
             /**
-             * Looks up the adoption-confirmation use case on every call and runs it through e_2.b
+             * Looks up the adoption-confirmation use case on every call and runs it through Preconditions.checkNotNullFromComponent
              * before returning, so a caller never receives a value that skipped that step.
              */
             @Override
@@ -4444,7 +4443,7 @@ public final class DaggerCommonDialogComponent {
 
             @Override
             public FetchUserSavingsSummaryUseCase get() {
-                // The result is held in a local so that e_2.b receives exactly the object that is
+                // The result is held in a local so that Preconditions.checkNotNullFromComponent receives exactly the object that is
                 // returned, with no second lookup in between.
                 FetchUserSavingsSummaryUseCase useCase =
                     applicationComponent.fetchUserSavingsSummaryUseCase();
@@ -4455,7 +4454,7 @@ public final class DaggerCommonDialogComponent {
 
         /**
          * Supplies the use case for the user's top-saving articles, following the same lookup,
-         * e_2.b, return sequence as every other provider in this class.
+         * Preconditions.checkNotNullFromComponent, return sequence as every other provider in this class.
          */
         public static final
         class FetchUserTopSavingsArticlesUseCaseProvider
@@ -4492,7 +4491,7 @@ public final class DaggerCommonDialogComponent {
 
             /**
              * If the application component's lookup throws, the exception leaves get() unchanged
-             * because nothing here catches it, and e_2.b is never reached for that call.
+             * because nothing here catches it, and Preconditions.checkNotNullFromComponent is never reached for that call.
              */
             @Override
             public FetchActualFentenoSubscriptionUseCase get() {
@@ -4568,7 +4567,7 @@ public final class DaggerCommonDialogComponent {
             }
 
             /**
-             * As in the other providers, the value goes through e_2.b before it is returned, so
+             * As in the other providers, the value goes through Preconditions.checkNotNullFromComponent before it is returned, so
              * that call happens once per get().
              */
             @Override
@@ -4676,7 +4675,7 @@ public final class DaggerCommonDialogComponent {
 
         /**
          * Hands out the OidcClientProvider instance rather than a use case, through the same
-         * lookup and e_2.b sequence the use case providers follow.
+         * lookup and Preconditions.checkNotNullFromComponent sequence the use case providers follow.
          */
         public static final class OidcClientProviderProvider implements Provider {
 
@@ -4749,7 +4748,7 @@ public final class DaggerCommonDialogComponent {
 
         /**
          * Supplies the use case that creates a quick message. Its get() keeps the same order as
-         * the listing provider: look up, pass to e_2.b, return.
+         * the listing provider: look up, pass to Preconditions.checkNotNullFromComponent, return.
          */
         public static final
         class CreateQuickMessageUseCaseProvider implements Provider {
@@ -4999,7 +4998,7 @@ public final class DaggerCommonDialogComponent {
         }
 
         /**
-         * Supplies the update-appointment use case, with the same single lookup and e_2.b call per
+         * Supplies the update-appointment use case, with the same single lookup and Preconditions.checkNotNullFromComponent call per
          * get().
          */
         public static final
@@ -5185,7 +5184,7 @@ public final class DaggerCommonDialogComponent {
             }
 
             /**
-             * A failure in the lookup or in e_2.b propagates to the caller of get(); the provider
+             * A failure in the lookup or in Preconditions.checkNotNullFromComponent propagates to the caller of get(); the provider
              * stays usable and will retry the lookup on its next call.
              */
             @Override

@@ -1,8 +1,0 @@
-/*
- * Stand-in for a shrunk name of the generated Dagger code: the generated factories implement InstanceFactory for
- * Dagger's factory type, dagger.internal.Factory, which it extends (no member of its own).
- */
-package factory;
-
-public interface InstanceFactory<T> extends dagger.internal.Factory<T> {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for a shrunk name of the generated Dagger code: the components and factories of the tree use
- * ValueProvider for Dagger's provider type, javax.inject.Provider, which it extends (no member of its own).
- */
-package injection;
-
-public interface ValueProvider<T> extends javax.inject.Provider<T> {
-}
