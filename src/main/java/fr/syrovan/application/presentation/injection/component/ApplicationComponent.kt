@@ -437,11 +437,11 @@ internal interface ApplicationComponent {
     fun sendComplaintReasonUseCase(): fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase
     /** Sends a dynamic link's form (the missing-appointment answers, among others). */
     fun sendDynamicDataUseCase(): fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase
-    /** Reviews and sponsorship use cases over the graph's repositories (wave7 lists-data). */
+    /** Reviews and sponsorship use cases over the graph's repositories. */
     fun fetchReviewsUseCase(): fr.syrovan.application.reviews.usecases.FetchReviewsUseCase
     fun fetchSponsorTokenUseCase(): fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase
     fun fetchSponsoringsUseCase(): fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase
-    /** Achievements (API v3) and slot-machine rewards use cases (wave7 lists-data). */
+    /** Achievements (API v3) and slot-machine rewards use cases. */
     fun fetchAchievementUseCase(): fr.syrovan.application.achievements.usecases.FetchAchievementUseCase
     fun fetchAchievementRewardsUseCase(): fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase
     fun fetchSlotMachineGameStatsUseCase(): fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase

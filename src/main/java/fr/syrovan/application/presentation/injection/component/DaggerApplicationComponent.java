@@ -1408,7 +1408,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<fr.syrovan.application.presentation.components.interfaces.RewardedVideoComponent> providesRewardedVideo$app_prodReleaseProvider;
 
-    // Appointment, missing-appointment and complaint use cases (wave7 reservations): their screens'
+    // Appointment, missing-appointment and complaint use cases: their screens'
     // components build every view model of the ViewModelFactory, which reads them from the graph.
     private Provider<fr.syrovan.application.appointments.data.repositories.AppointmentsRepository> providesAppointmentsRepository$app_prodReleaseProvider;
     private Provider<fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase> providesAcceptAppointmentUseCase$app_prodReleaseProvider;
@@ -1424,11 +1424,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase> providesFetchComplaintReasonsUseCase$app_prodReleaseProvider;
     private Provider<fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase> providesSendComplaintReasonUseCase$app_prodReleaseProvider;
     private Provider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase> sendDynamicDataUseCaseProvider;
-    // Reviews and sponsorship use cases over the graph's repositories (wave7 lists-data).
+    // Reviews and sponsorship use cases over the graph's repositories.
     private Provider<fr.syrovan.application.reviews.usecases.FetchReviewsUseCase> providesFetchReviewsUseCase$app_prodReleaseProvider;
     private Provider<fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase> providesFetchSponsorTokenUseCase$app_prodReleaseProvider;
     private Provider<fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase> providesFetchSponsoringsUseCase$app_prodReleaseProvider;
-    // Achievements and slot-machine rewards (wave7 lists-data).
+    // Achievements and slot-machine rewards.
     private Provider<fr.syrovan.application.achievements.data.repositories.AchievementsRepository> providesAchievementsRepository$app_prodReleaseProvider;
     private Provider<fr.syrovan.application.achievements.usecases.FetchAchievementUseCase> providesFetchAchievementUseCase$app_prodReleaseProvider;
     private Provider<fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase> providesFetchAchievementRewardsUseCase$app_prodReleaseProvider;
@@ -2451,7 +2451,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             providesInAppPurchaseDataRepository$app_prodReleaseProvider, providesAppDataRepository$app_prodReleaseProvider, providesAppSchedulers$app_prodReleaseProvider)));
 
     // Appointments (API v3), missing appointments (dynamic links) and complaints (API v3 + dynamic
-    // links), one of each for the app (wave7 reservations).
+    // links), one of each for the app.
     fr.syrovan.application.appointments.di.modules.AppointmentsUseCasesModule appointmentsUseCasesModule = new fr.syrovan.application.appointments.di.modules.AppointmentsUseCasesModule();
     this.providesAppointmentsRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.appointments.di.modules.AppointmentsRepositoriesModule_ProvidesAppointmentsRepository$app_prodReleaseFactory.create(new fr.syrovan.application.appointments.di.modules.AppointmentsRepositoriesModule(),
         DoubleCheck.provider(fr.syrovan.application.appointments.di.modules.AppointmentsDataSourcesModule_ProvidesAppointmentsDataSource$app_prodReleaseFactory.create(new fr.syrovan.application.appointments.di.modules.AppointmentsDataSourcesModule(),
@@ -2473,12 +2473,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providesFetchComplaintReasonsUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.complaints.di.modules.ComplaintUseCasesModule_ProvidesFetchComplaintReasonsUseCase$app_prodReleaseFactory.create(complaintUseCasesModule, providesComplaintRepository$app_prodReleaseProvider));
     this.providesSendComplaintReasonUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.complaints.di.modules.ComplaintUseCasesModule_ProvidesSendComplaintReasonUseCase$app_prodReleaseFactory.create(complaintUseCasesModule, providesDynamicComponentsRepository$app_prodReleaseProvider));
     this.sendDynamicDataUseCaseProvider = DoubleCheck.provider(fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase_Factory.create(providesDynamicComponentsRepository$app_prodReleaseProvider::get));
-    // Reviews and sponsorship use cases (wave7 lists-data), over the repositories built above.
+    // Reviews and sponsorship use cases, over the repositories built above.
     this.providesFetchReviewsUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.reviews.usecases.FetchReviewsUseCase_Factory.create(providesReviewsRepository$app_prodReleaseProvider::get));
     this.providesFetchSponsorTokenUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase_Factory.create(providesSponsorshipRepository$app_prodReleaseProvider::get));
     this.providesFetchSponsoringsUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase_Factory.create(providesSponsorshipRepository$app_prodReleaseProvider::get));
     // Achievements: data source (API v3) -> repository -> use cases; rewards: service (API v3) ->
-    // repository -> stats use case (wave7 lists-data).
+    // repository -> stats use case.
     this.providesAchievementsRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.achievements.di.modules.AchievementsRepositoriesModule_ProvidesAchievementsRepository$app_prodReleaseFactory.create(new fr.syrovan.application.achievements.di.modules.AchievementsRepositoriesModule(),
         DoubleCheck.provider(fr.syrovan.application.achievements.di.modules.AchievementsDataSourcesModule_ProvidesAchievementsDataSource$app_prodReleaseFactory.create(new fr.syrovan.application.achievements.di.modules.AchievementsDataSourcesModule(),
             providesAppPreferences$app_prodReleaseProvider::get, provideLocale$app_prodReleaseProvider::get, provideGeevServiceV3$app_prodReleaseProvider::get))::get));

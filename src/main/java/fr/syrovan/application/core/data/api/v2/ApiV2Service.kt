@@ -469,7 +469,7 @@ interface ApiV2Service {
         @Header("X-Geev-Token") token: String
     ): Observable<Response<fr.syrovan.application.domain.models.responses.UserSubscription>>
 
-    // Subscription routes of the wave-7 screens (credit packs, store plans, "subscribed once"). Their paths
+    // Subscription routes (credit packs, store plans, "subscribed once"). Their paths
     // appear nowhere in the tree and follow the API's own users/me pattern.
     @GET("users/me/subscription/subscribed-once")
     @Headers("Content-type: application/json", "Accept: application/json")

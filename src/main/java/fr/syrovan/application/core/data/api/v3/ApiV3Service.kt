@@ -831,7 +831,7 @@ interface ApiV3Service {
         @Body body: fr.syrovan.application.messaging.models.remote.QuickMessageDataRemote
     ): fr.syrovan.application.messaging.models.remote.QuickMessageRemote
 
-    // Profile, sponsorship and promotional-code routes of the wave-7 screens. Their paths appear nowhere in the
+    // Profile, sponsorship and promotional-code routes. Their paths appear nowhere in the
     // tree and follow the API's own users/me pattern (like users/me/sponsor above).
     @GET("users/me/sponsorings")
     @Headers("Content-type: application/json", "Accept: application/json")
