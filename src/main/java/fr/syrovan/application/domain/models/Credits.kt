@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,6 +10,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Credits(
-    @JsonName("maximum") val maximum: Int = 0,
-    @JsonName("remaining") val remaining: Int = 0,
+    @SerializedName("maximum") val maximum: Int = 0,
+    @SerializedName("remaining") val remaining: Int = 0,
 ) : Parcelable

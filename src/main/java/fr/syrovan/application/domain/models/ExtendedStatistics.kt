@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,10 +10,10 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ExtendedStatistics(
-    @JsonName("created") override val created: Int = 0,
-    @JsonName("validated") override val validated: Int = 0,
-    @JsonName("rejected") override val rejected: Int = 0,
-    @JsonName("reserved") val reserved: Int = 0,
-    @JsonName("given") val given: Int = 0,
-    @JsonName("acquired") val acquired: Int = 0,
+    @SerializedName("created") override val created: Int = 0,
+    @SerializedName("validated") override val validated: Int = 0,
+    @SerializedName("rejected") override val rejected: Int = 0,
+    @SerializedName("reserved") val reserved: Int = 0,
+    @SerializedName("given") val given: Int = 0,
+    @SerializedName("acquired") val acquired: Int = 0,
 ) : Statistics, Parcelable

@@ -1,13 +1,13 @@
 package fr.syrovan.application.core.fenteno.models
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Price and trial duration are kept as raw strings and are null when the field is absent.
  */
 data class MetadataPaywallInfo(
-    @field:JsonName("placementId") val placementId: String,
-    @field:JsonName("priceMonthly") val priceMonthly: String? = null,
-    @field:JsonName("trialDuration") val trialDuration: String? = null
+    @field:SerializedName("placementId") val placementId: String,
+    @field:SerializedName("priceMonthly") val priceMonthly: String? = null,
+    @field:SerializedName("trialDuration") val trialDuration: String? = null
 ) {
 }

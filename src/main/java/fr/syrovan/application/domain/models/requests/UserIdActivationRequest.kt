@@ -1,10 +1,10 @@
 package fr.syrovan.application.domain.models.requests
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The user id defaults to an empty string rather than null, so the field is never null.
  */
 data class UserIdActivationRequest(
-    @field:JsonName("user_id") val userId: String = "",
+    @field:SerializedName("user_id") val userId: String = "",
 )

@@ -1,10 +1,10 @@
 package fr.syrovan.application.domain.models.requests
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property keeps the wire-style name item_id, matching its JSON key, and is required.
  */
 data class VideoGenerateRequest(
-    @field:JsonName("item_id") val item_id: String,
+    @field:SerializedName("item_id") val item_id: String,
 )

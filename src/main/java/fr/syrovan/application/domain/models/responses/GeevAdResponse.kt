@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models.responses
 
 import fr.syrovan.application.domain.models.GeevAd
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One page of ads. Page and page count default to 1, so a response without them reads as a single,
@@ -9,15 +9,15 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 data class GeevAdResponse(
 
-        @field:JsonName("page")
+        @field:SerializedName("page")
         var page: Int = 1,
 
-        @field:JsonName("page_count")
+        @field:SerializedName("page_count")
         var totalPage: Int = 1,
 
-        @field:JsonName("paging")
+        @field:SerializedName("paging")
         var adPaging: GeevAdPaging? = null,
 
-        @field:JsonName("data")
+        @field:SerializedName("data")
         var adList: List<GeevAd> = listOf()
 )

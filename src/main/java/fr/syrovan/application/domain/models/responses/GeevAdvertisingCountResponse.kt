@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Count of advertising items; an absent "count" field reads as zero.
  */
 data class GeevAdvertisingCountResponse(
-        @field:JsonName("count")
+        @field:SerializedName("count")
         val count: Int = 0
 )

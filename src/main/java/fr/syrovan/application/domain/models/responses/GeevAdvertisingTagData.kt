@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Advertising tag fields default to empty strings when absent. Height stays null when missing so
@@ -8,25 +8,25 @@ import com.google.gson.annotations.SerializedName as JsonName
  * parsing.
  */
 data class GeevAdvertisingTagData(
-        @field:JsonName("partnerId")
+        @field:SerializedName("partnerId")
         val partnerId: String = "",
 
-        @field:JsonName("campaignId")
+        @field:SerializedName("campaignId")
         val campaignId: String = "",
 
-        @field:JsonName("tagUrl")
+        @field:SerializedName("tagUrl")
         val url: String = "",
 
-        @field:JsonName("tagLink")
+        @field:SerializedName("tagLink")
         val link: String = "",
 
-        @field:JsonName("tagLinkPremium")
+        @field:SerializedName("tagLinkPremium")
         val linkPremium: String = "",
 
-        @field:JsonName("title")
+        @field:SerializedName("title")
         val title: String = "",
 
-        @field:JsonName("height")
+        @field:SerializedName("height")
         val formatHeight: Float? = null,
 
         var googleAdvertisingId: String = ""

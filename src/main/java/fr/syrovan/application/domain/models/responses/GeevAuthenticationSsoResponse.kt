@@ -1,20 +1,20 @@
 package fr.syrovan.application.domain.models.responses
 
 import fr.syrovan.application.data.sharedprefs.Convertible
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * SSO settings stored through Convertible. Secret and redirect default to empty, but can still be
  * null if the payload sends null.
  */
 data class GeevAuthenticationSsoResponse(
-    @field:JsonName("openid_configuration_uri")
+    @field:SerializedName("openid_configuration_uri")
     val openIdConfigurationUri: String = "",
-    @field:JsonName("client_id")
+    @field:SerializedName("client_id")
     val clientId: String = "",
-    @field:JsonName("client_secret")
+    @field:SerializedName("client_secret")
     val clientSecret: String? = "",
-    @field:JsonName("redirect_uri")
+    @field:SerializedName("redirect_uri")
     val redirectUri: String? = ""
 ) : Convertible
 

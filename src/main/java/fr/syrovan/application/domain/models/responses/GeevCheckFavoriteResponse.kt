@@ -1,12 +1,12 @@
 package fr.syrovan.application.domain.models.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Null when the response omits "favorite", which differs from a plain false.
  */
 data class GeevCheckFavoriteResponse (
 
-        @field:JsonName("favorite")
+        @field:SerializedName("favorite")
         val isFavorite : Boolean?
 )

@@ -1,14 +1,14 @@
 package fr.syrovan.application.sales.models.remote
 
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null with no default, so the user id and contact info must always be
  * supplied.
  */
 data class ConfirmationOrderRemote(
-    @SerializedKey("reserveToUserId")
+    @SerializedName("reserveToUserId")
     val reserveToUserId: String,
-    @SerializedKey("contactInfo")
+    @SerializedName("contactInfo")
     val contactInfo: ContactUserInfoRemote,
 )

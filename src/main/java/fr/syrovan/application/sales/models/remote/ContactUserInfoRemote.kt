@@ -1,13 +1,13 @@
 package fr.syrovan.application.sales.models.remote
 
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys are all lowercase "firstname" and "lastname", unlike the camelCase property names.
  */
 data class ContactUserInfoRemote(
-    @SerializedKey("firstname")
+    @SerializedName("firstname")
     val firstName: String,
-    @SerializedKey("lastname")
+    @SerializedName("lastname")
     val lastName: String,
 )

@@ -1,11 +1,11 @@
 package fr.syrovan.application.sales.models.remote
 
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the id of the user the order is handed to; it has no default.
  */
 data class PickUpOrderConfirmedRemote(
-    @SerializedKey("giveToUserId")
+    @SerializedName("giveToUserId")
     val giveToUserId: String,
 )

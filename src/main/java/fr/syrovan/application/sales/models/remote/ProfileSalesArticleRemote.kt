@@ -3,41 +3,41 @@ package fr.syrovan.application.sales.models.remote
 import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.responses.GeevLocationResponse
 import fr.syrovan.application.user.models.remote.UserRemote
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the id, read from "_id", is required; every other field defaults to null when absent, so
  * callers must handle missing status flags, stock and selling info.
  */
 data class ProfileSalesArticleRemote(
-    @SerializedKey("_id")
+    @SerializedName("_id")
     val id: String,
-    @SerializedKey("title")
+    @SerializedName("title")
     val title: String? = null,
-    @SerializedKey("author")
+    @SerializedName("author")
     val author: UserRemote? = null,
-    @SerializedKey("pictures")
+    @SerializedName("pictures")
     val pictures: List<String>? = null,
-    @SerializedKey("city")
+    @SerializedName("city")
     val city: String? = null,
-    @SerializedKey("location")
+    @SerializedName("location")
     val location: GeevLocationResponse? = null,
-    @SerializedKey("reserved")
+    @SerializedName("reserved")
     val isReserved: Boolean? = null,
-    @SerializedKey("given")
+    @SerializedName("given")
     val isGiven: Boolean? = null,
-    @SerializedKey("acquired")
+    @SerializedName("acquired")
     val isAcquired: Boolean? = null,
-    @SerializedKey("closed")
+    @SerializedName("closed")
     val isClosed: Boolean? = null,
-    @SerializedKey("selling_info")
+    @SerializedName("selling_info")
     val sellingData: GeevAd.SellingArticleDataRemote? = null,
-    @SerializedKey("stock")
+    @SerializedName("stock")
     val stock: Int? = null,
-    @SerializedKey("availableStock")
+    @SerializedName("availableStock")
     val availableStock: Int? = null,
-    @SerializedKey("available")
+    @SerializedName("available")
     val available: Boolean? = null,
-    @SerializedKey("productType")
+    @SerializedName("productType")
     val productType: String? = null
 )

@@ -1,11 +1,11 @@
 package fr.syrovan.application.sales.models.remote
 
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list itself is non-null with no default, though it may be empty.
  */
 data class ProfileSalesArticlesRemote(
-    @SerializedKey("articles")
+    @SerializedName("articles")
     val articles: List<ProfileSalesArticleRemote>,
 )

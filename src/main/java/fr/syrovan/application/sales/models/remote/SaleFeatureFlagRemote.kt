@@ -1,13 +1,13 @@
 package fr.syrovan.application.sales.models.remote
 
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a missing flag is distinct from false.
  */
 data class SaleFeatureFlagRemote(
-    @SerializedKey("allowed")
+    @SerializedName("allowed")
     val isAllowed: Boolean? = null,
-    @SerializedKey("availableShops")
+    @SerializedName("availableShops")
     val availableShops: List<AvailableShopRemote>? = null
 )

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.models.remote
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Remote model of a user's perk flags; every field is nullable and defaults to null, so a key
@@ -9,36 +9,36 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 data class UserPerksRemote(
 
-    @JsonName("disableAds")
+    @SerializedName("disableAds")
     val disableAdvertising: Boolean? = null,
 
-    @JsonName("disableFood")
+    @SerializedName("disableFood")
     val disableFood: Boolean? = null,
 
-    @JsonName("disableStreet")
+    @SerializedName("disableStreet")
     val disableStreet: Boolean? = null,
 
-    @JsonName("disableRequest")
+    @SerializedName("disableRequest")
     val disableRequest: Boolean? = null,
 
-    @JsonName("disableCredits")
+    @SerializedName("disableCredits")
     val disableCredits: Boolean? = null,
 
-    @JsonName("disableSubscription")
+    @SerializedName("disableSubscription")
     val disableSubscription: Boolean? = null,
 
-    @JsonName("disableSalesCreation")
+    @SerializedName("disableSalesCreation")
     val disableSalesCreation: Boolean? = null,
 
-    @JsonName("disableDonationsCreation")
+    @SerializedName("disableDonationsCreation")
     val disableDonationsCreation: Boolean? = null,
 
-    @JsonName("disableActivateConversations")
+    @SerializedName("disableActivateConversations")
     val disableActivateConversations: Boolean? = null,
 
-    @JsonName("isWhiteLabel")
+    @SerializedName("isWhiteLabel")
     val isWhiteLabel: Boolean? = null,
 
-    @JsonName("enableSSO")
+    @SerializedName("enableSSO")
     val enableSSO: Boolean? = null,
 )
