@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
-import com.xwray.groupie.viewbinding.GroupieViewHolder as ViewBindingHolder2
+import com.xwray.groupie.viewbinding.BindableItem
+import com.xwray.groupie.viewbinding.GroupieViewHolder
 
 class AdvertisingSquareAdModel(
     private val adsProviderComponent: AdsProviderComponent,
@@ -29,7 +29,7 @@ class AdvertisingSquareAdModel(
     private val adUnitId: GoogleAdUnitId,
     private val parentLifecycleScope: LifecycleCoroutineScope,
     internal val listener: (Boolean, Int) -> Unit
-) : ViewBindingEpoxyModel<ItemAdvertisingBannerBinding>() {
+) : BindableItem<ItemAdvertisingBannerBinding>() {
 
     /**
      * Non-null while a collector bound to the current binding is running.
@@ -108,7 +108,7 @@ class AdvertisingSquareAdModel(
         }
     }
 
-    override fun onViewAttachedToWindow(viewHolder: ViewBindingHolder2<ItemAdvertisingBannerBinding>) {
+    override fun onViewAttachedToWindow(viewHolder: GroupieViewHolder<ItemAdvertisingBannerBinding>) {
         super.onViewAttachedToWindow(viewHolder)
         val publisherAdView = (_adViewState.value as? AdvertisingViewState.Fetched)?.adView
         val bindingView = viewHolder.binding.itemAdvertisingBannerRootLayout
@@ -120,7 +120,7 @@ class AdvertisingSquareAdModel(
         }
     }
 
-    override fun onViewDetachedFromWindow(viewHolder: ViewBindingHolder2<ItemAdvertisingBannerBinding>) {
+    override fun onViewDetachedFromWindow(viewHolder: GroupieViewHolder<ItemAdvertisingBannerBinding>) {
         super.onViewDetachedFromWindow(viewHolder)
         // The flag keeps pause from being called twice on one ad view across repeated detaches.
         if (!isAdViewPaused) {
@@ -132,7 +132,7 @@ class AdvertisingSquareAdModel(
         }
     }
 
-    override fun unbind(viewHolder: ViewBindingHolder2<ItemAdvertisingBannerBinding>) {
+    override fun unbind(viewHolder: GroupieViewHolder<ItemAdvertisingBannerBinding>) {
         // Cancelling here stops the collector from writing into a binding that may be reused for
         // another position.
         adViewJob?.cancel()

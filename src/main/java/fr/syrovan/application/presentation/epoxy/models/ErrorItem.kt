@@ -5,7 +5,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ItemEpoxyErrorBinding
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
-import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.BindableItem
 
 class ErrorItem(
     val image: Int = R.drawable.ic_monkey_dead,
@@ -13,7 +13,7 @@ class ErrorItem(
     val description: Int = 0,
     val actionText: Int = 0,
     val onActionClickListener: (() -> Unit)? = null
-) : ViewBindingEpoxyModel<ItemEpoxyErrorBinding>() {
+) : BindableItem<ItemEpoxyErrorBinding>() {
     /**
      * Form used by screens that name the text resource message (e.g. the saved searches empty state).
      */

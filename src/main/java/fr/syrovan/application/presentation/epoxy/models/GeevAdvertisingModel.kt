@@ -20,8 +20,8 @@ import fr.syrovan.application.presentation.view.GeevAdvertisingView
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 // A Groupie row (RequestListFragment adds it to a Section): the binding item and its view holder.
-import com.xwray.groupie.viewbinding.BindableItem as ViewBindingKotlinModel
-import com.xwray.groupie.viewbinding.GroupieViewHolder as KotlinEpoxyHolder
+import com.xwray.groupie.viewbinding.BindableItem
+import com.xwray.groupie.viewbinding.GroupieViewHolder
 import fr.syrovan.application.presentation.analytics.trackEvent
 import fr.syrovan.application.presentation.view.load
 
@@ -34,7 +34,7 @@ class GeevAdvertisingModel(
     val sessionId: String,
     val generalPlacementId: String,
     val detailedPlacementId: Int
-) : ViewBindingKotlinModel<ItemGeevAdvertisingAdvertisingBinding>() {
+) : BindableItem<ItemGeevAdvertisingAdvertisingBinding>() {
     private var url: String = ""
     private var deeplink: String = ""
     private var title: String = ""
@@ -177,7 +177,7 @@ class GeevAdvertisingModel(
         return ItemGeevAdvertisingAdvertisingBinding.bind(view)
     }
 
-    override fun unbind(viewHolder: KotlinEpoxyHolder<ItemGeevAdvertisingAdvertisingBinding>) {
+    override fun unbind(viewHolder: GroupieViewHolder<ItemGeevAdvertisingAdvertisingBinding>) {
         // Clearing the composite cancels a pending request but keeps it usable; without a url
         // the next bind requests again.
         disposable.clear()

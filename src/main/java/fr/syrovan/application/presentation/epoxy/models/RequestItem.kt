@@ -7,13 +7,13 @@ import fr.syrovan.application.domain.models.DisplayedRequestItem
 import fr.syrovan.application.domain.models.setPicture
 import fr.syrovan.application.presentation.extensions.ImageTransformation
 import fr.syrovan.application.presentation.extensions.loadUrl
-import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.BindableItem
 
 /**
  * Binds one request row; the model holds the data it was built with, so a changed request needs a
  * new model instance.
  */
-class RequestItem(val request: DisplayedRequestItem.RequestModelItem) : ViewBindingEpoxyModel<ItemEpoxyRequestBinding>() {
+class RequestItem(val request: DisplayedRequestItem.RequestModelItem) : BindableItem<ItemEpoxyRequestBinding>() {
 
     override fun getLayout() = R.layout.item_epoxy_request
 

@@ -16,8 +16,8 @@ import fr.syrovan.application.sales.models.domain.SalesArticle
 import fr.syrovan.application.sales.ui.adapters.SalesArticlesAdapter
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 import kotlin.math.roundToInt
-import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
-import com.xwray.groupie.viewbinding.GroupieViewHolder as ViewBindingHolder
+import com.xwray.groupie.viewbinding.BindableItem
+import com.xwray.groupie.viewbinding.GroupieViewHolder
 
 /**
  * Horizontal carousel of sale articles shown two per page inside one full-width row.
@@ -25,7 +25,7 @@ import com.xwray.groupie.viewbinding.GroupieViewHolder as ViewBindingHolder
 class SalesArticlesCarrouselEpoxyViewModel(
     private val articles: List<SalesArticle>,
     private val carouselListener: SalesCarouselActionsOnClickListener
-) : ViewBindingEpoxyModel<CarouselArticlesListingBinding>(),
+) : BindableItem<CarouselArticlesListingBinding>(),
     SalesArticleItemViewHolder.SalesArticleActionsOnClickListener {
 
     /**
@@ -75,7 +75,7 @@ class SalesArticlesCarrouselEpoxyViewModel(
     override fun initializeViewBinding(view: View): CarouselArticlesListingBinding =
         CarouselArticlesListingBinding.bind(view)
 
-    override fun unbind(holder: ViewBindingHolder<CarouselArticlesListingBinding>) {
+    override fun unbind(holder: GroupieViewHolder<CarouselArticlesListingBinding>) {
         holder.binding.carouselArticlesList.apply {
             layoutManager = null
             adapter = null

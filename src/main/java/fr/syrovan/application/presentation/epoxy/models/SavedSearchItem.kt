@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.epoxy.models
 
 import android.view.View
 import android.widget.PopupMenu
-import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.BindableItem
 import fr.syrovan.application.R
 import fr.syrovan.application.data.sharedprefs.SharedPreferencesDelegate
 import fr.syrovan.application.databinding.ItemSavedSearchBinding
@@ -21,7 +21,7 @@ class SavedSearchItem(
     val onActionActivateClickListener: ((GeevSavedSearch) -> Unit)? = null,
     val onActionEditClickListener: ((GeevSavedSearch) -> Unit)? = null,
     val onActionDeleteClickListener: ((GeevSavedSearch) -> Unit)? = null
-) : ViewBindingEpoxyModel<ItemSavedSearchBinding>() {
+) : BindableItem<ItemSavedSearchBinding>() {
 
     override fun initializeViewBinding(view: View): ItemSavedSearchBinding {
         return ItemSavedSearchBinding.bind(view)

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.epoxy.models
 
 import android.view.View
-import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.BindableItem
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ItemSavedSearchLightBinding
 import fr.syrovan.application.domain.models.GeevSavedSearch
@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.models.GeevSavedSearch
 class SavedSearchLightItem(
     val savedSearch: GeevSavedSearch,
     val onActionClickListener: ((GeevSavedSearch) -> Unit)? = null
-) : ViewBindingEpoxyModel<ItemSavedSearchLightBinding>() {
+) : BindableItem<ItemSavedSearchLightBinding>() {
 
     override fun initializeViewBinding(view: View): ItemSavedSearchLightBinding {
         return ItemSavedSearchLightBinding.bind(view)
