@@ -3,10 +3,10 @@ package fr.syrovan.application.presentation.epoxy.models
 import android.widget.RelativeLayout
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import com.airbnb.epoxy.EpoxyModel as t_2
+import com.airbnb.epoxy.EpoxyModel
 
 @EpoxyModelClass
-abstract class AddPictureViewModel : t_2<RelativeLayout>() {
+abstract class AddPictureViewModel : EpoxyModel<RelativeLayout>() {
 
     @EpoxyAttribute
     lateinit var onItemClickListener: () -> Unit
