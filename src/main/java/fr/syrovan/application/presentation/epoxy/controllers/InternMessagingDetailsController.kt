@@ -5,7 +5,7 @@ import fr.syrovan.application.domain.models.MessageData
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as DismissDialogClickListener
+import io.reactivex.subjects.PublishSubject
 
 class InternMessagingDetailsController(
     linearLayoutManager: () -> LinearLayoutManager,
@@ -28,10 +28,10 @@ class InternMessagingDetailsController(
     // endregion
 
     // region subjects
-    private val onLongClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener.create<MessageData>()
+    private val onLongClickSubject: PublishSubject<MessageData> = PublishSubject.create<MessageData>()
     val onLongClickObservable: Observable<MessageData> = onLongClickSubject
 
-    private val itemsNumberSubject: DismissDialogClickListener<Int> = DismissDialogClickListener.create<Int>()
+    private val itemsNumberSubject: PublishSubject<Int> = PublishSubject.create<Int>()
     val itemsNumberObservable: Observable<Int> = itemsNumberSubject
     // endregion
 

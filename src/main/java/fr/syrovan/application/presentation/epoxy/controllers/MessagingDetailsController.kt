@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory
 import fr.syrovan.application.presentation.epoxy.models.SystemMessageModel_
 import fr.syrovan.application.presentation.epoxy.models.WaitingListMessageModel_
 import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject as DismissDialogClickListener
+import io.reactivex.subjects.PublishSubject
 
 class MessagingDetailsController(
     linearLayoutManager: () -> LinearLayoutManager,
@@ -69,13 +69,13 @@ class MessagingDetailsController(
     // endregion
 
     // region subjects
-    private val onLongClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener.create<MessageData>()
+    private val onLongClickSubject: PublishSubject<MessageData> = PublishSubject.create<MessageData>()
     val onLongClickObservable: Observable<MessageData> = onLongClickSubject
 
-    private val onClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener.create<MessageData>()
+    private val onClickSubject: PublishSubject<MessageData> = PublishSubject.create<MessageData>()
     val onClickObservable: Observable<MessageData> = onClickSubject
 
-    private val itemsNumberSubject: DismissDialogClickListener<Int> = DismissDialogClickListener.create<Int>()
+    private val itemsNumberSubject: PublishSubject<Int> = PublishSubject.create<Int>()
     val itemsNumberObservable: Observable<Int> = itemsNumberSubject
     // endregion
 
