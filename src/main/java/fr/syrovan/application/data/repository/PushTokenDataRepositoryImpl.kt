@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.models.PushTokenInfo
 import fr.syrovan.application.domain.models.error.PushDeviceInfoError
 import fr.syrovan.application.domain.models.error.UpdatePushTokenError
 import io.reactivex.Single
-import arrow.core.Either as Result
+import arrow.core.Either
 
 /**
  * Each call returns the service's Single, or an error Single if obtaining it throws, so callers
@@ -14,25 +14,25 @@ import arrow.core.Either as Result
  */
 class PushTokenDataRepositoryImpl(private val pushTokenAPIService: PushTokenAPIService) : PushTokenDataRepository {
 
-    override fun getDevicePushInfo(): Single<Result<PushDeviceInfoError, PushTokenInfo>> {
+    override fun getDevicePushInfo(): Single<Either<PushDeviceInfoError, PushTokenInfo>> {
         return try {
             pushTokenAPIService.getPushInfoSingle()
         } catch (e: Exception) {
             e.printStackTrace()
-            Single.error<Result<PushDeviceInfoError, PushTokenInfo>>(e)
+            Single.error<Either<PushDeviceInfoError, PushTokenInfo>>(e)
         }
     }
 
     /**
-     * The token string is passed through unchanged; the Boolean inside the Result comes from the
+     * The token string is passed through unchanged; the Boolean inside the Either comes from the
      * service.
      */
-    override fun updatePushTokenSingle(pushToken: String): Single<Result<UpdatePushTokenError, Boolean>> {
+    override fun updatePushTokenSingle(pushToken: String): Single<Either<UpdatePushTokenError, Boolean>> {
         return try {
             pushTokenAPIService.updatePushTokenSingle(pushToken)
         } catch (e: Exception) {
             e.printStackTrace()
-            Single.error<Result<UpdatePushTokenError, Boolean>>(e)
+            Single.error<Either<UpdatePushTokenError, Boolean>>(e)
         }
     }
 

@@ -19,7 +19,7 @@ import fr.syrovan.application.domain.models.responses.ConversationOverviewSucces
 import fr.syrovan.application.domain.models.responses.MessagingConversationSummaryListResponse
 import fr.syrovan.application.domain.models.responses.MessagingSummaryResponse
 import fr.syrovan.application.domain.models.responses.NotAdAuthorError
-import arrow.core.Either as Result
+import arrow.core.Either
 import javax.inject.Provider
 import retrofit2.Call
 import retrofit2.Callback
@@ -29,7 +29,7 @@ import java.net.HttpURLConnection
 import java.util.Locale
 
 /**
- * Adapts the conversation overview endpoints of ApiV3Service into Result, ApiResponse or callback
+ * Adapts the conversation overview endpoints of ApiV3Service into Either, ApiResponse or callback
  * form. Every request sends the current locale language and the stored token, both read at call
  * time.
  */
@@ -136,16 +136,16 @@ class ConversationsOverviewAPIServiceImpl(
      * with a null body throws here, and the stream's onErrorReturn then reports it as
      * UnknownError.
      */
-    private fun handleSuccess(response: Response<List<MessagingSummaryResponse>>): Result<ConversationsOverviewError, List<MessagingSummaryResponse>> {
+    private fun handleSuccess(response: Response<List<MessagingSummaryResponse>>): Either<ConversationsOverviewError, List<MessagingSummaryResponse>> {
         return when {
-            response.isSuccessful -> Result.Right(
+            response.isSuccessful -> Either.Right(
                 response.body()
                     ?.distinctBy { it.id }!!
             )
             else -> when (response.raw().code) {
-                HttpURLConnection.HTTP_FORBIDDEN -> Result.Left(UnAuthorizedAccess)
-                HttpURLConnection.HTTP_NOT_FOUND -> Result.Left(NotFoundError)
-                in 500..Int.MAX_VALUE -> Result.Left(ServerError)
+                HttpURLConnection.HTTP_FORBIDDEN -> Either.Left(UnAuthorizedAccess)
+                HttpURLConnection.HTTP_NOT_FOUND -> Either.Left(NotFoundError)
+                in 500..Int.MAX_VALUE -> Either.Left(ServerError)
                 else -> {
                     // Only unexpected codes are reported. Codes 403, 404 and 5xx are treated as
                     // expected outcomes.
@@ -153,21 +153,21 @@ class ConversationsOverviewAPIServiceImpl(
                         "ConversationsOverviewError success unknown",
                         response
                     )
-                    Result.Left(UnknownError)
+                    Either.Left(UnknownError)
                 }
             }
         }
     }
 
     private fun handleErrorMessage(throwable: Throwable):
-        Result<ConversationsOverviewError, List<MessagingSummaryResponse>> {
+        Either<ConversationsOverviewError, List<MessagingSummaryResponse>> {
         // IOException covers connection and timeout failures, so only non-I/O throwables reach the
         // crash logger.
         return when (throwable) {
-            is IOException -> Result.Left(NetworkError)
+            is IOException -> Either.Left(NetworkError)
             else -> {
                 CrashLogger.reportRemoteError("AdActiveConfirmation error message", throwable)
-                return Result.Left(UnknownError)
+                return Either.Left(UnknownError)
             }
         }
     }
