@@ -58,7 +58,6 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.appbar.AppBarLayout
 import com.jakewharton.rxbinding2.view.RxView.clicks
 import com.xwray.groupie.Section
-import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.advertising.google.ids.GoogleAdUnitId
@@ -2960,7 +2959,7 @@ class AdDetailsActivity :
         )
 
         //States
-        subscriptions = DisposableGroup()
+        subscriptions = CompositeDisposable()
 
         // Every view subscription below shares this one filtered stream, so a change to the filter
         // or map reaches all of them; it subscribes on the background scheduler and each consumer

@@ -44,7 +44,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import io.reactivex.disposables.CompositeDisposable as DisposableGroup
+import io.reactivex.disposables.CompositeDisposable
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.TakeBackPartner
@@ -147,7 +147,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
 
     lateinit var geevAd: GeevAd
 
-    private lateinit var subscriptions: DisposableGroup
+    private lateinit var subscriptions: CompositeDisposable
     private var selectedUserAvailabilities: UserAvailabilities? = null
 
     /**
@@ -2790,7 +2790,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
         }
         // A new group is created on each resume because the previous one was disposed in onPause,
         // and a disposed group cannot be reused.
-        subscriptions = DisposableGroup()
+        subscriptions = CompositeDisposable()
         subscriptions.add(subscribesOnNewPictureClick())
         subscriptions.add(subscribesOnExistingPictureClick())
     }
