@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.epoxy.models
 import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import androidx.core.content.ContextCompat as DrawableHelper
+import androidx.core.content.ContextCompat
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ItemHistoryMessagingNotificationBinding
 import fr.syrovan.application.presentation.epoxy.ViewBindingEpoxyModelWithHolder
@@ -42,7 +42,7 @@ abstract class NotificationViewModel :
         // A null or empty id shows the bundled logo in place of a remote image.
         if (imageId.isNullOrEmpty()) {
             itemHistoryMessagingNotificationAdPicture.setImageDrawable(
-                DrawableHelper.getDrawable(context, R.drawable.ic_monkey_logo)
+                ContextCompat.getDrawable(context, R.drawable.ic_monkey_logo)
             )
         } else {
             itemHistoryMessagingNotificationAdPicture.loadGeevImageId(
