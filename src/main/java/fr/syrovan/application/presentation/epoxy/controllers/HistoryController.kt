@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.components.interfaces.DateFormatterCo
 import fr.syrovan.application.presentation.epoxy.GeevController
 import fr.syrovan.application.presentation.epoxy.models.AdvertisingSquareAdEpoxyModel_
 import fr.syrovan.application.presentation.epoxy.models.NotificationViewModel_
-import androidx.lifecycle.LifecycleCoroutineScope as LifecycleScope
+import androidx.lifecycle.LifecycleCoroutineScope
 
 class HistoryController(
     layoutManager: () -> RecyclerView.LayoutManager,
@@ -19,9 +19,9 @@ class HistoryController(
      * Stays null until initAdsComponents is called, and ad models built before then receive null.
      */
     private var adsProviderComponent: AdsProviderComponent? = null
-    private var parentLifecycleScope: LifecycleScope? = null
+    private var parentLifecycleScope: LifecycleCoroutineScope? = null
 
-    fun initAdsComponents(adsProviderComponent: AdsProviderComponent, parentLifecycleScope: LifecycleScope) {
+    fun initAdsComponents(adsProviderComponent: AdsProviderComponent, parentLifecycleScope: LifecycleCoroutineScope) {
         this.adsProviderComponent = adsProviderComponent
         this.parentLifecycleScope = parentLifecycleScope
     }
