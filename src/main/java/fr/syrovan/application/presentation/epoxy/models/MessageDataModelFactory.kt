@@ -4,10 +4,10 @@ import fr.syrovan.application.domain.enums.MessageDataType
 import fr.syrovan.application.domain.models.MessageData
 import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 
 class MessageDataModelFactory(
-    private val timeFormatterLazy: LazyProvider<MessagingTimeFormatter>,
+    private val timeFormatterLazy: Lazy<MessagingTimeFormatter>,
     private val snackbarComponent: SnackbarComponent
 ) {
 
