@@ -5,9 +5,9 @@ import fr.syrovan.application.R
 import fr.syrovan.application.databinding.TooltipAlertBinding
 import java.util.concurrent.atomic.AtomicReference
 import me.toptas.fancyshowcase.FancyShowCaseView
-import me.toptas.fancyshowcase.listener.OnViewInflateListener as ViewInflatedListener
+import me.toptas.fancyshowcase.listener.OnViewInflateListener
 
-class SearchResultActivityInitializeViewsClosure4(private val dialogBinding: AtomicReference<TooltipAlertBinding?>, private val activity: SearchResultActivity) : ViewInflatedListener {
+class SearchResultActivityInitializeViewsClosure4(private val dialogBinding: AtomicReference<TooltipAlertBinding?>, private val activity: SearchResultActivity) : OnViewInflateListener {
 
     override fun onViewInflated(view: View) {
         // The binding is shared through the reference so the showcase listener can clear it on

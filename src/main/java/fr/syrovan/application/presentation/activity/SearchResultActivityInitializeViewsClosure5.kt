@@ -2,12 +2,12 @@ package fr.syrovan.application.presentation.activity
 
 import fr.syrovan.application.databinding.TooltipAlertBinding
 import java.util.concurrent.atomic.AtomicReference
-import me.toptas.fancyshowcase.listener.DismissListener as ShowCaseEventListener
+import me.toptas.fancyshowcase.listener.DismissListener
 
 /**
  * Clears the shared binding when the showcase closes by either path, so later reads see null.
  */
-class SearchResultActivityInitializeViewsClosure5(private val dialogBinding: AtomicReference<TooltipAlertBinding?>) : ShowCaseEventListener {
+class SearchResultActivityInitializeViewsClosure5(private val dialogBinding: AtomicReference<TooltipAlertBinding?>) : DismissListener {
     override fun onDismiss(tag: String?) {
         dialogBinding.set(null)
     }
