@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import fr.syrovan.application.core.utils.computeDistance
 import fr.syrovan.application.R
 import com.javadocmd.simplelatlng.LatLng
-import com.javadocmd.simplelatlng.util.LengthUnit as DistanceUnit
+import com.javadocmd.simplelatlng.util.LengthUnit
 
 class DistanceUtils {
     companion object {
@@ -34,7 +34,7 @@ class DistanceUtils {
                 val distanceInMeters = computeDistance(
                     start = LatLng(userLatitude, userLongitude),
                     end = LatLng(targetLatitude, targetLongitude),
-                    unit = DistanceUnit.METER
+                    unit = LengthUnit.METER
                 ).toFloat()
                 val distanceInKm = distanceInMeters / kilometersInMeters
 
