@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.repository
 
-import com.javadocmd.simplelatlng.LatLngTool.distance as calculateDistance
+import com.javadocmd.simplelatlng.LatLngTool.distance
 import fr.syrovan.application.data.repository.interfaces.DistanceFinderDataRepository
 import fr.syrovan.application.domain.models.Coordinates
 import com.javadocmd.simplelatlng.LatLng
@@ -28,7 +28,7 @@ class DistanceFinderDataRepositoryImpl : DistanceFinderDataRepository {
     override fun findDistance(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
         return try {
             // The result is in meters; converting units belongs to the caller.
-            calculateDistance(
+            distance(
                 LatLng(lat1, lng1),
                 LatLng(lat2, lng2),
                 LengthUnit.METER
