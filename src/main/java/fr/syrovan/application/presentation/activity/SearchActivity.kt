@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentActivity
@@ -102,10 +103,10 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
 
 
     private fun hideRecentSearchesKeywordsList() {
-        binding.searchActivityRecentSearchTitleTextview.setVisibility(8)
-        binding.searchActivityRecentSearchDeleteTextview.setVisibility(8)
-        binding.searchActivityRecentSearchRecyclerview.setVisibility(8)
-        binding.searchActivityRecentSearchSeparatorFramelayout.setVisibility(8)
+        binding.searchActivityRecentSearchTitleTextview.setVisibility(View.GONE)
+        binding.searchActivityRecentSearchDeleteTextview.setVisibility(View.GONE)
+        binding.searchActivityRecentSearchRecyclerview.setVisibility(View.GONE)
+        binding.searchActivityRecentSearchSeparatorFramelayout.setVisibility(View.GONE)
     }
 
     private fun initListeners() {
@@ -123,9 +124,9 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
                 // button is hidden and searchFilterHolder.keywords keeps its last valid value.
                 if (keywords.length >= 2) {
                     searchFilterHolder.keywords = keywords
-                    binding.searchActivityValidateButton.setVisibility(0)
+                    binding.searchActivityValidateButton.setVisibility(View.VISIBLE)
                 } else {
-                    binding.searchActivityValidateButton.setVisibility(8)
+                    binding.searchActivityValidateButton.setVisibility(View.GONE)
                 }
             }
         })
@@ -278,10 +279,10 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
     }
 
     private fun showRecentSearchesKeywordsList() {
-        binding.searchActivityRecentSearchTitleTextview.setVisibility(0)
-        binding.searchActivityRecentSearchDeleteTextview.setVisibility(0)
-        binding.searchActivityRecentSearchRecyclerview.setVisibility(0)
-        binding.searchActivityRecentSearchSeparatorFramelayout.setVisibility(0)
+        binding.searchActivityRecentSearchTitleTextview.setVisibility(View.VISIBLE)
+        binding.searchActivityRecentSearchDeleteTextview.setVisibility(View.VISIBLE)
+        binding.searchActivityRecentSearchRecyclerview.setVisibility(View.VISIBLE)
+        binding.searchActivityRecentSearchSeparatorFramelayout.setVisibility(View.VISIBLE)
     }
 
 
@@ -310,10 +311,10 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
         // An empty list hides the whole saved search section instead of showing an empty list.
         if(savedSearch.isNotEmpty()) {
 
-            binding.searchActivitySavedSearchTitleTextview.setVisibility(0)
-            binding.searchActivitySavedSearchDeleteTextview.setVisibility(0)
-            binding.searchActivitySavedSearchRecyclerview.setVisibility(0)
-            binding.searchActivitySavedSearchSeparatorFramelayout.setVisibility(0)
+            binding.searchActivitySavedSearchTitleTextview.setVisibility(View.VISIBLE)
+            binding.searchActivitySavedSearchDeleteTextview.setVisibility(View.VISIBLE)
+            binding.searchActivitySavedSearchRecyclerview.setVisibility(View.VISIBLE)
+            binding.searchActivitySavedSearchSeparatorFramelayout.setVisibility(View.VISIBLE)
 
             savedSearchGroupAdapter.clear()
             savedSearch.forEach {
@@ -332,10 +333,10 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
                     })
             }
         } else {
-            binding.searchActivitySavedSearchTitleTextview.setVisibility(8)
-            binding.searchActivitySavedSearchDeleteTextview.setVisibility(8)
-            binding.searchActivitySavedSearchRecyclerview.setVisibility(8)
-            binding.searchActivitySavedSearchSeparatorFramelayout.setVisibility(8)
+            binding.searchActivitySavedSearchTitleTextview.setVisibility(View.GONE)
+            binding.searchActivitySavedSearchDeleteTextview.setVisibility(View.GONE)
+            binding.searchActivitySavedSearchRecyclerview.setVisibility(View.GONE)
+            binding.searchActivitySavedSearchSeparatorFramelayout.setVisibility(View.GONE)
         }
     }
 

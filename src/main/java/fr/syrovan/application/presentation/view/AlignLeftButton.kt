@@ -7,6 +7,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import fr.syrovan.application.R
@@ -37,10 +38,10 @@ class AlignLeftButton @JvmOverloads constructor(
             subText?.let {
                 binding.alignLeftButtonSubtext.text = it
             }
-            // The fallback 8 is View.GONE, so the subtext stays hidden unless the attribute is
+            // The fallback is View.GONE, so the subtext stays hidden unless the attribute is
             // set; the int is passed straight to visibility, so the attribute must hold a View
             // visibility constant.
-            val subTextVisibility = styledAttributes.getInt(R.styleable.AlignLeftButton_align_button_subtext_visibility, 8)
+            val subTextVisibility = styledAttributes.getInt(R.styleable.AlignLeftButton_align_button_subtext_visibility, View.GONE)
             binding.alignLeftButtonSubtext.visibility = subTextVisibility
             val image = getImageFromStyle(styledAttributes)
             if (image != null) {
@@ -62,9 +63,9 @@ class AlignLeftButton @JvmOverloads constructor(
             if (imageColor != Color.WHITE) {
                 binding.alignLeftImage.setColorFilter(imageColor, PorterDuff.Mode.SRC_IN)
             }
-            // Same rule as the subtext: 8 (GONE) hides the bottom separator unless the attribute
+            // Same rule as the subtext: GONE hides the bottom separator unless the attribute
             // asks for it.
-            val separator = styledAttributes.getInt(R.styleable.AlignLeftButton_align_button_enabled_separator_bottom, 8)
+            val separator = styledAttributes.getInt(R.styleable.AlignLeftButton_align_button_enabled_separator_bottom, View.GONE)
             binding.alignLeftSeparatorBottom.visibility = separator
             styledAttributes.recycle()
         }

@@ -5,6 +5,7 @@ import android.content.res.TypedArray
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import fr.syrovan.application.R
@@ -45,9 +46,9 @@ class AlignLeftButtonBold @JvmOverloads constructor(
                 ContextCompat.getColor(getContext(), R.color.charcoal_grey)
             )
             binding.alignLeftButtonText.setTextColor(textColor)
-            // The fallback 8 (View.GONE) hides the separator unless the attribute asks for it; the
+            // The fallback View.GONE hides the separator unless the attribute asks for it; the
             // value is applied as a raw visibility constant.
-            val separator = styledAttributes.getInt(R.styleable.AlignLeftButton_align_button_enabled_separator_bottom, 8)
+            val separator = styledAttributes.getInt(R.styleable.AlignLeftButton_align_button_enabled_separator_bottom, View.GONE)
             binding.alignLeftSeparatorBottom.visibility = separator
             styledAttributes.recycle()
         }
