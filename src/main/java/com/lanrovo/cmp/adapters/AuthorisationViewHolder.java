@@ -76,7 +76,7 @@ public class AuthorisationViewHolder extends RecyclerView.ViewHolder {
     private void setSwitchColor(int switchColor) {
         // Tint lists need API 21; older versions replace the thumb with a StateListDrawable
         // instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The first matching state set wins, so the empty wildcard must stay last or it would
             // shadow the disabled and checked entries.
             int[][] states = new int[][]{

@@ -31,7 +31,7 @@ public class DrawableButton : AppCompatButton {
     val drawableTop: Drawable?
     val drawableBottom: Drawable?
 
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       drawableStart = typedArray.getDrawable(2)
       drawableEnd = typedArray.getDrawable(1)
       drawableBottom = typedArray.getDrawable(0)

@@ -29,7 +29,7 @@ public class DrawableTextView : AppCompatTextView {
     val drawableEnd: Drawable?
     val drawableTop: Drawable?
     val drawableBottom: Drawable?
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       drawableStart = typedArray.getDrawable(2)
       drawableEnd = typedArray.getDrawable(1)
       drawableBottom = typedArray.getDrawable(0)

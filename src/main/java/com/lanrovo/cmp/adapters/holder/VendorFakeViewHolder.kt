@@ -25,7 +25,7 @@ class VendorFakeViewHolder(itemView: View, private val colorOn: String) :
      * Color.parseColor throws IllegalArgumentException if colorOn is not a valid color string.
      */
     fun setSwitchColor() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // ColorStateList picks the first matching state set, so disabled is tested before
             // checked and the empty set comes last as the fallback.
             val states = arrayOf(

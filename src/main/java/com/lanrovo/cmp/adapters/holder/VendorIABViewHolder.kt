@@ -37,7 +37,7 @@ class VendorIABViewHolder(itemView: View, private val colorOn: String) :
 
         // Same state order as below: disabled, then checked, then the empty fallback; the first
         // match wins.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             var states = arrayOf(
                 intArrayOf(-android.R.attr.state_enabled),
                 intArrayOf(android.R.attr.state_checked),
@@ -59,7 +59,7 @@ class VendorIABViewHolder(itemView: View, private val colorOn: String) :
         }
 
         // The second switch gets its own tint list and selector, with the same colors as mStatus.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val states = arrayOf(
                 intArrayOf(-android.R.attr.state_enabled),
                 intArrayOf(android.R.attr.state_checked),

@@ -60,7 +60,7 @@ class MessagingMoreBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return if (Build.VERSION.SDK_INT >= 26)
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             R.style.Theme_NoWiredStrapInNavigationBar
         else
             super.getTheme()

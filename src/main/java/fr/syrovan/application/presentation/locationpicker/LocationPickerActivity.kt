@@ -285,19 +285,19 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
     ) {
         // The support library's own permission dispatch is forwarded once: through the helper on API
         // levels above 23, directly otherwise; the generated PermissionsDispatcher handler below runs on every level.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             callSuperOnRequestPermissionsResult(requestCode, permissions, grantResults)
         }
 
         // Routes the result to the generated dispatcher, which calls displayPermissionRequest,
         // onPermissionDenied or onPermissionDeniedForever for ACCESS_COARSE_LOCATION.
         onRequestPermissionsResult(requestCode, grantResults)
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private fun callSuperOnRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<out String>,

@@ -88,7 +88,7 @@ class ShareSponsorshipBottomSheet: BaseBottomSheet(), SponsorshipShareCodeActivi
                 clipboard.setPrimaryClip(clipData)
                 // Android 13 (API 33) and later shows its own clipboard confirmation, so the
                 // snackbar only appears on older versions to avoid a second message.
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Snackbar
                         .make(root, R.string.new_sponsor_page_code_copy, Snackbar.LENGTH_SHORT)
                         .apply {
