@@ -99,8 +99,7 @@ class MAdvertiseComponentImpl @Inject constructor(
                         }
                         framelayout.setPaddingTop(context.resources.getDimension(R.dimen.madvertise_banner_padding).toInt())
                         framelayout.setPaddingBottom(context.resources.getDimension(R.dimen.madvertise_banner_padding).toInt())
-                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                        framelayout.addView(adView, FrameLayout.LayoutParams(-1, -2))
+                        framelayout.addView(adView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
