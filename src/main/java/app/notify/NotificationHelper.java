@@ -12,11 +12,10 @@ public final class NotificationHelper {
      * post".
      */
     public static Notification buildChannelNotification(TrustedWebActivityService trustedWebActivityService, NotificationManager notificationManager, Notification notification, String channelId, String channelName) {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT; creating a channel that already
-        // exists keeps the user's current importance.
-        notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelName, 3));
-        // Importance 0 is IMPORTANCE_NONE, meaning the user has blocked this channel.
-        if (notificationManager.getNotificationChannel(channelId).getImportance() == 0) {
+        // Creating a channel that already exists keeps the user's current importance.
+        notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT));
+        // IMPORTANCE_NONE means the user has blocked this channel.
+        if (notificationManager.getNotificationChannel(channelId).getImportance() == NotificationManager.IMPORTANCE_NONE) {
             return null;
         }
         // Rebuilds the given notification so it can be re-posted on the chosen channel.
@@ -28,6 +27,6 @@ public final class NotificationHelper {
     public static boolean isChannelEnabled(NotificationManager notificationManager, String channelId) {
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
         // A channel that was never created counts as enabled, so this is true for an unknown id.
-        return notificationChannel == null || notificationChannel.getImportance() != 0;
+        return notificationChannel == null || notificationChannel.getImportance() != NotificationManager.IMPORTANCE_NONE;
     }
 }

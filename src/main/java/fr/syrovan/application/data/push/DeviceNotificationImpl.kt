@@ -69,8 +69,7 @@ class DeviceNotificationImpl(
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
         // DEFAULT_LIGHTS also raises FLAG_SHOW_LIGHTS on the notification
         builder.setDefaults(Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE or Notification.DEFAULT_LIGHTS)
-        // high priority
-        builder.priority = 1
+        builder.priority = NotificationCompat.PRIORITY_HIGH
         builder.setSmallIcon(R.drawable.notification_default)
         builder.setContentTitle(message.title)
         builder.setContentText(message.description)
