@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.appinit
 
 import android.app.Application
+import android.util.Log
 import timber.log.Timber
 import fr.syrovan.application.R
 import io.didomi.sdk.Didomi
@@ -32,7 +33,7 @@ fun Application.initDidomi(onReady: () -> Unit) {
             }
         }
     } catch (e: Exception) {
-        // Initialization errors are logged at priority 6 and onReady is not called.
-        Timber.log(6, e, "Error while initializing the Didomi SDK")
+        // Initialization errors are logged at error priority and onReady is not called.
+        Timber.log(Log.ERROR, e, "Error while initializing the Didomi SDK")
     }
 }

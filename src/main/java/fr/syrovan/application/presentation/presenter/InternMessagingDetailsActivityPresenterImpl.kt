@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
+import android.util.Log
 import fr.syrovan.application.R
 import fr.syrovan.application.data.push.FilterPushService
 import fr.syrovan.application.data.push.MessagingDetailsPushMessage
@@ -119,7 +120,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
 
         subscriptions?.add(wsResponseSingle.subscribeBy(
                 { e: Throwable ->
-                    timber.log.Timber.log(6, e, "fetchInternMessages")
+                    timber.log.Timber.log(Log.ERROR, e, "fetchInternMessages")
                     // Any failure shows the same generic error, whatever its cause. The detail
                     // goes only to the log.
                     val error = SimpleBaseError(R.string.error_unknown,

@@ -1,5 +1,7 @@
 package fr.syrovan.application.domain.models.error;
 
+import android.util.Log;
+
 import timber.log.Timber;
 
 import fr.syrovan.application.R;
@@ -38,8 +40,7 @@ public class DatabaseError extends BaseError {
      */
     public DatabaseError(Throwable throwable) {
         this.message = throwable.getMessage();
-        // priority 6 is the error level
-        Timber.log(6, throwable, "Unknown NonPremium", new Object[0]);
+        Timber.log(Log.ERROR, throwable, "Unknown NonPremium", new Object[0]);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package fr.syrovan.application.domain.models.error;
 
+import android.util.Log;
+
 import timber.log.Timber;
 
 import fr.syrovan.application.R;
@@ -24,8 +26,7 @@ public class NetworkError extends BaseError {
      * Logs the throwable at error priority; the throwable itself is not kept on this object.
      */
     public NetworkError(Throwable throwable) {
-        // priority 6 is the error level
-        Timber.log(6, throwable, "Network NonPremium", new Object[0]);
+        Timber.log(Log.ERROR, throwable, "Network NonPremium", new Object[0]);
     }
 
     @Override
