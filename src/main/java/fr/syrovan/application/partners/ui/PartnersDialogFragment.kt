@@ -162,8 +162,8 @@ class PartnersDialogFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A style id of 0 leaves the default dialog style and applies only the theme.
-        setStyle(0, R.style.Geev_v2_DialogFragmentStyle)
+        // STYLE_NORMAL leaves the default dialog style and applies only the theme.
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.Geev_v2_DialogFragmentStyle)
     }
 
     override fun onCreateView(

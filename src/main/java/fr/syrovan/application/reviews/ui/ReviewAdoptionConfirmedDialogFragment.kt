@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import fr.syrovan.application.GeevApplication
@@ -269,8 +270,8 @@ class ReviewAdoptionConfirmedDialogFragment: AppCompatDialogFragment() {
                     SAVINGS_EXTRA to savings,
                     CARBON_VALUE_EXTRA to carbonValue
                 )
-                // Style 0 is DialogFragment.STYLE_NORMAL; only the theme is overridden.
-                setStyle(0, R.style.MainTheme_Dialog)
+                // Only the theme is overridden.
+                setStyle(DialogFragment.STYLE_NORMAL, R.style.MainTheme_Dialog)
             }
     }
 
