@@ -1,6 +1,7 @@
 package fr.syrovan.application.core.ui.tooltip
 
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -64,7 +65,7 @@ class Tooltip : DialogFragment() {
         // Views are rebuilt from scratch each time, so running this again never stacks duplicates.
         root.removeAllViews()
         // Top window inset, passed on to offset the drawn views
-        val top = ViewCompat.getRootWindowInsets(requireActivity().window.decorView)?.getInsets(1)?.top ?: 0
+        val top = ViewCompat.getRootWindowInsets(requireActivity().window.decorView)?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0
 
         val focusEffect = TooltipFocusEffect(root.context, focusEffectRaySize, focusEffectColor, top, focusEffectOpacity, focusViews)
         bubbleView?.let { bubble ->
