@@ -206,22 +206,22 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                 HashMap filterColumns = new HashMap(16);
                 // The fourth argument is the primary-key position: universe is 1 and type is 2,
                 // matching PRIMARY KEY(`universe`, `type`); other columns use 0.
-                filterColumns.put("universe", new TableInfo.Column("universe", "TEXT", true, 1, null, 1));
-                filterColumns.put("type", new TableInfo.Column("type", "TEXT", true, 2, null, 1));
-                filterColumns.put("keywords", new TableInfo.Column("keywords", "TEXT", false, 0, null, 1));
-                filterColumns.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
-                filterColumns.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
-                filterColumns.put("radius", new TableInfo.Column("radius", "REAL", false, 0, null, 1));
-                filterColumns.put("availability", new TableInfo.Column("availability", "TEXT", false, 0, null, 1));
-                filterColumns.put("salesAvailability", new TableInfo.Column("salesAvailability", "TEXT", false, 0, null, 1));
-                filterColumns.put("categories", new TableInfo.Column("categories", "TEXT", false, 0, null, 1));
-                filterColumns.put("types", new TableInfo.Column("types", "TEXT", false, 0, null, 1));
-                filterColumns.put("states", new TableInfo.Column("states", "TEXT", false, 0, null, 1));
-                filterColumns.put("consumptionRule", new TableInfo.Column("consumptionRule", "TEXT", false, 0, null, 1));
-                filterColumns.put("campus", new TableInfo.Column("campus", "INTEGER", false, 0, null, 1));
-                filterColumns.put("usersGroups", new TableInfo.Column("usersGroups", "TEXT", false, 0, null, 1));
-                filterColumns.put("lastModification", new TableInfo.Column("lastModification", "INTEGER", false, 0, null, 1));
-                filterColumns.put("requestTypes", new TableInfo.Column("requestTypes", "TEXT", false, 0, null, 1));
+                filterColumns.put("universe", new TableInfo.Column("universe", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("type", new TableInfo.Column("type", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("keywords", new TableInfo.Column("keywords", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("radius", new TableInfo.Column("radius", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("availability", new TableInfo.Column("availability", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("salesAvailability", new TableInfo.Column("salesAvailability", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("categories", new TableInfo.Column("categories", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("types", new TableInfo.Column("types", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("states", new TableInfo.Column("states", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("consumptionRule", new TableInfo.Column("consumptionRule", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("campus", new TableInfo.Column("campus", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("usersGroups", new TableInfo.Column("usersGroups", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("lastModification", new TableInfo.Column("lastModification", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                filterColumns.put("requestTypes", new TableInfo.Column("requestTypes", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet filterForeignKeys = new HashSet(0);
                 HashSet filterIndices = new HashSet(0);
                 TableInfo filterInfo = new TableInfo("FilterParametersEntity", filterColumns, filterForeignKeys, filterIndices);
@@ -232,8 +232,8 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "FilterParametersEntity(fr.syrovan.application.filters.models.entities.FilterParametersEntity).\n Expected:\n" + filterInfo + "\n Found:\n" + filterExisting);
                 }
                 HashMap partnerColumns = new HashMap(2);
-                partnerColumns.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
-                partnerColumns.put("isSent", new TableInfo.Column("isSent", "INTEGER", false, 0, null, 1));
+                partnerColumns.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                partnerColumns.put("isSent", new TableInfo.Column("isSent", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet partnerForeignKeys = new HashSet(0);
                 HashSet partnerIndices = new HashSet(0);
                 TableInfo partnerInfo = new TableInfo("PartnerDataEntity", partnerColumns, partnerForeignKeys, partnerIndices);
@@ -244,19 +244,19 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                 // Every column here except isEanCodeRequired is NOT NULL, mirroring the CREATE
                 // TABLE statement; the two must change together.
                 HashMap accountColumns = new HashMap(13);
-                accountColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                accountColumns.put("userId", new TableInfo.Column("userId", "TEXT", true, 0, null, 1));
-                accountColumns.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", true, 0, null, 1));
-                accountColumns.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, 1));
-                accountColumns.put("brand", new TableInfo.Column("brand", "TEXT", true, 0, null, 1));
-                accountColumns.put("city", new TableInfo.Column("city", "TEXT", true, 0, null, 1));
-                accountColumns.put("address", new TableInfo.Column("address", "TEXT", true, 0, null, 1));
-                accountColumns.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
-                accountColumns.put("link", new TableInfo.Column("link", "TEXT", true, 0, null, 1));
-                accountColumns.put("availability", new TableInfo.Column("availability", "TEXT", true, 0, null, 1));
-                accountColumns.put("banner", new TableInfo.Column("banner", "TEXT", true, 0, null, 1));
-                accountColumns.put("isEanCodeRequired", new TableInfo.Column("isEanCodeRequired", "INTEGER", false, 0, null, 1));
-                accountColumns.put("reservationValidityDays", new TableInfo.Column("reservationValidityDays", "INTEGER", true, 0, null, 1));
+                accountColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("userId", new TableInfo.Column("userId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("brand", new TableInfo.Column("brand", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("city", new TableInfo.Column("city", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("address", new TableInfo.Column("address", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("link", new TableInfo.Column("link", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("availability", new TableInfo.Column("availability", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("banner", new TableInfo.Column("banner", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("isEanCodeRequired", new TableInfo.Column("isEanCodeRequired", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                accountColumns.put("reservationValidityDays", new TableInfo.Column("reservationValidityDays", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet accountForeignKeys = new HashSet(0);
                 HashSet accountIndices = new HashSet(0);
                 TableInfo accountInfo = new TableInfo("ProfessionalAccountEntity", accountColumns, accountForeignKeys, accountIndices);
@@ -265,8 +265,8 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "ProfessionalAccountEntity(fr.syrovan.application.professional_account.models.entities.ProfessionalAccountEntity).\n Expected:\n" + accountInfo + "\n Found:\n" + accountExisting);
                 }
                 HashMap guidelineColumns = new HashMap(2);
-                guidelineColumns.put("label", new TableInfo.Column("label", "TEXT", true, 1, null, 1));
-                guidelineColumns.put("isGuidelineViewed", new TableInfo.Column("isGuidelineViewed", "INTEGER", false, 0, null, 1));
+                guidelineColumns.put("label", new TableInfo.Column("label", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                guidelineColumns.put("isGuidelineViewed", new TableInfo.Column("isGuidelineViewed", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet guidelineForeignKeys = new HashSet(0);
                 HashSet guidelineIndices = new HashSet(0);
                 TableInfo guidelineInfo = new TableInfo("ProfessionalGuidelineEntity", guidelineColumns, guidelineForeignKeys, guidelineIndices);
