@@ -4,10 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
+import fr.syrovan.application.remote.navigation.Navigator
 
 class LocationPickerOnResultHandlerImpl : LocationPickerOnResultHandler {
 
-    // 140 is the location picker request code, 10000f the default radius in meters
+    // REQUESTCODE_LOCATION_PICKED is the location picker request code, 10000f the default radius in meters
     override fun handleGeolocation(
         requestCode: Int,
         resultCode: Int,
@@ -16,7 +17,7 @@ class LocationPickerOnResultHandlerImpl : LocationPickerOnResultHandler {
     ) {
         // Every check must pass, or the result is ignored without a callback; a result with no
         // geolocation extra does nothing.
-        if (requestCode == 140
+        if (requestCode == Navigator.REQUESTCODE_LOCATION_PICKED
             && resultCode == Activity.RESULT_OK
             && data != null
             && data.extras != null
@@ -45,7 +46,7 @@ class LocationPickerOnResultHandlerImpl : LocationPickerOnResultHandler {
     ) {
         // Same checks as handleGeolocation, but with the address extra; a result holding only a
         // geolocation does not reach onNewAddress.
-        if (requestCode == 140
+        if (requestCode == Navigator.REQUESTCODE_LOCATION_PICKED
             && resultCode == Activity.RESULT_OK
             && data != null
             && data.extras != null
@@ -71,7 +72,7 @@ class LocationPickerOnResultHandlerImpl : LocationPickerOnResultHandler {
     ) {
         // Only a cancelled picker counts as failure; a successful result with no usable extra
         // never triggers this callback.
-        if (requestCode == 140 &&
+        if (requestCode == Navigator.REQUESTCODE_LOCATION_PICKED &&
             resultCode == Activity.RESULT_CANCELED
         ) {
             onLocationFailure.invoke()

@@ -45,6 +45,7 @@ import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.location.model.LocatedAddress
+import fr.syrovan.application.remote.navigation.Navigator
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -63,12 +64,12 @@ class LocationMapPickerActivity : AppCompatActivity(), OnMapReadyCallback, Locat
         const val REQUEST_CHECK_SETTINGS = 2
 
         /**
-         * Both launchers start the picker with request code 100, so the caller's onActivityResult
-         * has to look for 100 to receive its result.
+         * Both launchers start the picker with request code REQUESTCODE_MAP_LOCATION_PICKER, so
+         * the caller's onActivityResult has to look for it to receive its result.
          */
         fun launchForResult(activity: Activity) {
             val intent = Intent(activity, LocationMapPickerActivity::class.java)
-            ActivityCompat.startActivityForResult(activity, intent, 100, null)
+            ActivityCompat.startActivityForResult(activity, intent, Navigator.REQUESTCODE_MAP_LOCATION_PICKER, null)
         }
 
         /**
@@ -77,7 +78,7 @@ class LocationMapPickerActivity : AppCompatActivity(), OnMapReadyCallback, Locat
          */
         fun launchForResult(fragment: Fragment) {
             val intent = Intent(fragment.context, LocationMapPickerActivity::class.java)
-            fragment.startActivityForResult(intent, 100)
+            fragment.startActivityForResult(intent, Navigator.REQUESTCODE_MAP_LOCATION_PICKER)
         }
     }
 

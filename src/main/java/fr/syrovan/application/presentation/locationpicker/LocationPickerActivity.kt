@@ -32,6 +32,7 @@ import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.NetworkError
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.glide.DrawableTinter
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView
@@ -408,7 +409,7 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
                     .putExtra("Extra_locationPicker_returnAddress", returnAddress)
                     .putExtra("Extra_locationPicker_hideOnBackPress", hideOnBackPress)
                     .putExtra("Extra_locationPicker_autofillAddressWithGeolocation", autofillAddressWithGeolocation),
-                140
+                Navigator.REQUESTCODE_LOCATION_PICKED
             )
         }
     }
