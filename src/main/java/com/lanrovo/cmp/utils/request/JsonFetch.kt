@@ -50,7 +50,7 @@ class JsonFetch(private val mListener: JsonFetcherListener?) : Runnable {
             connection.connect()
             // Only status 200 counts as success. Any other code, other 2xx included, is reported
             // as a server error with that code.
-            if (connection.responseCode == 200) {
+            if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                 inputStream = connection.inputStream
                 val reader =
                     BufferedReader(InputStreamReader(BufferedInputStream(inputStream)))

@@ -63,7 +63,7 @@ class JsonPost(private val postListener: JsonPostListener?) : Runnable {
 
             // Only exactly 200 counts as success. Any other status, including other 2xx codes,
             // goes to failure with the code.
-            if (connection.responseCode == 200) {
+            if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                 reader = connection.inputStream
 
                 val `in`: InputStream = BufferedInputStream(reader)

@@ -45,16 +45,16 @@ class GeevApiErrorHandling(
         return when {
             // Any status of 500 or more counts as a server error, checked before the exact 401 and
             // 409 matches.
-            code >= 500 -> {
+            code >= HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 report("ServerError", response, payload)
                 GeevApiErrorResponse.ServerError()
             }
-            code == 401 -> {
+            code == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 report("UnauthorisedAccess", response, payload)
                 GeevApiErrorResponse.UnAuthorizedAccess()
             }
             // A conflict is returned without reporting, unlike every other branch.
-            code == 409 -> GeevApiErrorResponse.ConflictError()
+            code == HttpURLConnection.HTTP_CONFLICT -> GeevApiErrorResponse.ConflictError()
             else -> {
                 report("Unknown", response, payload)
                 GeevApiErrorResponse.UnknownError(Throwable())

@@ -12,6 +12,7 @@ import retrofit2.Response
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.plugins.RxJavaPlugins
+import java.net.HttpURLConnection
 
 class GeevAdvertisingDataRepositoryImpl(
     private val geevAdvertisingAPIService: GeevAdvertisingAPIService,
@@ -30,7 +31,7 @@ class GeevAdvertisingDataRepositoryImpl(
                     )
                 ) { googleAdvertisingId: String ->
                     geevAdvertisingAPIService.getGeevAdvertisingTag(tagId, sessionId, googleAdvertisingId).map { response: Response<GeevAdvertisingTagResponse> ->
-                        if (response.isSuccessful == false || response.code() == 204 || response.body() == null || response.body()!!.data.url.length <= 0) {
+                        if (response.isSuccessful == false || response.code() == HttpURLConnection.HTTP_NO_CONTENT || response.body() == null || response.body()!!.data.url.length <= 0) {
                             throw EmptyResponseException()
                         }
                         // The id used for the request is copied onto the returned tag so later

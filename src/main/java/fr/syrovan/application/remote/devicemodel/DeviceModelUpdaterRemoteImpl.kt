@@ -22,6 +22,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 @Singleton
 class DeviceModelUpdaterRemoteImpl @Inject constructor(
@@ -58,8 +59,8 @@ class DeviceModelUpdaterRemoteImpl @Inject constructor(
      */
     private fun handleSuccess(response: Response<Void>): Either<UpdateDeviceHardwareInfoError, Boolean> = when {
         response.isSuccessful -> true.right()
-        response.code() == 401 -> UpdateDeviceHardwareInfoError.UnAuthorizedAccess.left()
-        response.code() >= 500 -> UpdateDeviceHardwareInfoError.ServerError.left()
+        response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> UpdateDeviceHardwareInfoError.UnAuthorizedAccess.left()
+        response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> UpdateDeviceHardwareInfoError.ServerError.left()
         else -> {
             // Only unexpected status codes are logged, so 401 and server errors stay out of the
             // crash reports.

@@ -4,6 +4,7 @@ import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import java.net.HttpURLConnection
 
 // Turns successful empty 204/205 responses into 200 responses with an empty JSON object body
 class NoContentInterceptor : Interceptor {
@@ -20,14 +21,14 @@ class NoContentInterceptor : Interceptor {
 
         // Only empty 204 or 205 successes are rewritten; a missing body or an unknown length (-1)
         // counts as empty, so parsers expecting JSON get "{}" instead of failing on an empty body.
-        return if (originalResponse.isSuccessful && (originalResponse.code == 204 || originalResponse.code == 205) && (
+        return if (originalResponse.isSuccessful && (originalResponse.code == HttpURLConnection.HTTP_NO_CONTENT || originalResponse.code == HttpURLConnection.HTTP_RESET) && (
                     responseBody?.contentLength()
                         ?: -1L
                 ) <= 0
         ) {
             responseBody = EMPTY_BODY_DATA.toResponseBody(APPLICATION_JSON_TYPE.toMediaType())
             originalResponse.newBuilder()
-                .code(200)
+                .code(HttpURLConnection.HTTP_OK)
                 .body(responseBody)
                 .build()
         } else {

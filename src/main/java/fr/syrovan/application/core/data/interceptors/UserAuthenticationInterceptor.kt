@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import okhttp3.Interceptor
 import okhttp3.Response
+import java.net.HttpURLConnection
 
 class UserAuthenticationInterceptor : Interceptor {
 
@@ -27,7 +28,7 @@ class UserAuthenticationInterceptor : Interceptor {
         // The response is returned unchanged; logout runs as a side effect.
         val originalResponse = chain.proceed(chain.request())
 
-        if(originalResponse.code == 401){
+        if(originalResponse.code == HttpURLConnection.HTTP_UNAUTHORIZED){
             // Logout happens only on a 401 while a token is stored, so repeated 401s after the
             // token is cleared do not trigger it again, nor does a call sent without the stored token
             // (an anonymous call answered after a log-in).

@@ -18,6 +18,7 @@ import java.io.InterruptedIOException
 import javax.inject.Provider
 import retrofit2.Call
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 class GeevApiErrorHandling(
     private val appPreferences: Provider<AppPreferences>,
@@ -53,16 +54,16 @@ class GeevApiErrorHandling(
 
         // Branch order matters: any code of 500 or above wins before the 401 and 409 checks.
         return when {
-            response.raw().code >= 500 -> {
+            response.raw().code >= HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 report("ServerError", response, payload)
                 GeevApiErrorResponse.ServerError()
             }
-            response.raw().code == 401 -> {
+            response.raw().code == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 report("UnauthorisedAccess", response, payload)
                 GeevApiErrorResponse.UnAuthorizedAccess()
             }
             // Conflicts are returned without a report, unlike the other error codes.
-            response.raw().code == 409 -> {
+            response.raw().code == HttpURLConnection.HTTP_CONFLICT -> {
                 GeevApiErrorResponse.ConflictError()
             }
             else -> {
@@ -142,7 +143,7 @@ class GeevApiErrorHandling(
 
     @JvmOverloads
     fun <T> handleConflict(response: Response<T>, onError: (BaseError) -> Unit, baseError: BaseError = ConflictError()): Boolean {
-        if (response.raw().code == 409) {
+        if (response.raw().code == HttpURLConnection.HTTP_CONFLICT) {
             onError(baseError)
             return true
         }
@@ -158,7 +159,7 @@ class GeevApiErrorHandling(
     }
 
     fun <T> handleUnAuthorized(response: Response<T>, onError: (BaseError) -> Unit): Boolean {
-        if (response.raw().code == 401) {
+        if (response.raw().code == HttpURLConnection.HTTP_UNAUTHORIZED) {
             onError(UnauthorizedTokenError())
             return true
         }
@@ -166,7 +167,7 @@ class GeevApiErrorHandling(
     }
 
     fun <T> handleNotFound(response: Response<T>, onError: (BaseError) -> Unit): Boolean {
-        if (response.raw().code == 404) {
+        if (response.raw().code == HttpURLConnection.HTTP_NOT_FOUND) {
             onError(NotFoundError())
             return true
         }
@@ -175,7 +176,7 @@ class GeevApiErrorHandling(
 
     fun <T> handleServerProblem(response: Response<T>, onError: (BaseError) -> Unit): Boolean {
         response.raw().run {
-            if (this.code >= 500) {
+            if (this.code >= HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 // The raw HTTP status message is passed into DatabaseError.
                 onError(DatabaseError(message))
                 return true

@@ -13,6 +13,7 @@ import io.reactivex.Observable
 
 import okhttp3.Interceptor
 import okhttp3.Response
+import java.net.HttpURLConnection
 
 /**
  * Interceptor responsible to logout user if the HTTP status code is set to 401 Unauthorized.
@@ -23,7 +24,7 @@ class UserAuthenticationInterceptor : Interceptor {
         val response = chain.proceed(chain.request())
 
         // Only 401 triggers logout; other errors, including 403, return without side effects.
-        if (response.code == 401) {
+        if (response.code == HttpURLConnection.HTTP_UNAUTHORIZED) {
             // Skipping when no token is stored keeps anonymous calls that get 401 from running a
             // logout; so does a call sent without the stored token (before a log-in ended).
             val preferences = GeevApplication.applicationComponent.appPreferences()

@@ -13,6 +13,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 import java.util.Locale
+import java.net.HttpURLConnection
 
 /**
  * Sends activation emails, choosing the request body by email or by user id, and maps each HTTP
@@ -47,10 +48,10 @@ class AccountActivationLinkAPIServiceImpl(
                     }
                     // Only 400 and 409 are reported to the caller
                     false -> when (response.raw().code) {
-                        400 -> {
+                        HttpURLConnection.HTTP_BAD_REQUEST -> {
                             onError(InvalidInput())
                         }
-                        409 -> {
+                        HttpURLConnection.HTTP_CONFLICT -> {
                             onError(UserAlreadyValidated())
                         }
                     }

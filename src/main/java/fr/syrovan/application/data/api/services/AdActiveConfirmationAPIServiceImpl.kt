@@ -13,6 +13,7 @@ import io.reactivex.Single
 
 import java.io.IOException
 import java.io.InterruptedIOException
+import java.net.HttpURLConnection
 
 /**
  * Sends the confirmation that an ad is still active, turning every outcome into a Result rather
@@ -38,10 +39,10 @@ class AdActiveConfirmationAPIServiceImpl(
         // Any response that arrives, error statuses included, comes here; only exactly 200 is a
         // success.
         return when (response.raw().code) {
-            200 -> Right(true)
-            403 -> Left(AdActiveConfirmationError.UnAuthorizedAccess)
-            404 -> Left(AdActiveConfirmationError.NotFoundError)
-            409 -> Left(AdActiveConfirmationError.ConflictError)
+            HttpURLConnection.HTTP_OK -> Right(true)
+            HttpURLConnection.HTTP_FORBIDDEN -> Left(AdActiveConfirmationError.UnAuthorizedAccess)
+            HttpURLConnection.HTTP_NOT_FOUND -> Left(AdActiveConfirmationError.NotFoundError)
+            HttpURLConnection.HTTP_CONFLICT -> Left(AdActiveConfirmationError.ConflictError)
             in 500..Int.MAX_VALUE -> Left(AdActiveConfirmationError.ServerError)
             else -> {
                 // Unexpected statuses, such as 201 or 400, are reported before falling back to

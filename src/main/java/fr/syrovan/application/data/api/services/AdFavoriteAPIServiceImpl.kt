@@ -18,6 +18,7 @@ import io.reactivex.Single
 import retrofit2.Response
 import java.io.IOException
 import java.util.Locale
+import java.net.HttpURLConnection
 
 /**
  * Each call gets ApiService from the provider and reads the token at call time, so a token changed
@@ -64,8 +65,8 @@ class AdFavoriteAPIServiceImpl(
                     // failing code, such as 400 or 403, is reported remotely and becomes
                     // UnknownError.
                     when (it.code()) {
-                        401 -> Either.Left(FavoriteDeleteError.UnAuthorizedAccess)
-                        404 -> Either.Left(FavoriteDeleteError.NotFoundError)
+                        HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(FavoriteDeleteError.UnAuthorizedAccess)
+                        HttpURLConnection.HTTP_NOT_FOUND -> Either.Left(FavoriteDeleteError.NotFoundError)
                         in 500..Int.MAX_VALUE -> Either.Left(FavoriteDeleteError.ServerError)
                         else -> {
                             CrashLogger.reportRemoteError("deleteFromFavorites", it)
@@ -97,8 +98,8 @@ class AdFavoriteAPIServiceImpl(
                     Either.Right(it.body()!!.ads)
                 } else {
                     when (it.code()) {
-                        401 -> Either.Left(FavoriteFetchingError.UnAuthorizedAccess)
-                        404 -> Either.Left(FavoriteFetchingError.NotFoundError)
+                        HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(FavoriteFetchingError.UnAuthorizedAccess)
+                        HttpURLConnection.HTTP_NOT_FOUND -> Either.Left(FavoriteFetchingError.NotFoundError)
                         in 500..Int.MAX_VALUE -> Either.Left(FavoriteFetchingError.ServerError)
                         else -> {
                             CrashLogger.reportRemoteError("fetching favorites failed", it)
@@ -122,13 +123,13 @@ class AdFavoriteAPIServiceImpl(
             else -> {
                 // Same status mapping as the delete and fetch calls, plus the 409 case.
                 when (response.code()) {
-                    401 -> Either.Left(FavoriteCreationError.UnAuthorizedAccess)
-                    404 -> Either.Left(FavoriteCreationError.NotFoundError)
+                    HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(FavoriteCreationError.UnAuthorizedAccess)
+                    HttpURLConnection.HTTP_NOT_FOUND -> Either.Left(FavoriteCreationError.NotFoundError)
                     // A 409 means either the favorites limit was hit or the ad is already a
                     // favorite. Only the exact error message "FavoritesMaximumReached" selects the
                     // limit; a different message or an unreadable error body falls back to
                     // AlreadyFavoriteError.
-                    409 -> response.toError()?.let { error ->
+                    HttpURLConnection.HTTP_CONFLICT -> response.toError()?.let { error ->
                         when {
                             error.message == "FavoritesMaximumReached" -> Either.Left(FavoriteCreationError.MaximumReachedError)
                             else -> Either.Left(FavoriteCreationError.AlreadyFavoriteError)
@@ -166,8 +167,8 @@ class AdFavoriteAPIServiceImpl(
             }
             else -> {
                 when (response.code()) {
-                    401 -> Either.Left(FavoriteCheckError.UnAuthorizedAccess)
-                    404 -> Either.Left(FavoriteCheckError.NotFoundError)
+                    HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(FavoriteCheckError.UnAuthorizedAccess)
+                    HttpURLConnection.HTTP_NOT_FOUND -> Either.Left(FavoriteCheckError.NotFoundError)
                     in 500..Int.MAX_VALUE -> Either.Left(FavoriteCheckError.ServerError)
                     else -> {
                         CrashLogger.reportRemoteError("checkIsFavorite", response)

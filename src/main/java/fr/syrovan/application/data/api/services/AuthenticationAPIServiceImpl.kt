@@ -32,6 +32,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.io.IOException
 import java.util.Locale
+import java.net.HttpURLConnection
 
 class AuthenticationAPIServiceImpl(
     private val locale: Locale,
@@ -112,8 +113,8 @@ class AuthenticationAPIServiceImpl(
                     onSuccess()
                 } else {
                     when (response.code()) {
-                        400 -> onError(InvalidUserPasswordError())
-                        401 -> {
+                        HttpURLConnection.HTTP_BAD_REQUEST -> onError(InvalidUserPasswordError())
+                        HttpURLConnection.HTTP_UNAUTHORIZED -> {
                             // The error body is read once here and searched for the account source
                             // names; an absent body becomes empty and falls through to the
                             // wrong-password error.
@@ -129,18 +130,18 @@ class AuthenticationAPIServiceImpl(
                             }
                         }
 
-                        403 -> {
+                        HttpURLConnection.HTTP_FORBIDDEN -> {
                             onError(UserEmailNotActiveError())
                         }
 
-                        404 -> {
+                        HttpURLConnection.HTTP_NOT_FOUND -> {
                             onError(UserDoesNotExists())
                         }
 
                         else -> {
                             // Codes other than 400, 401, 403 and 404 go to the server handler when
                             // they are 500 or above; any other code becomes an unknown error.
-                            if (response.code() >= 500) {
+                            if (response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR) {
                                 errorHandling.handleServerProblem(response, onError)
                             } else {
                                 onError(UnknownError())
@@ -181,16 +182,16 @@ class AuthenticationAPIServiceImpl(
             Either.Right(newUser)
         } else {
             when (response.code()) {
-                400 -> {
+                HttpURLConnection.HTTP_BAD_REQUEST -> {
                     Either.Left(FacebookAuthenticationError.EmailNeededError)
                 }
 
-                401 -> {
+                HttpURLConnection.HTTP_UNAUTHORIZED -> {
                     Either.Left(FacebookAuthenticationError.Unauthorized)
                 }
 
                 else -> {
-                    if (response.code() >= 500) {
+                    if (response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Either.Left(FacebookAuthenticationError.ServerError)
                     } else {
                         // Only unexpected client codes are reported, with the request text as

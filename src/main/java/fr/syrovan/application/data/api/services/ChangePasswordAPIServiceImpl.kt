@@ -9,6 +9,7 @@ import java.util.Locale
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 class ChangePasswordAPIServiceImpl(
     private val locale: Locale,
@@ -55,9 +56,9 @@ class ChangePasswordAPIServiceImpl(
                 // ServerError. Other non-2xx codes, such as 400 or 409, are reported and become
                 // UnknownError.
                 when (response.code()) {
-                    401 -> onError(ChangePasswordServiceError.NotAuthenticatedTokenError)
-                    403 -> onError(ChangePasswordServiceError.UserNotActivatedError)
-                    404 -> onError(ChangePasswordServiceError.NoUserFoundError)
+                    HttpURLConnection.HTTP_UNAUTHORIZED -> onError(ChangePasswordServiceError.NotAuthenticatedTokenError)
+                    HttpURLConnection.HTTP_FORBIDDEN -> onError(ChangePasswordServiceError.UserNotActivatedError)
+                    HttpURLConnection.HTTP_NOT_FOUND -> onError(ChangePasswordServiceError.NoUserFoundError)
                     in 500..Int.MAX_VALUE -> onError(ChangePasswordServiceError.ServerError)
                     else -> {
                         CrashLogger.reportRemoteError("ChangePassword", response)

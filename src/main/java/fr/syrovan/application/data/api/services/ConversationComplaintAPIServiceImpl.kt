@@ -12,6 +12,7 @@ import java.io.IOException
 import java.io.InterruptedIOException
 import io.reactivex.Observable
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 class ConversationComplaintAPIServiceImpl(
     private val geevApi: ApiService,
@@ -30,8 +31,8 @@ class ConversationComplaintAPIServiceImpl(
             // Any other non-2xx code is reported with the request's toString and becomes
             // UnknownError.
             when (response.code()) {
-                401 -> Either.Left(UserComplaintError.UnAuthorizedAccess)
-                409 -> Either.Left(UserComplaintError.AlreadySentComplaint)
+                HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(UserComplaintError.UnAuthorizedAccess)
+                HttpURLConnection.HTTP_CONFLICT -> Either.Left(UserComplaintError.AlreadySentComplaint)
                 in 500..Int.MAX_VALUE -> Either.Left(UserComplaintError.ServerError)
                 else -> {
                     CrashLogger.reportRemoteError("UserComplaintRemote Response", response, complaintRequest.toString())

@@ -16,6 +16,7 @@ import java.util.Locale
 import retrofit2.Response
 import retrofit2.Call
 import retrofit2.Callback
+import java.net.HttpURLConnection
 
 class CreateAccountAPIServiceImpl(
     private val locale: Locale,
@@ -103,7 +104,7 @@ class CreateAccountAPIServiceImpl(
                 } else {
                     // A 409 is checked before the generic server handling so that it reaches the
                     // caller as EmailIdAlreadyTakenError.
-                    if (response.code() == 409) {
+                    if (response.code() == HttpURLConnection.HTTP_CONFLICT) {
                         onError(EmailIdAlreadyTakenError())
                     } else if (!errorHandling.handleServerProblem(response, onError)) {
                         errorHandling.handleUnknown(
@@ -136,7 +137,7 @@ class CreateAccountAPIServiceImpl(
                 } else {
                     // For the email check a 409 means the address is taken, and any success means
                     // it is free.
-                    if (response.code() == 409) {
+                    if (response.code() == HttpURLConnection.HTTP_CONFLICT) {
                         onError(EmailIdAlreadyTakenError())
                     } else if (!errorHandling.handleServerProblem(response, onError)) {
                         errorHandling.handleUnknown(

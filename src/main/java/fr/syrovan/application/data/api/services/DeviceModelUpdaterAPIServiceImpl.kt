@@ -13,6 +13,7 @@ import fr.syrovan.application.domain.models.requests.UpdateDeviceInfoRequest
 import java.io.IOException
 import io.reactivex.Single
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 /**
  * Sends the device hardware info to the API and maps every outcome to an Either, so callers never
@@ -46,8 +47,8 @@ class DeviceModelUpdaterAPIServiceImpl(
     private fun handleSuccess(response: Response<Void>): Either<UpdateDeviceHardwareInfoError, Boolean> {
         return when {
             response.isSuccessful -> Either.Right(true)
-            response.code() == 401 -> Either.Left(UpdateDeviceHardwareInfoError.UnAuthorizedAccess)
-            response.code() >= 500 -> Either.Left(UpdateDeviceHardwareInfoError.ServerError)
+            response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(UpdateDeviceHardwareInfoError.UnAuthorizedAccess)
+            response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(UpdateDeviceHardwareInfoError.ServerError)
             else -> {
                 CrashLogger.reportRemoteError("Updating Device Unknown NonPremium: ", response)
                 Either.Left(UpdateDeviceHardwareInfoError.UnknownError)

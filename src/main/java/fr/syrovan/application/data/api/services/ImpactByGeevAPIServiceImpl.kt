@@ -9,6 +9,7 @@ import fr.syrovan.application.domain.models.requests.ImpactByGeevParticipationRe
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import java.util.Locale
 import io.reactivex.Single
+import java.net.HttpURLConnection
 
 class ImpactByGeevAPIServiceImpl constructor(
     private val locale: Locale,
@@ -26,7 +27,7 @@ class ImpactByGeevAPIServiceImpl constructor(
                 // 208 (Already Reported) means the user has already taken part
                 if (it.code() == 208) it.body()!!.apply { userAlreadyParticipate = true }
                 else it.body()!!
-            } else if (it.code() == 404 || it.code() == 410) {
+            } else if (it.code() == HttpURLConnection.HTTP_NOT_FOUND || it.code() == HttpURLConnection.HTTP_GONE) {
                 // 404 and 410 raise their own exception so callers can tell them apart from other
                 // failures.
                 throw EmptyResponseException()

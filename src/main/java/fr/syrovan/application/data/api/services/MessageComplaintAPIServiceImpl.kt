@@ -12,6 +12,7 @@ import io.reactivex.Observable
 import retrofit2.Response
 import java.io.IOException
 import java.io.InterruptedIOException
+import java.net.HttpURLConnection
 
 class MessageComplaintAPIServiceImpl(
         private val geevApi: ApiService,
@@ -26,11 +27,11 @@ class MessageComplaintAPIServiceImpl(
         return when {
             // Any 2xx status counts as success; the body is never read.
             response.isSuccessful -> Either.Right(true)
-            response.code() == 401 -> Either.Left(UserComplaintError.UnAuthorizedAccess)
-            response.code() == 409 -> Either.Left(UserComplaintError.AlreadySentComplaint)
+            response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(UserComplaintError.UnAuthorizedAccess)
+            response.code() == HttpURLConnection.HTTP_CONFLICT -> Either.Left(UserComplaintError.AlreadySentComplaint)
             // Any 5xx status maps to ServerError; only codes outside 401, 409 and 5xx reach the
             // logged unknown branch below.
-            response.code() >= 500 -> Either.Left(UserComplaintError.ServerError)
+            response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(UserComplaintError.ServerError)
             else -> {
                 // Unexpected statuses are reported with the request text so the rejected payload
                 // can be seen; known statuses are not logged.

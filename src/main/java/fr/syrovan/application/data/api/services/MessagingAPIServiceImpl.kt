@@ -21,6 +21,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.util.Locale
+import java.net.HttpURLConnection
 
 class MessagingAPIServiceImpl(
     private val locale: Locale,
@@ -116,7 +117,7 @@ class MessagingAPIServiceImpl(
             response.isSuccessful -> ApiResponse(MessagingCloseConversationSuccess(conversationId))
             // The success value carries the conversation id passed in, because the Void response
             // has no body to take it from.
-            response.code() == 409 -> ApiResponse(ConflictAdGivenError())
+            response.code() == HttpURLConnection.HTTP_CONFLICT -> ApiResponse(ConflictAdGivenError())
             else -> {
                 ApiResponse(errorHandling.handleError(response))
             }
@@ -169,7 +170,7 @@ class MessagingAPIServiceImpl(
                     errorHandling.handleServerProblem(response, onError) -> return
                     // This check comes after the 401 and 5xx handlers, so a 403 reaches it only if
                     // neither of them claimed the response.
-                    response.code() == 403 -> onError(SendingMessageToClosedConversationError())
+                    response.code() == HttpURLConnection.HTTP_FORBIDDEN -> onError(SendingMessageToClosedConversationError())
                     else -> errorHandling.handleUnknown(call, response, onError, "")
                 }
             }

@@ -7,6 +7,7 @@ import fr.syrovan.application.domain.models.error.GeevApiErrorResponse
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
 import io.reactivex.Single
 import java.util.Locale
+import java.net.HttpURLConnection
 
 class PartnershipsCampaignAPIServiceImpl(
     private val apiGasService: ApiGasService
@@ -19,9 +20,9 @@ class PartnershipsCampaignAPIServiceImpl(
         return apiGasService.getPartnershipsCampaign(current)
             .map {
                 // HTTP 204 means there is no campaign: an empty response is returned
-                if (it.isSuccessful && it.code() == 204) {
+                if (it.isSuccessful && it.code() == HttpURLConnection.HTTP_NO_CONTENT) {
                     ApiResponse(PartnershipsCampaignResponse().apply { isEmpty = true })
-                } else if (it.isSuccessful && it.code() != 204 &&  it.body()
+                } else if (it.isSuccessful && it.code() != HttpURLConnection.HTTP_NO_CONTENT &&  it.body()
                         ?.takeIf {
                             // A campaign counts as present only when title, picture and content
                             // are all non-empty; any blank field falls through to UnknownError.

@@ -11,6 +11,7 @@ import fr.syrovan.application.domain.models.requests.UpdateDevicePushTokenReques
 import fr.syrovan.application.domain.models.responses.PushDeviceInfoResponse
 import io.reactivex.Single
 import java.io.IOException
+import java.net.HttpURLConnection
 
 internal class PushTokenAPIServiceImpl(
     private val appPreferences: AppPreferences,
@@ -33,7 +34,7 @@ internal class PushTokenAPIServiceImpl(
                     } else {
                         Either.Left(
                             when (it.code()) {
-                                401 -> PushDeviceInfoError.UnAuthorizedAccess
+                                HttpURLConnection.HTTP_UNAUTHORIZED -> PushDeviceInfoError.UnAuthorizedAccess
                                 in 500..Int.MAX_VALUE -> PushDeviceInfoError.ServerError
                                 else -> PushDeviceInfoError.UnknownError
                             }
@@ -67,7 +68,7 @@ internal class PushTokenAPIServiceImpl(
                     } else {
                         Either.Left(
                             when (it.code()) {
-                                401 -> UpdatePushTokenError.UnAuthorizedAccess
+                                HttpURLConnection.HTTP_UNAUTHORIZED -> UpdatePushTokenError.UnAuthorizedAccess
                                 in 500..Int.MAX_VALUE -> UpdatePushTokenError.ServerError
                                 else -> UpdatePushTokenError.UnknownError
                             }

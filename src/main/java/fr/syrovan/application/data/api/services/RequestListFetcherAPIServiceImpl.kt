@@ -19,6 +19,7 @@ import fr.syrovan.application.domain.models.responses.RequestListFetcherResponse
 import fr.syrovan.application.domain.models.responses.RequestListResponseSuccess
 import io.reactivex.Observable
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 class RequestListFetcherAPIServiceImpl(
     private val lang: String,
@@ -56,10 +57,10 @@ class RequestListFetcherAPIServiceImpl(
                 when (result.code()) {
                     // A 404 is mapped to the same no-results error as an empty list, carrying the
                     // page index so the caller can tell which page ran out.
-                    404 -> {
+                    HttpURLConnection.HTTP_NOT_FOUND -> {
                         RequestListFetcherResponse(error = NoResultsError(request.pageIndex))
                     }
-                    401 -> {
+                    HttpURLConnection.HTTP_UNAUTHORIZED -> {
                         RequestListFetcherResponse(error = UnAuthorizedAccess)
                     }
                     in 500..Int.MAX_VALUE -> RequestListFetcherResponse(error = ServerError)

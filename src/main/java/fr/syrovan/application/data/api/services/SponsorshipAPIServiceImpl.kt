@@ -19,6 +19,7 @@ import io.reactivex.Single
 import retrofit2.Response
 import java.io.IOException
 import java.util.Locale
+import java.net.HttpURLConnection
 
 /**
  * Sends or checks a sponsor code; every outcome arrives as a value (never through onError).
@@ -42,9 +43,9 @@ class SponsorshipAPIServiceImpl(
             Either.Right(body)
         } else {
             when (response.code()) {
-                401 -> Either.Left(UnauthorizedTokenError())
-                404 -> Either.Left(SponsorTokenDoesNotExistsError())
-                409 -> Either.Left(SponsorAlreadyChosenError())
+                HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(UnauthorizedTokenError())
+                HttpURLConnection.HTTP_NOT_FOUND -> Either.Left(SponsorTokenDoesNotExistsError())
+                HttpURLConnection.HTTP_CONFLICT -> Either.Left(SponsorAlreadyChosenError())
                 in 500..Int.MAX_VALUE -> Either.Left(DatabaseError(response.raw().message))
                 else -> {
                     CrashLogger.reportRemoteError("SponsorshipRemote Response", response, code)

@@ -11,6 +11,7 @@ import fr.syrovan.application.domain.models.requests.UserComplaintRequest
 import io.reactivex.Observable
 import retrofit2.Response
 import java.io.IOException
+import java.net.HttpURLConnection
 
 /**
  * Posts a complaint about a user; like the conversation complaint service, every outcome arrives
@@ -30,8 +31,8 @@ class UserComplaintAPIServiceImpl(
             Either.Right(true)
         } else {
             when (response.code()) {
-                401 -> Either.Left(UserComplaintError.UnAuthorizedAccess)
-                409 -> Either.Left(UserComplaintError.AlreadySentComplaint)
+                HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(UserComplaintError.UnAuthorizedAccess)
+                HttpURLConnection.HTTP_CONFLICT -> Either.Left(UserComplaintError.AlreadySentComplaint)
                 in 500..Int.MAX_VALUE -> Either.Left(UserComplaintError.ServerError)
                 else -> {
                     CrashLogger.reportRemoteError("UserComplaintRemote Response", response, complaintRequest.toString())

@@ -9,6 +9,7 @@ import fr.syrovan.application.partners.models.remote.PartnerSourceRemote
 import fr.syrovan.application.partners.models.remote.PartnersRemote
 
 import java.util.Locale
+import java.net.HttpURLConnection
 
 /**
  * All requests pass the locale's language code, for example "fr" for a French locale.
@@ -44,6 +45,6 @@ class PartnersService(
             partnerSourceRemote
         )
         // A 409 conflict means the source was already recorded
-        return@with (response.isSuccessful || response.code() == 409)
+        return@with (response.isSuccessful || response.code() == HttpURLConnection.HTTP_CONFLICT)
     }
 }

@@ -8,6 +8,7 @@ import java.util.Locale
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 class ChangePasswordService(
     private val locale: Locale,
@@ -45,12 +46,12 @@ class ChangePasswordService(
                     // Branch order matters: any 2xx succeeds first, so the status checks below
                     // only see failures.
                     response.isSuccessful -> onSuccess()
-                    response.code() == 401 -> onError(ChangePasswordServiceError.NotAuthenticatedTokenError)
-                    response.code() == 403 -> onError(ChangePasswordServiceError.UserNotActivatedError)
-                    response.code() == 404 -> onError(ChangePasswordServiceError.NoUserFoundError)
+                    response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> onError(ChangePasswordServiceError.NotAuthenticatedTokenError)
+                    response.code() == HttpURLConnection.HTTP_FORBIDDEN -> onError(ChangePasswordServiceError.UserNotActivatedError)
+                    response.code() == HttpURLConnection.HTTP_NOT_FOUND -> onError(ChangePasswordServiceError.NoUserFoundError)
                     // Every 5xx maps to ServerError without logging; only unmatched codes such as
                     // 400 or 409 reach the crash log.
-                    response.code() >= 500 -> onError(ChangePasswordServiceError.ServerError)
+                    response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> onError(ChangePasswordServiceError.ServerError)
                     else -> {
                         CrashLogger.reportRemoteError("ChangePassword", response)
                         onError(ChangePasswordServiceError.UnknownError)

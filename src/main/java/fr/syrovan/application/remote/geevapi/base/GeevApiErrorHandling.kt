@@ -18,6 +18,7 @@ import java.io.InterruptedIOException
 import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 /**
  * Maps HTTP statuses and transport failures to UserDisplayedError callbacks or
@@ -89,7 +90,7 @@ class GeevApiErrorHandling @Inject constructor(
      * Any status from 500 upward, including 503 or 504, is treated as a server problem.
      */
     fun <T> handleServerProblem(response: Response<T>, onError: (UserDisplayedError) -> Unit)
-            = if (response.code() >= 500) {
+            = if (response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 onError(DatabaseError(response.message()))
                 true
             } else {
@@ -170,11 +171,11 @@ class GeevApiErrorHandling @Inject constructor(
     @JvmOverloads
     fun handleError(response: Response<*>, postDataForReport: Any? = null): GeevApiErrorResponse {
         return when {
-            response.code() >= 500 -> {
+            response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 report("ServerError", response, postDataForReport)
                 GeevApiErrorResponse.ServerError()
             }
-            response.code() == 401 -> {
+            response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 report("UnauthorisedAccess", response, postDataForReport)
                 GeevApiErrorResponse.UnAuthorizedAccess()
             }

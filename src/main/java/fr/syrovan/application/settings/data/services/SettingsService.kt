@@ -5,6 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.user.models.remote.UserRemote
 
 import java.util.Locale
+import java.net.HttpURLConnection
 
 internal class SettingsService(
     private val locale: Locale,
@@ -24,7 +25,7 @@ internal class SettingsService(
             )
         )
         // A 409 response is treated as success as well.
-        return apiResponse.isSuccessful || apiResponse.raw().code == 409
+        return apiResponse.isSuccessful || apiResponse.raw().code == HttpURLConnection.HTTP_CONFLICT
     }
 
 }

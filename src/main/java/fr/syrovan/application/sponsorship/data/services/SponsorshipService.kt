@@ -10,6 +10,7 @@ import java.util.Locale
 import org.json.JSONObject
 import fr.syrovan.application.sponsorship.models.remote.SponsoringsRemote
 import fr.syrovan.application.sponsorship.models.remote.SponsorTokenRemote
+import java.net.HttpURLConnection
 
 class SponsorshipService(
     private val locale: Locale,
@@ -28,7 +29,7 @@ class SponsorshipService(
         val response = apiV3.sendSponsorshipCode(lang, geevToken, sponsorshipCode)
         if (response.isSuccessful) return response.body() as SponsorshipCodeValidatedRemote
         // Only 409 is parsed for a rule error, so other failures stay generic I/O errors.
-        if (response.raw().code != 409) throw IOException(response.raw().message)
+        if (response.raw().code != HttpURLConnection.HTTP_CONFLICT) throw IOException(response.raw().message)
 
         // A conflict response carries an error code telling which sponsorship rule was broken
         val body = response.errorBody()

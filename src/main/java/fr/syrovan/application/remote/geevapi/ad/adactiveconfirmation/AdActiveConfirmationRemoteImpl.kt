@@ -12,6 +12,7 @@ import java.io.InterruptedIOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 /**
  * Network client for confirming that an ad is still active; every outcome, including transport
@@ -36,13 +37,13 @@ class AdActiveConfirmationRemoteImpl @Inject constructor(
         return when {
             // Only exactly 200 counts as success; other 2xx codes such as 204 fall through to
             // UnknownError and are reported.
-            response.code() == 200 -> Either.Right(true)
-            response.code() == 403 -> Either.Left(AdActiveConfirmationError.UnAuthorizedAccess)
-            response.code() == 404 -> Either.Left(AdActiveConfirmationError.NotFoundError)
-            response.code() == 409 -> Either.Left(AdActiveConfirmationError.ConflictError)
+            response.code() == HttpURLConnection.HTTP_OK -> Either.Right(true)
+            response.code() == HttpURLConnection.HTTP_FORBIDDEN -> Either.Left(AdActiveConfirmationError.UnAuthorizedAccess)
+            response.code() == HttpURLConnection.HTTP_NOT_FOUND -> Either.Left(AdActiveConfirmationError.NotFoundError)
+            response.code() == HttpURLConnection.HTTP_CONFLICT -> Either.Left(AdActiveConfirmationError.ConflictError)
             // Any code of 500 or above, including nonstandard ones like 599, maps to ServerError
             // without being reported.
-            response.code() >= 500 -> Either.Left(AdActiveConfirmationError.ServerError)
+            response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(AdActiveConfirmationError.ServerError)
             else -> {
                 CrashLogger.reportRemoteError("AdActiveConfirmation success unknown", response)
                 return Either.Left(AdActiveConfirmationError.UnknownError)

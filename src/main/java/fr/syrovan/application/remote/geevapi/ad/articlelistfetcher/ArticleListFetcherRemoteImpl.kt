@@ -16,6 +16,7 @@ import java.io.IOException
 import java.io.InterruptedIOException
 import javax.inject.Inject
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 /**
  * Network client for fetching a paged ad list; all outcomes become Either values so the Observable
@@ -85,14 +86,14 @@ class ArticleListFetcherRemoteImpl @Inject constructor(
                 Either.Right(success)
             }
             // A 404 means the search matched no ads, not a missing endpoint.
-            response.code() == 404 -> {
+            response.code() == HttpURLConnection.HTTP_NOT_FOUND -> {
                 Either.Left(ArticleListFetcherError.NoResultsError)
             }
-            response.code() == 401 -> {
+            response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 Either.Left(ArticleListFetcherError.UnAuthorizedAccess)
             }
 
-            response.code() >= 500 -> {
+            response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 Either.Left(ArticleListFetcherError.ServerError)
             }
             else -> {

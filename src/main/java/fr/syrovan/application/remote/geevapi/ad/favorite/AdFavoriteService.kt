@@ -17,6 +17,7 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 @Singleton
 class AdFavoriteService @Inject constructor(
@@ -45,13 +46,13 @@ class AdFavoriteService @Inject constructor(
             response.isSuccessful -> {
                 Either.Right(true)
             }
-            response.code() == 401 -> {
+            response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 Either.Left(FavoriteCreationError.UnAuthorizedAccess)
             }
-            response.code() == 404 -> {
+            response.code() == HttpURLConnection.HTTP_NOT_FOUND -> {
                 Either.Left(FavoriteCreationError.NotFoundError)
             }
-            response.code() == 409 -> {
+            response.code() == HttpURLConnection.HTTP_CONFLICT -> {
                 // A conflict is either the favorites limit or an ad that is already a favorite
                 val error = response.toError()
                 // Only a 409 whose parsed error message is exactly "FavoritesMaximumReached" maps
@@ -65,7 +66,7 @@ class AdFavoriteService @Inject constructor(
             }
             // Checked after the specific 4xx codes, so any status of 500 or above becomes
             // ServerError; other 4xx codes fall to the else branch.
-            response.code() >= 500 -> {
+            response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 Either.Left(FavoriteCreationError.ServerError)
             }
             else -> {
@@ -98,9 +99,9 @@ class AdFavoriteService @Inject constructor(
             .map {
                 when {
                     it.isSuccessful -> Either.Right(true)
-                    it.code() == 401 -> Either.Left(FavoriteDeleteError.UnAuthorizedAccess)
-                    it.code() == 404 -> Either.Left(FavoriteDeleteError.NotFoundError)
-                    it.code() >= 500 -> Either.Left(FavoriteDeleteError.ServerError)
+                    it.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(FavoriteDeleteError.UnAuthorizedAccess)
+                    it.code() == HttpURLConnection.HTTP_NOT_FOUND -> Either.Left(FavoriteDeleteError.NotFoundError)
+                    it.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(FavoriteDeleteError.ServerError)
                     else -> {
                         CrashLogger.reportRemoteError("deleteFromFavorites", it)
                         Either.Left(FavoriteDeleteError.UnknownError)
@@ -127,13 +128,13 @@ class AdFavoriteService @Inject constructor(
                         val response = it.body()!!
                         Either.Right(response.ads)
                     }
-                    it.code() == 401 -> {
+                    it.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                         Either.Left(FavoriteFetchingError.UnAuthorizedAccess)
                     }
-                    it.code() == 404 -> {
+                    it.code() == HttpURLConnection.HTTP_NOT_FOUND -> {
                         Either.Left(FavoriteFetchingError.NotFoundError)
                     }
-                    it.code() >= 500 -> {
+                    it.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                         Either.Left(FavoriteFetchingError.ServerError)
                     }
                     else -> {

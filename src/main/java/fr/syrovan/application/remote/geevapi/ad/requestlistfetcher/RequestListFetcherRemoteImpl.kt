@@ -17,6 +17,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 class RequestListFetcherRemoteImpl @Inject constructor(
         private val lang: String,
@@ -64,9 +65,9 @@ class RequestListFetcherRemoteImpl @Inject constructor(
         // Order matters only for overlapping cases: 404 and 401 are checked before the >= 500
         // range, and anything else, such as 400 or 403, is reported as unknown.
         return when {
-            result.code() == 404 -> RequestListFetcherResponse(error = RequestListError.NoResultsError)
-            result.code() == 401 -> RequestListFetcherResponse(error = RequestListError.UnAuthorizedAccess)
-            result.code() >= 500 -> RequestListFetcherResponse(error = RequestListError.ServerError)
+            result.code() == HttpURLConnection.HTTP_NOT_FOUND -> RequestListFetcherResponse(error = RequestListError.NoResultsError)
+            result.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> RequestListFetcherResponse(error = RequestListError.UnAuthorizedAccess)
+            result.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> RequestListFetcherResponse(error = RequestListError.ServerError)
             else -> {
                 // Only unexpected codes are reported with the request details; the mapped codes
                 // above are treated as normal outcomes.

@@ -16,6 +16,7 @@ import javax.inject.Singleton
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 @Singleton
 class ArticleReceptionService @Inject constructor(
@@ -37,7 +38,7 @@ class ArticleReceptionService @Inject constructor(
                         // This branch runs only if none of the handlers above matched 403, and
                         // then maps it to an unauthorized-token error instead of the generic
                         // unknown error.
-                        response.code() == 403 -> onError(UnauthorizedTokenError())
+                        response.code() == HttpURLConnection.HTTP_FORBIDDEN -> onError(UnauthorizedTokenError())
                         else -> errorHandling.handleUnknown(call, response, onError, "")
                     }
                 }

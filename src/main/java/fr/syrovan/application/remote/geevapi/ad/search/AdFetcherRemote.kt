@@ -18,6 +18,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import retrofit2.Call
+import java.net.HttpURLConnection
 
 /**
  * Singleton, so the single-ad cache and its state are shared by every caller.
@@ -83,7 +84,7 @@ class AdFetcherRemote @Inject constructor(private val locale: Locale,
                                    response: retrofit2.Response<GeevAdResponse>): GeevApiErrorResponse {
         // A successful response is assumed to have a body; a null body would throw here.
         return if (response.isSuccessful) Response(request, response.body()!!)
-        else if (response.code() == 404) {
+        else if (response.code() == HttpURLConnection.HTTP_NOT_FOUND) {
             NotFoundError(request.location!!)
         } else errorHandling.handleError(response, null)
     }

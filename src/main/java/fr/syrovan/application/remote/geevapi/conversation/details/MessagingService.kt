@@ -23,6 +23,7 @@ import javax.inject.Singleton
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 /**
  * Each call sends the current language and stored token, and reports the outcome only through the
@@ -72,7 +73,7 @@ class MessagingService @Inject constructor(
                     errorHandling.handleServerProblem(response, onError) -> Unit
                     // A 403 here means the conversation is closed, which the caller is shown as
                     // its own error instead of the generic unknown one.
-                    response.code() == 403 -> onError(SendingMessageToClosedConversationError())
+                    response.code() == HttpURLConnection.HTTP_FORBIDDEN -> onError(SendingMessageToClosedConversationError())
                     else -> errorHandling.handleUnknown(call, response, onError, "")
                 }
             }

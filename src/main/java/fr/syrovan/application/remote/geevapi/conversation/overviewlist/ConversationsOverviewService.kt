@@ -28,6 +28,7 @@ import kotlin.ReplaceWith
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 /**
  * One shared instance per component, and GeevService is resolved lazily on the first request.
@@ -54,11 +55,11 @@ class ConversationsOverviewService @Inject constructor(
             // On a 2xx response the body is assumed non-null, and a null body throws here inside
             // map.
             response.body()!!.right()
-        } else if (response.code() == 403) {
+        } else if (response.code() == HttpURLConnection.HTTP_FORBIDDEN) {
             ConversationsOverviewError.UnAuthorizedAccess.left()
-        } else if (response.code() == 404) {
+        } else if (response.code() == HttpURLConnection.HTTP_NOT_FOUND) {
             ConversationsOverviewError.NotFoundError.left()
-        } else if (response.code() >= 500) {
+        } else if (response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR) {
             ConversationsOverviewError.ServerError.left()
         } else {
             CrashLogger.reportRemoteError("ConversationsOverviewError success unknown", response)
@@ -189,10 +190,10 @@ class ConversationsOverviewService @Inject constructor(
     private fun convertToApiResponse(voidResponse: Response<Void>, adId: String): ApiResponse<ConversationOverviewSuccess> =
         if (voidResponse.isSuccessful) {
             ApiResponse(ConversationOverviewSuccess(adId))
-        } else if (voidResponse.code() == 403) {
+        } else if (voidResponse.code() == HttpURLConnection.HTTP_FORBIDDEN) {
             // 403 means the caller is not the author of the ad.
             ApiResponse(NotAdAuthorError())
-        } else if (voidResponse.code() == 404) {
+        } else if (voidResponse.code() == HttpURLConnection.HTTP_NOT_FOUND) {
             // 404 means the ad id does not match.
             ApiResponse(AdIdDontMatchError())
         } else {

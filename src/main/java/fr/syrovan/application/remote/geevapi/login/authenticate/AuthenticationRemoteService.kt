@@ -32,6 +32,7 @@ import javax.inject.Singleton
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 @Singleton
 class AuthenticationRemoteService @Inject constructor(private val locale: Locale,
@@ -74,9 +75,9 @@ class AuthenticationRemoteService @Inject constructor(private val locale: Locale
         }
         // These status codes map to the dedicated error types. Only codes with no specific case
         // are reported to the crash logger.
-        response.code() == 400 -> Either.Left(FacebookAuthenticationError.EmailNeededError)
-        response.code() == 401 -> Either.Left(FacebookAuthenticationError.Unauthorized)
-        response.code() >= 500 -> Either.Left(FacebookAuthenticationError.ServerError)
+        response.code() == HttpURLConnection.HTTP_BAD_REQUEST -> Either.Left(FacebookAuthenticationError.EmailNeededError)
+        response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(FacebookAuthenticationError.Unauthorized)
+        response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(FacebookAuthenticationError.ServerError)
         else -> {
             CrashLogger.reportRemoteError("facebookAuthentication", response, facebookAuthentication.toString())
             Either.Left(FacebookAuthenticationError.UnknownError())
@@ -124,12 +125,12 @@ class AuthenticationRemoteService @Inject constructor(private val locale: Locale
                 onSuccess()
             }
             // Both 400 and 401 are shown as a wrong username or password.
-            response.code() == 400 -> onError(InvalidUserPasswordError())
-            response.code() == 401 -> onError(InvalidUserPasswordError())
-            response.code() == 403 -> onError(UserEmailNotActiveError())
-            response.code() == 404 -> onError(UserDoesNotExists())
+            response.code() == HttpURLConnection.HTTP_BAD_REQUEST -> onError(InvalidUserPasswordError())
+            response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> onError(InvalidUserPasswordError())
+            response.code() == HttpURLConnection.HTTP_FORBIDDEN -> onError(UserEmailNotActiveError())
+            response.code() == HttpURLConnection.HTTP_NOT_FOUND -> onError(UserDoesNotExists())
             // Server errors are delegated so that shared server-problem handling applies.
-            response.code() >= 500 -> { errorHandling.handleServerProblem(response, onError); Unit }
+            response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> { errorHandling.handleServerProblem(response, onError); Unit }
             else -> onError(UnknownError(response.errorBody()?.string().orEmpty()))
         }
     }

@@ -9,6 +9,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.util.Locale
 import javax.inject.Singleton
+import java.net.HttpURLConnection
 
 @Singleton
 class CreateAccountService(
@@ -45,7 +46,7 @@ class CreateAccountService(
         override fun onResponse(call: Call<Void>, response: Response<Void>) {
             if (response.isSuccessful) {
                 onSuccess()
-            } else if (response.code() == 409) {
+            } else if (response.code() == HttpURLConnection.HTTP_CONFLICT) {
                 onError(EmailIdAlreadyTakenError())
             } else if (!errorHandling.handleServerProblem(response, onError)) {
                 // The request summary is passed so an unexpected failure can be reported with the

@@ -11,6 +11,7 @@ import retrofit2.Response
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
+import java.net.HttpURLConnection
 
 @Singleton
 class ResetPasswordService @Inject constructor(
@@ -34,9 +35,9 @@ class ResetPasswordService @Inject constructor(
         override fun onResponse(call: Call<Void>, response: Response<Void>) {
             if (response.isSuccessful) {
                 onSuccess()
-            } else if (response.code() == 403) {
+            } else if (response.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                 onError(UserEmailNotActiveError())
-            } else if (response.code() == 404) {
+            } else if (response.code() == HttpURLConnection.HTTP_NOT_FOUND) {
                 onError(UserDoesNotExists())
             } else if (!errorHandling.handleServerProblem(response, onError)) {
                 // No request context is passed for unknown errors here, unlike account creation.

@@ -11,6 +11,7 @@ import fr.syrovan.application.remote.geevapi.login.updatepushtoken.model.UpdateD
 import io.reactivex.Single
 import java.io.IOException
 import javax.inject.Inject
+import java.net.HttpURLConnection
 
 /**
  * Push token calls for the signed-in device; every outcome, including transport failures, arrives
@@ -34,9 +35,9 @@ class PushTokenServiceRemote @Inject constructor(
                         response.isSuccessful -> Either.Right(true)
                         // 401 is tested before the 5xx branch; other 4xx codes fall to
                         // UnknownError.
-                        response.code() == 401 -> Either.Left(UpdatePushTokenError.UnAuthorizedAccess)
+                        response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(UpdatePushTokenError.UnAuthorizedAccess)
                         // Covers every code from 500 upward, e.g. 502 or 503.
-                        response.code() >= 500 -> Either.Left(UpdatePushTokenError.ServerError)
+                        response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(UpdatePushTokenError.ServerError)
                         else -> Either.Left(UpdatePushTokenError.UnknownError)
                     }
                 }
@@ -63,8 +64,8 @@ class PushTokenServiceRemote @Inject constructor(
                         // A successful response with an empty body throws here, and onErrorReturn
                         // turns that into UnknownError rather than NetworkError.
                         response.isSuccessful -> Either.Right(response.body()!!.toPushTokenInfo())
-                        response.code() == 401 -> Either.Left(PushDeviceInfoError.UnAuthorizedAccess)
-                        response.code() >= 500 -> Either.Left(PushDeviceInfoError.ServerError)
+                        response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(PushDeviceInfoError.UnAuthorizedAccess)
+                        response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(PushDeviceInfoError.ServerError)
                         else -> Either.Left(PushDeviceInfoError.UnknownError)
                     }
                 }

@@ -13,6 +13,7 @@ import java.io.IOException
 import java.io.InterruptedIOException
 import javax.inject.Inject
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 /**
  * Sends a complaint about a conversation and reports the outcome as an Either: Right(true) on
@@ -48,9 +49,9 @@ class ConversationComplaintRemoteImpl @Inject constructor(
         // checks run.
         return when {
             isSuccessful -> Either.Right(true)
-            code() == 401 -> Either.Left(UserComplaintError.UnAuthorizedAccess)
-            code() == 409 -> Either.Left(UserComplaintError.AlreadySentComplaint)
-            code() >= 500 -> Either.Left(UserComplaintError.ServerError)
+            code() == HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(UserComplaintError.UnAuthorizedAccess)
+            code() == HttpURLConnection.HTTP_CONFLICT -> Either.Left(UserComplaintError.AlreadySentComplaint)
+            code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(UserComplaintError.ServerError)
             else -> {
                 // Only statuses outside 2xx, 401, 409 and 5xx reach this branch, for example 400
                 // or 404. They are logged together with the request so they can be investigated.

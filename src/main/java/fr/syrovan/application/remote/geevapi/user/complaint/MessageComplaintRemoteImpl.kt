@@ -13,6 +13,7 @@ import java.io.IOException
 import java.io.InterruptedIOException
 import javax.inject.Inject
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 /**
  * Sends a complaint about a single message. The result is Right(true) on success or a
@@ -48,9 +49,9 @@ class MessageComplaintRemoteImpl @Inject constructor(
         // and 5xx checks apply.
         return when {
             isSuccessful -> Either.Right(true)
-            code() == 401 -> Either.Left(UserComplaintError.UnAuthorizedAccess)
-            code() == 409 -> Either.Left(UserComplaintError.AlreadySentComplaint)
-            code() >= 500 -> Either.Left(UserComplaintError.ServerError)
+            code() == HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(UserComplaintError.UnAuthorizedAccess)
+            code() == HttpURLConnection.HTTP_CONFLICT -> Either.Left(UserComplaintError.AlreadySentComplaint)
+            code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(UserComplaintError.ServerError)
             else -> {
                 // This branch catches the remaining statuses, such as 400, 403 or 404. The
                 // response and the request text are reported because these outcomes have no

@@ -13,6 +13,7 @@ import java.io.IOException
 import java.io.InterruptedIOException
 import javax.inject.Inject
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 /**
  * Posts a complaint about a user. It emits Right(true) when the server accepts it and a
@@ -48,9 +49,9 @@ class UserComplaintRemoteImpl @Inject constructor(
         // or above.
         return when {
             isSuccessful -> Either.Right(true)
-            code() == 401 -> Either.Left(UserComplaintError.UnAuthorizedAccess)
-            code() == 409 -> Either.Left(UserComplaintError.AlreadySentComplaint)
-            code() >= 500 -> Either.Left(UserComplaintError.ServerError)
+            code() == HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(UserComplaintError.UnAuthorizedAccess)
+            code() == HttpURLConnection.HTTP_CONFLICT -> Either.Left(UserComplaintError.AlreadySentComplaint)
+            code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> Either.Left(UserComplaintError.ServerError)
             else -> {
                 // Unexpected statuses, for example 400 or 404, are logged with the request
                 // contents and surface as UnknownError.

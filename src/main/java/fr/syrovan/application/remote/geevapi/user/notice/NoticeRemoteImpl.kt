@@ -16,6 +16,7 @@ import java.io.InterruptedIOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 @Singleton
 class NoticeRemoteImpl @Inject constructor(
@@ -45,10 +46,10 @@ class NoticeRemoteImpl @Inject constructor(
             response.isSuccessful && body != null -> {
                 Either.Left(NoticeInteractorError.NoItemsError)
             }
-            response.code() == 401 -> {
+            response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 Either.Left(NoticeInteractorError.UnAuthorizedAccess)
             }
-            response.code() >= 500 -> {
+            response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 Either.Left(NoticeInteractorError.ServerError)
             }
             else -> {
@@ -92,15 +93,15 @@ class NoticeRemoteImpl @Inject constructor(
             response.isSuccessful && body != null -> {
                 Either.Right(body.toPagedNotice())
             }
-            response.code() == 401 -> {
+            response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 Either.Left(NoticeInteractorError.UnAuthorizedAccess)
             }
             // Unlike the latest-notice call, an empty result here is signalled by a 404 rather
             // than an empty body.
-            response.code() == 404 -> {
+            response.code() == HttpURLConnection.HTTP_NOT_FOUND -> {
                 Either.Left(NoticeInteractorError.NoItemsError)
             }
-            response.code() >= 500 -> {
+            response.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 Either.Left(NoticeInteractorError.ServerError)
             }
             else -> {
