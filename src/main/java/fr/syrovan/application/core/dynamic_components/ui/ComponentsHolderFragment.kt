@@ -42,6 +42,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.button.MaterialButton
@@ -797,8 +798,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
 
             if (anim != null) {
                 setAnimation(anim)
-                // -1 repeats the animation without end.
-                repeatCount = -1
+                repeatCount = LottieDrawable.INFINITE
                 adjustViewBounds = true
                 scaleType = ImageView.ScaleType.FIT_CENTER
                 playAnimation()
