@@ -11,6 +11,7 @@ package fr.syrovan.application.messaging.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -172,7 +173,7 @@ class QuickMessagesListingActivity : AppCompatActivity(),
         getInjector().inject(this)
 
         binding.root.also { rootView ->
-            rootView.enableEdgeToEdge(activity = this, statusBarColor = 0, navigationBarColor = 0)
+            rootView.enableEdgeToEdge(activity = this, statusBarColor = Color.TRANSPARENT, navigationBarColor = Color.TRANSPARENT)
             setContentView(rootView)
         }
 

@@ -9,6 +9,7 @@
  */
 package fr.syrovan.application.reservations.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -88,12 +89,12 @@ class GivenReservationSucceededActivity : AppCompatActivity() {
 
         with(DisplayUtils) {
             with(binding.root) {
-                // Zero colors make both system bars transparent, so the content draws behind them
-                // and the insets listener below has to compensate.
+                // Both system bars are made transparent, so the content draws behind them and the
+                // insets listener below has to compensate.
                 enableEdgeToEdge(
                     this@GivenReservationSucceededActivity,
-                    statusBarColor = 0,
-                    navigationBarColor = 0
+                    statusBarColor = Color.TRANSPARENT,
+                    navigationBarColor = Color.TRANSPARENT
                 )
                 setContentView(this)
             }
