@@ -63,19 +63,19 @@ class ImageUriFetcher(
         try {
             // Read failures are logged and reported as failure rather than thrown. Any stream
             // position consumed by an earlier read would break this lookup.
-            exifOrientation = ExifInterface(inputStream!!).getAttributeInt("Orientation", 1)
+            exifOrientation = ExifInterface(inputStream!!).getAttributeInt("Orientation", ExifInterface.ORIENTATION_NORMAL)
         } catch (e: IOException) {
             // Unable to fetch Exif interface, return unknown orientation
             Timber.e("NonPremium while getting Exif Orientation", e)
             return FAIL_FETCH_ROTATION
         }
-        // The code maps values 6, 3 and 8 to 90, 180 and 270 degrees. Zero counts as a failed
-        // lookup, and any other value means no rotation.
+        // The three rotated orientations map to 90, 180 and 270 degrees. ORIENTATION_UNDEFINED
+        // counts as a failed lookup, and any other value means no rotation.
         return when (exifOrientation) {
-            6 -> ROTATE_90
-            3 -> ROTATE_180
-            8 -> ROTATE_270
-            0 -> FAIL_FETCH_ROTATION
+            ExifInterface.ORIENTATION_ROTATE_90 -> ROTATE_90
+            ExifInterface.ORIENTATION_ROTATE_180 -> ROTATE_180
+            ExifInterface.ORIENTATION_ROTATE_270 -> ROTATE_270
+            ExifInterface.ORIENTATION_UNDEFINED -> FAIL_FETCH_ROTATION
             else -> NO_ROTATION
         }
     }
