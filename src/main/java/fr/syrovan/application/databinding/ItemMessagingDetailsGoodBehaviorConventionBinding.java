@@ -66,7 +66,7 @@ public final class ItemMessagingDetailsGoodBehaviorConventionBinding implements 
         // The variable i always holds the ID being looked up, so if the lookup fails the exception
         // names the exact missing view.
         int i = R.id.item_messaging_details_good_behavior_convention_rule_1_2_textview;
-        // A null from db_2.j means the layout has no child with this ID; bind stops at the first
+        // A null from ViewBindings.findChildViewById means the layout has no child with this ID; bind stops at the first
         // such view.
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_1_2_textview);
         if (textView != null) {

@@ -23,7 +23,7 @@ public final class AskReserveGeevShopDonationArticleUseCase_Factory implements P
         return new AskReserveGeevShopDonationArticleUseCase(dynamicComponentsRepository);
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public AskReserveGeevShopDonationArticleUseCase get() {
         // A new use case is built on every get(), so two calls give two distinct objects even if
         // the supplier returns the same repository.

@@ -25,7 +25,7 @@ public final class CreateArticleDonationUseCase_Factory implements Provider {
         return new CreateArticleDonationUseCase(articleRepository);
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public CreateArticleDonationUseCase get() {
         return newInstance((ArticleRepository) this.articleRepositoryProvider.get());
     }

@@ -22,7 +22,7 @@ public final class CreateArticleRequestUseCase_Factory implements Provider {
         return new CreateArticleRequestUseCase(articleRepository);
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public CreateArticleRequestUseCase get() {
         // The supplier is read on every call instead of once at construction, so each use case
         // gets whatever repository the supplier returns at that moment.

@@ -22,7 +22,7 @@ public final class CreateArticleSaleUseCase_Factory implements Provider {
         return new CreateArticleSaleUseCase(articleRepository);
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public CreateArticleSaleUseCase get() {
         // A supplier that returns something other than an ArticleRepository makes this cast throw
         // ClassCastException.

@@ -26,7 +26,7 @@ public final class FetchArticlePickUpPointsUseCase_Factory implements Provider {
         return new FetchArticlePickUpPointsUseCase(articleRepository);
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public FetchArticlePickUpPointsUseCase get() {
         return newInstance((ArticleRepository) this.articleRepositoryProvider.get());
     }

@@ -22,7 +22,7 @@ public final class GiveArticleToGeevShopUseCase_Factory implements Provider {
         return new GiveArticleToGeevShopUseCase(articleRepository);
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public GiveArticleToGeevShopUseCase get() {
         // No instance is kept, so each call returns a separate use case built around the current
         // repository value.

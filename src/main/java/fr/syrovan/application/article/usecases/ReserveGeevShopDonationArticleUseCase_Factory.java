@@ -27,7 +27,7 @@ public final class ReserveGeevShopDonationArticleUseCase_Factory implements Prov
         return new ReserveGeevShopDonationArticleUseCase(dynamicComponentsRepository);
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public ReserveGeevShopDonationArticleUseCase get() {
         return newInstance((DynamicComponentsRepository) this.dynamicComponentsRepositoryProvider.get());
     }

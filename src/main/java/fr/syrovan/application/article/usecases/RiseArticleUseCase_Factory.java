@@ -25,7 +25,7 @@ public final class RiseArticleUseCase_Factory implements Provider {
         return new RiseArticleUseCase(articleRepository);
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public RiseArticleUseCase get() {
         return newInstance((ArticleRepository) this.articleRepositoryProvider.get());
     }

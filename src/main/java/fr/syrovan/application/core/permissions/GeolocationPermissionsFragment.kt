@@ -135,7 +135,7 @@ internal class GeolocationPermissionsFragment : Fragment() {
         }
 
         /**
-         * The key and state names are derived from TAG through p1_2.d, so listeners must read
+         * The key and state names are derived from TAG through Intrinsics.stringPlus, so listeners must read
          * these values rather than literal strings.
          */
         val GEOLOCATION_PERMISSIONS_REQUEST_KEY: String = Intrinsics.stringPlus(

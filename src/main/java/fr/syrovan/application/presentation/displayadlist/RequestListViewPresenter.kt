@@ -16,7 +16,7 @@ interface RequestListViewPresenter {
     fun onDetach()
 
     /**
-     * Exposes the list state as a q_2 stream the fragment can subscribe to.
+     * Exposes the list state as an Observable stream the fragment can subscribe to.
      */
     val viewStateObservable: Observable<RequestListViewState>
 

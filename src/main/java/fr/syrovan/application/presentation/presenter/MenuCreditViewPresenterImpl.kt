@@ -27,7 +27,7 @@ class MenuCreditViewPresenterImpl(
 
     override fun reloadCredits() {
         if (appPreferences.hasGeevToken()) {
-            // Only the first emission is used, and only when it is the e5.a_2.b_2 variant; other
+            // Only the first emission is used, and only when it is the Either.Right variant; other
             // results leave the state unchanged.
             val creditsState = creditsDataRepository.getCredits()
                 .firstElement()

@@ -4,7 +4,7 @@ import arrow.core.Either
 import fr.syrovan.application.domain.mapper.DisplayedFavoriteModelItem
 
 /**
- * Favorites start as an empty list wrapped by a_2.b_2, so the view has a list to show before any
+ * Favorites start as an empty list wrapped by Either.Right, so the view has a list to show before any
  * load.
  */
 data class MyAdsFavoriteViewState(

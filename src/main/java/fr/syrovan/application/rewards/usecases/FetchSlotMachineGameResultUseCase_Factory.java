@@ -15,7 +15,7 @@ public final class FetchSlotMachineGameResultUseCase_Factory implements javax.in
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public FetchSlotMachineGameResultUseCase get() {
         return newInstance((DynamicComponentsRepository) this.dynamicComponentsRepositoryProvider.get());
     }

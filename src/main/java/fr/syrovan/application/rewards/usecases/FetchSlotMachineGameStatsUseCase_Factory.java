@@ -14,7 +14,7 @@ public final class FetchSlotMachineGameStatsUseCase_Factory implements javax.inj
         this.rewardsRepositoryProvider = rewardsRepositoryProvider;
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public FetchSlotMachineGameStatsUseCase get() {
         // The cast fails with ClassCastException if the source yields something other than a
         // RewardsRepository.

@@ -30,7 +30,7 @@ public final class RewardsViewModel_Factory implements javax.inject.Provider {
         this.dispatcherIoProvider = dispatcherIoProvider;
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public RewardsViewModel get() {
         // The sources are read left to right in constructor order. If one throws, the later ones
         // are never asked.

@@ -413,7 +413,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     private Provider<PartnersRepository> partnersRepositoryProvider;
     private Provider<SalesRepository> salesRepositoryProvider;
     /**
-     * Many fields from here down share the same type, Provider<l1_2>. They are told apart only by name,
+     * Many fields from here down share the same type, Provider<ViewModel>. They are told apart only by name,
      * so the compiler will not catch two of them being swapped when assigned or read.
      */
     private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;

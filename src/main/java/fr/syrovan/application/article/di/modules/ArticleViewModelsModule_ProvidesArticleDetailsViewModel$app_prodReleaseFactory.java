@@ -21,7 +21,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory whose product, an l1_2, needs eleven dependencies. Those are nine use cases plus the
+ * Factory whose product, a ViewModel, needs eleven dependencies. Those are nine use cases plus the
  * Analytics and AmplitudeTracker trackers.
  */
 public final class ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory implements Factory<ViewModel> {

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory producing an l1_2 from four fetch-oriented use cases. The module builds the result each
+ * Factory producing a ViewModel from four fetch-oriented use cases. The module builds the result each
  * time get() runs.
  */
 public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory implements Factory<ViewModel> {

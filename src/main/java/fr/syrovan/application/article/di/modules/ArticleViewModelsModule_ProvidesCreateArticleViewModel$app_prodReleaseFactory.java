@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for an l1_2 built from three give-to-professional use cases plus the two analytics
+ * Factory for a ViewModel built from three give-to-professional use cases plus the two analytics
  * trackers.
  */
 public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory implements Factory<ViewModel> {

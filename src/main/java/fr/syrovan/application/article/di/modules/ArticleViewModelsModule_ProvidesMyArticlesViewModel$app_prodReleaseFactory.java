@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for an l1_2 built from a tracker, an ad data repository and app preferences.
+ * Factory for a ViewModel built from a tracker, an ad data repository and app preferences.
  */
 public final class ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final Provider<AmplitudeTracker> amplitudeProvider;

@@ -659,7 +659,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    */
   private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     /**
-     * Every view model provider has the type Provider<l1_2>, so only the field name tells them apart.
+     * Every view model provider has the type Provider<ViewModel>, so only the field name tells them apart.
      * If two of them are swapped in a factory call, the compiler cannot catch it.
      */
     private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

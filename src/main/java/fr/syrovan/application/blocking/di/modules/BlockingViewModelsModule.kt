@@ -21,7 +21,7 @@ class BlockingViewModelsModule {
     @Provides
     @[IntoMap ViewModelKey(BlockingViewModel::class)]
     /**
-     * Return type must be the map's value type l1_2, not BlockingViewModel, or the entry lands in
+     * Return type must be the map's value type ViewModel, not BlockingViewModel, or the entry lands in
      * a different map. Argument order must match the constructor.
      */
     internal fun providesBlockingViewModel(

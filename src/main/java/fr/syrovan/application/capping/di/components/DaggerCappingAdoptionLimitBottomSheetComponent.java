@@ -432,7 +432,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      */
     private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
     /**
-     * Every view model field from here down has the same type, Provider<l1_2>. The compiler therefore
+     * Every view model field from here down has the same type, Provider<ViewModel>. The compiler therefore
      * cannot catch two of them being swapped or wired to the wrong screen. Only the field name
      * tells them apart, so keep names and assignments in step when editing.
      */

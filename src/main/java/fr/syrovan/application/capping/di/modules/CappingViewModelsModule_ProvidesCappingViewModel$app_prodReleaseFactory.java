@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Exposes the capping view model under the general l1_2 type, so callers get it without knowing
+ * Exposes the capping view model under the general ViewModel type, so callers get it without knowing
  * its concrete class. Both dependencies are fetched per call.
  */
 public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
@@ -63,7 +63,7 @@ public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodRele
   public static ViewModel providesCappingViewModel$app_prodRelease(CappingViewModelsModule instance,
       AmplitudeTracker amplitudeTracker,
       FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase) {
-    // The concrete view model is chosen inside the module; this class sees only the l1_2 result.
+    // The concrete view model is chosen inside the module; this class sees only the ViewModel result.
     ViewModel viewModel = instance.providesCappingViewModel$app_prodRelease(amplitudeTracker, fetchUserAdoptionsCappingUseCase);
     // Each view model from the module goes through Preconditions.v before it is returned.
     Preconditions.checkNotNullFromProvides(viewModel);

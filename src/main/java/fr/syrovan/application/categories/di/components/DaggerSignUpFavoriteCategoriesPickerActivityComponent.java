@@ -686,7 +686,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
   private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
   private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
   /**
-   * Every view model provider shares the type Provider<l1_2>, so passing one in place of another still
+   * Every view model provider shares the type Provider<ViewModel>, so passing one in place of another still
    * compiles. Only the field name tells them apart.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

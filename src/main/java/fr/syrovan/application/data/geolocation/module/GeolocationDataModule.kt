@@ -10,7 +10,7 @@ interface GeolocationDataModule {
     fun isGeolocationPermissionGranted(): Boolean
     fun isGeolocationAuthorized(): Boolean
     /**
-     * Emits errors as the left side of a_2 rather than as stream errors, except for the timeout.
+     * Emits errors as the left side of Either rather than as stream errors, except for the timeout.
      */
     fun requestLocation(): Observable<Either<GeolocationFetcherError, Timed<Coordinates>>>
 }

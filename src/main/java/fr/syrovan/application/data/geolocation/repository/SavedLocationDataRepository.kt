@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Timed
 
 /**
- * addressObservable wraps values in b_2, while lastLocation emits LocatedAddress directly.
+ * addressObservable wraps values in Timed, while lastLocation emits LocatedAddress directly.
  */
 interface SavedLocationDataRepository {
     val addressObservable: Observable<Timed<LocatedAddress>>

@@ -7,7 +7,7 @@ import io.reactivex.Single
 interface GeevAdvertisingDataRepository {
     fun retrieveGeevAdvertisingCount(): Single<Int>
     /**
-     * Returns a plain count without the z_2 wrapper, so it can be read synchronously alongside
+     * Returns a plain count without the Single wrapper, so it can be read synchronously alongside
      * retrieveGeevAdvertisingCount.
      */
     fun getGeevAdvertisingCount(): Int

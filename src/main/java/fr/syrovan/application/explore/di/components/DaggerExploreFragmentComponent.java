@@ -326,7 +326,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      */
     private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
     /**
-     * Every field typed Provider<l1_2> from here on has exactly the same type as the others. Nothing in
+     * Every field typed Provider<ViewModel> from here on has exactly the same type as the others. Nothing in
      * the types stops one being assigned or read in place of another, so renaming or reordering
      * these fields has to be checked name by name.
      */
@@ -336,7 +336,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
   /**
-   * Every view model provider field shares the type Provider<l1_2>, so the compiler cannot tell them
+   * Every view model provider field shares the type Provider<ViewModel>, so the compiler cannot tell them
    * apart. Storing a factory in the wrong one of these fields still compiles.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

@@ -492,7 +492,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
   private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
   /**
-   * Every view-model field from here on has the same type, l1_2. Swapping two of them compiles
+   * Every view-model field from here on has the same type, ViewModel. Swapping two of them compiles
    * without error, so the field name is the only guard against handing a screen the wrong view
    * model.
    */
@@ -518,7 +518,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
 
   /**
    * The capping view models come in three fields: basic explanation, explanation and main. All
-   * have type l1_2, so keep each assignment matched to its own name.
+   * have type ViewModel, so keep each assignment matched to its own name.
    */
   private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
@@ -618,7 +618,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
   private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
   /**
-   * One of the few fields in this group whose type is not l1_2. It holds a SnackbarComponent, not
+   * One of the few fields in this group whose type is not ViewModel. It holds a SnackbarComponent, not
    * a view model.
    */
   private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;

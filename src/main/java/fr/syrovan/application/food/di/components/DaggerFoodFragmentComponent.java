@@ -437,7 +437,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   /**
-   * Every view-model provider from here on shares the type l1_2, so swapping two of them at a call
+   * Every view-model provider from here on shares the type ViewModel, so swapping two of them at a call
    * site still compiles. The field name is the only thing that ties each provider to its factory.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces an l1_2 for the food grid; it shares that type with the food view model factory, so
+ * Produces a ViewModel for the food grid; it shares that type with the food view model factory, so
  * only the binding tells the two apart.
  */
 public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory implements Factory<ViewModel> {

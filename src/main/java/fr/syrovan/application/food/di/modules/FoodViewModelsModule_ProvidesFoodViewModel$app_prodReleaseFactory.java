@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces an l1_2 for the food screen from preferences, Rx schedulers and analytics; it has the
+ * Produces a ViewModel for the food screen from preferences, Rx schedulers and analytics; it has the
  * same type as the grid factory, which it must not be confused with.
  */
 public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory implements Factory<ViewModel> {

@@ -430,7 +430,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
     private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   /**
-   * All view-model provider fields share the element type l1_2, so the compiler will not flag two
+   * All view-model provider fields share the element type ViewModel, so the compiler will not flag two
    * of them being swapped. Only the field name ties each one to its factory.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

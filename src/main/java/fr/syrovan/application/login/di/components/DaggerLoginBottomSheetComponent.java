@@ -368,7 +368,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
     private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
     /**
-     * This is the first of many fields typed Provider<l1_2>. Every one of these shares that type, so
+     * This is the first of many fields typed Provider<ViewModel>. Every one of these shares that type, so
      * assigning one to another compiles silently. The field name is the only thing identifying
      * which one is meant.
      */

@@ -277,7 +277,7 @@ import java.util.Objects;
 public final class DaggerCappingExplanationBottomSheetComponent implements CappingExplanationBottomSheetComponent {
 
     /**
-     * Many fields share the declared type Provider<l1_2>, so the compiler cannot tell them apart.
+     * Many fields share the declared type Provider<ViewModel>, so the compiler cannot tell them apart.
      * Assigning one of them into another's field still compiles, and only the field name keeps
      * each one distinct.
      */
@@ -421,7 +421,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
     /**
-     * Every view-model field has the same type, Provider<l1_2>, so the compiler cannot catch a factory
+     * Every view-model field has the same type, Provider<ViewModel>, so the compiler cannot catch a factory
      * result stored in the wrong field. Only the field name keeps them apart.
      */
     private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

@@ -283,7 +283,7 @@ import java.util.Objects;
 public final class DaggerMySubscriptionBasicActivityComponent implements MySubscriptionBasicActivityComponent {
 
     /**
-     * Every view model field in this class has the same type, Provider<l1_2>, so nothing in the types
+     * Every view model field in this class has the same type, Provider<ViewModel>, so nothing in the types
      * stops one from being stored or read where another belongs. Only the field name tells them
      * apart, so keep names and the objects they hold matched by hand. The "$app_prodRelease" part
      * matches how Kotlin names internal members when they are seen from Java. It is part of each

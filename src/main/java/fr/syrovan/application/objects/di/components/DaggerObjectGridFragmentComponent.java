@@ -303,7 +303,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    */
   private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
   /**
-   * Every view model field below shares the type Provider<l1_2>, so only the field name tells them
+   * Every view model field below shares the type Provider<ViewModel>, so only the field name tells them
    * apart. Swapping two of them in an assignment still compiles and wires the wrong view model
    * without any error.
    */
@@ -360,7 +360,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
   private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
     /**
-     * All view model provider fields share the type Provider<l1_2>. Because of this, the compiler
+     * All view model provider fields share the type Provider<ViewModel>. Because of this, the compiler
      * cannot catch one being stored in another's field. Only the field name ties each one to its
      * factory.
      */

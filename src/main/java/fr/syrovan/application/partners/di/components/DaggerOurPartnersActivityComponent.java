@@ -427,7 +427,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
     private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
     private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
     /**
-     * Every view model field from here down has the same element type, l1_2. Reading the wrong
+     * Every view model field from here down has the same element type, ViewModel. Reading the wrong
      * field still compiles and quietly hands back another screen's view model, so the field name
      * is the only thing that ties each field to its screen.
      */
@@ -475,11 +475,11 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
     private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
     /**
      * The snackbar field sits inside the run of view model fields but has its own type,
-     * SnackbarComponent. It is not one of the l1_2 fields on either side of it.
+     * SnackbarComponent. It is not one of the ViewModel fields on either side of it.
      */
     private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     /**
-     * The l1_2 view model fields continue here after the snackbar field, so the same rule applies:
+     * The ViewModel view model fields continue here after the snackbar field, so the same rule applies:
      * only the field name separates one view model from another.
      */
     private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;

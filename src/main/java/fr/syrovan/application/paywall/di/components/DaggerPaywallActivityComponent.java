@@ -297,7 +297,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
   private Provider<Context> providesContext$app_prodReleaseProvider;
 
   /**
-   * This field and every other Provider<l1_2> field below share one declared type, so the compiler
+   * This field and every other Provider<ViewModel> field below share one declared type, so the compiler
    * cannot tell them apart. Only the field name says which view model binding a field is for, and
    * reading or assigning the wrong one still compiles. Check the name on every use.
    */
@@ -336,7 +336,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
 
   private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     /**
-     * Every view-model provider from here on shares the element type l1_2. Passing the wrong one
+     * Every view-model provider from here on shares the element type ViewModel. Passing the wrong one
      * to a consumer therefore still type-checks, so a name mix-up is not caught when compiling.
      */
     private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

@@ -38,7 +38,7 @@ public final class ApplicationModule_ProvidesAuthenticationAPIService$app_prodRe
 
     /**
      * Static so generated code can run the module method directly. The module's result is passed
-     * to i0_2.R before it is returned.
+     * to Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static AuthenticationAPIService providesAuthenticationAPIService$app_prodRelease(ApplicationModule instance,
                                                                  AuthenticationAPIServiceImpl authenticationAPIServiceImpl) {

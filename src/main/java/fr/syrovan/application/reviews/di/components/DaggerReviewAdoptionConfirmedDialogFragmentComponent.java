@@ -557,7 +557,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
             sendDynamicFavoriteCategoriesUseCaseProvider;
 
     /**
-     * From here down to the users-following field, 48 fields share the one type l1_2. Only the
+     * From here down to the users-following field, 48 fields share the one type ViewModel. Only the
      * name tells them apart, so reading or assigning the wrong one still compiles. Check the name
      * carefully whenever one of them is touched.
      */
@@ -664,7 +664,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
     /**
-     * Unlike the other l1_2 fields, this name has no $app_prodRelease suffix. A search on that
+     * Unlike the other ViewModel fields, this name has no $app_prodRelease suffix. A search on that
      * suffix finds 47 of the 48 and misses this one.
      */
     private Provider<ViewModel> providesUsersFollowingViewModelProvider;

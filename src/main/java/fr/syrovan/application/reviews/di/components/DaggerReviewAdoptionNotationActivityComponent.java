@@ -530,7 +530,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
   private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
   /**
-   * Every view-model provider field has the same element type, l1_2. Swapping two of them would
+   * Every view-model provider field has the same element type, ViewModel. Swapping two of them would
    * still type-check, so keep each field paired with the factory its name points to.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

@@ -408,7 +408,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
 	private Provider<PartnerDataDao> partnerDataDaoProvider;
 	private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 	/**
-	 * All the view model fields from here on share the single type Provider<l1_2>. The field name is
+	 * All the view model fields from here on share the single type Provider<ViewModel>. The field name is
 	 * the only thing distinguishing one screen's entry from another, so a mix-up between two of
 	 * them still compiles.
 	 */
@@ -422,7 +422,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
 	private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 	private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 	/**
-	 * The one field in this run with a concrete type (SnackbarComponent) instead of l1_2, so it
+	 * The one field in this run with a concrete type (SnackbarComponent) instead of ViewModel, so it
 	 * cannot be used interchangeably with its neighbours.
 	 */
 	private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
@@ -467,7 +467,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
 	private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 	/**
 	 * These two Fenteno subscription fields are declared among the view model fields but carry
-	 * use case types, not l1_2.
+	 * use case types, not ViewModel.
 	 */
 	private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 	private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;

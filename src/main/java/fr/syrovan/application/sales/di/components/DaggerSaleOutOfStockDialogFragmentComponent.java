@@ -430,7 +430,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
   private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
   /**
-   * Every field typed Provider<l1_2> shares one element type, so the compiler cannot catch a swap
+   * Every field typed Provider<ViewModel> shares one element type, so the compiler cannot catch a swap
    * between them. Only the name tells the main, login, sign-up and other view-model entries apart.
    * Moving a value from one of these fields to another still compiles.
    */
@@ -646,7 +646,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
   private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
   /**
-   * This is the only Provider<l1_2> field without the "$app_prodRelease" suffix. Keep its name as it
+   * This is the only Provider<ViewModel> field without the "$app_prodRelease" suffix. Keep its name as it
    * stands.
    */
   private Provider<ViewModel> providesUsersFollowingViewModelProvider;

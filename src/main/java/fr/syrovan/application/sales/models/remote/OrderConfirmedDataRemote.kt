@@ -1,5 +1,5 @@
 /*
- * Remote form of a confirmed order; each field carries a c_2 annotation with its own name.
+ * Remote form of a confirmed order; each field carries a @SerializedName annotation with its own name.
  */
 package fr.syrovan.application.sales.models.remote
 

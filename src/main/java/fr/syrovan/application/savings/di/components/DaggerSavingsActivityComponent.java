@@ -397,7 +397,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
 
   private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
     /**
-     * View model providers share the l1_2 type, so they are told apart only by field name.
+     * View model providers share the ViewModel type, so they are told apart only by field name.
      * Swapping two assignments still compiles but hands a screen the wrong view model.
      */
     private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

@@ -335,7 +335,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
   private Provider<AppPreferences> appPreferencesProvider;
 
     /**
-     * This is the first of many fields that share the element type l1_2. Because their types are
+     * This is the first of many fields that share the element type ViewModel. Because their types are
      * identical, assigning or reading the wrong one still compiles, and only the field name tells
      * them apart. The "$app_prodRelease" part is part of the Java identifier and must be spelled
      * in full wherever the field is referenced.
@@ -418,7 +418,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
     private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
     /**
-     * This l1_2 field has no "$app_prodRelease" suffix, unlike its neighbours. Copying the naming
+     * This ViewModel field has no "$app_prodRelease" suffix, unlike its neighbours. Copying the naming
      * pattern from another field would point at a name that does not exist.
      */
     private Provider<ViewModel> providesUsersFollowingViewModelProvider;
@@ -635,7 +635,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
     private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
     /**
-     * This is one more l1_2 field, placed away from the other view-model fields. Field order has
+     * This is one more ViewModel field, placed away from the other view-model fields. Field order has
      * no effect on behaviour.
      */
     private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;

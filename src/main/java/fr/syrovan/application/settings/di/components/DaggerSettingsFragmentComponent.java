@@ -515,7 +515,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
   private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
   /**
-   * From here on, every view model provider has the same type, Provider<l1_2>. The compiler therefore
+   * From here on, every view model provider has the same type, Provider<ViewModel>. The compiler therefore
    * cannot catch one provider being stored in another's field. Keep each field's name and the
    * value assigned to it in step.
    */
@@ -608,7 +608,7 @@ public final class DaggerSettingsFragmentComponent implements SettingsFragmentCo
   private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
   /**
-   * This SnackbarComponent provider is declared between the Provider<l1_2> fields and keeps its own
+   * This SnackbarComponent provider is declared between the Provider<ViewModel> fields and keeps its own
    * type, so it cannot be mixed up with them.
    */
   private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for the log-out confirmation dialog's view model, typed only as l1_2, which is built
+ * Factory for the log-out confirmation dialog's view model, typed only as ViewModel, which is built
  * from a LogoutUseCase.
  */
 public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory implements Factory<ViewModel> {

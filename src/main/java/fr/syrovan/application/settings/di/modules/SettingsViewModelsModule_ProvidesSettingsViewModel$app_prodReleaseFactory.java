@@ -60,7 +60,7 @@ public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodRe
        FetchUserSelfLightDataUseCase fetchUserSelfLightDataUseCase,
        UpdateNotificationsEnabledStatusUseCase updateNotificationsEnabledStatusUseCase,
        AmplitudeTracker amplitude) {
-    // The value is typed as l1_2 rather than a concrete view model, so callers see only that type.
+    // The value is typed as ViewModel rather than a concrete view model, so callers see only that type.
     ViewModel viewModel = instance.providesSettingsViewModel$app_prodRelease( fetchUserSelfLightDataUseCase, updateNotificationsEnabledStatusUseCase, amplitude);
     // The result passes through Preconditions.v on this path as well.
     Preconditions.checkNotNullFromProvides(viewModel);

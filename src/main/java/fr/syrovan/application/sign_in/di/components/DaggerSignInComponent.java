@@ -458,7 +458,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
     private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     /**
-     * From here on, many fields share the same l1_2 type parameter and differ only by name. Each
+     * From here on, many fields share the same ViewModel type parameter and differ only by name. Each
      * name is its own binding, so adding or removing one must not disturb the others, and none can
      * be chosen by type alone.
      */

@@ -643,7 +643,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
   private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   /**
-   * Every view-model field in this class has the element type l1_2. Passing one view-model field
+   * Every view-model field in this class has the element type ViewModel. Passing one view-model field
    * where another is expected still compiles, so the field name is the only guard against a swap.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

@@ -552,7 +552,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
   private Provider<LogoutUseCase> logoutUseCaseProvider;
 
   /**
-   * From here down, every view-model field has the same element type l1_2. The compiler cannot
+   * From here down, every view-model field has the same element type ViewModel. The compiler cannot
    * catch a swap between two of them, so the field name is the only thing that ties each one to
    * its screen.
    */

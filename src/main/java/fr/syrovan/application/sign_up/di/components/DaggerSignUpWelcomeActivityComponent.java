@@ -450,7 +450,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
   /**
-   * This field and the other Provider<l1_2> fields share one type and differ only by name. The compiler
+   * This field and the other Provider<ViewModel> fields share one type and differ only by name. The compiler
    * cannot catch two of them being swapped in an assignment or a create call, so check the factory
    * class name on each line.
    */

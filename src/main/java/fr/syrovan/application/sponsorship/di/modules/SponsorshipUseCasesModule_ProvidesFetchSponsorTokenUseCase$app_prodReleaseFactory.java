@@ -19,7 +19,7 @@ public final class SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$ap
         this.sponsorshipRepositoryProvider = sponsorshipRepositoryProvider;
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public FetchSponsorTokenUseCase get() {
         return providesFetchSponsorTokenUseCase$app_prodRelease(this.module, (SponsorshipRepository) this.sponsorshipRepositoryProvider.get());
     }

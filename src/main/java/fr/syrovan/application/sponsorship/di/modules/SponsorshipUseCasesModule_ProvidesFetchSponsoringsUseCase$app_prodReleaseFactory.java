@@ -18,7 +18,7 @@ public final class SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app
         this.sponsorshipRepositoryProvider = sponsorshipRepositoryProvider;
     }
 
-    @Override // dg.d_2
+    @Override // javax.inject.Provider
     public FetchSponsoringsUseCase get() {
         // A repository is fetched from the source on every call and nothing is cached here, so
         // whether results are shared depends on the module and the source.

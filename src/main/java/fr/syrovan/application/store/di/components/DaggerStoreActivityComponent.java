@@ -447,7 +447,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
     private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
     /**
-     * All view-model fields from here on share the same declared element type, l1_2. The type
+     * All view-model fields from here on share the same declared element type, ViewModel. The type
      * system cannot tell one view model field from another, so every reference must use the exact
      * field name.
      */
@@ -460,7 +460,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   /**
-   * Every view-model provider below is typed Provider<l1_2> rather than a concrete view-model type. Any
+   * Every view-model provider below is typed Provider<ViewModel> rather than a concrete view-model type. Any
    * one of them fits wherever that type is expected.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
@@ -515,7 +515,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
     /**
      * SnackbarComponent sits among the view-model fields only because of name ordering. Its type
-     * differs from the surrounding l1_2 fields.
+     * differs from the surrounding ViewModel fields.
      */
     private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;

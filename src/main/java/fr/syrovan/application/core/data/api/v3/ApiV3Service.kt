@@ -573,7 +573,7 @@ interface ApiV3Service {
     ): Call<Void>
 
     /**
-     * This is the body-carrying DELETE again, returning z_2 instead of Call. Leaving out the body
+     * This is the body-carrying DELETE again, returning Single instead of Call. Leaving out the body
      * picks the body-less overload above.
      */
     @HTTP(method = "DELETE", path = "conversations/{conversationId}", hasBody = true)

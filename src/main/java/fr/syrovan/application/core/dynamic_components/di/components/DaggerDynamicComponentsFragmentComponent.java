@@ -379,7 +379,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
     private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
     private Provider<GeevIntentBuilder> intentBuilderProvider;
     /**
-     * This is the first of many fields with the same element type l1_2. Only the field name tells
+     * This is the first of many fields with the same element type ViewModel. Only the field name tells
      * them apart, so the compiler will not catch one of them being assigned or read in place of
      * another.
      */
@@ -443,7 +443,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
      */
     private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
     /**
-     * This view-model provider sits apart from the alphabetical run of l1_2 fields below. It is
+     * This view-model provider sits apart from the alphabetical run of ViewModel fields below. It is
      * still one of the fields told apart by name only.
      */
     private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
@@ -463,12 +463,12 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
     private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
     private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
     /**
-     * From here to providesUsersFollowingViewModelProvider, every field has element type l1_2.
+     * From here to providesUsersFollowingViewModelProvider, every field has element type ViewModel.
      * Keep names unique and exact, because a mix-up between two of them compiles without error.
      */
     private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
     /**
-     * The l1_2 fields here and below can only be checked by name. A wrong field passed to a
+     * The ViewModel fields here and below can only be checked by name. A wrong field passed to a
      * factory, or read by a consumer, is not caught at compile time.
      */
     private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
@@ -525,7 +525,7 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
     private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
     /**
-     * This is the only l1_2 provider without the "$app_prodRelease" suffix. A lookup that relies
+     * This is the only ViewModel provider without the "$app_prodRelease" suffix. A lookup that relies
      * on that suffix pattern will miss it.
      */
     private Provider<ViewModel> providesUsersFollowingViewModelProvider;

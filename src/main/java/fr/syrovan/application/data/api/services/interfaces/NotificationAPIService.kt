@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.models.responses.UnreadCountResponse
 import io.reactivex.Observable
 
 /**
- * Both calls return q_2 streams wrapped in ApiResponse rather than taking callbacks.
+ * Both calls return Observable streams wrapped in ApiResponse rather than taking callbacks.
  */
 interface NotificationAPIService {
     fun getNotificationObservable(): Observable<ApiResponse<List<NotificationValue>>>

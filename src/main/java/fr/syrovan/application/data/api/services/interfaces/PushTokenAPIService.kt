@@ -7,7 +7,7 @@ import fr.syrovan.application.domain.models.error.UpdatePushTokenError
 import io.reactivex.Single
 
 /**
- * Both calls return z_2 of a_2, with the error type first and the value second.
+ * Both calls return Single of Either, with the error type first and the value second.
  */
 interface PushTokenAPIService {
     fun getPushInfoSingle(): Single<Either<PushDeviceInfoError, PushTokenInfo>>

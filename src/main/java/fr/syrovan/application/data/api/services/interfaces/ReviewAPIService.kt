@@ -23,7 +23,7 @@ interface ReviewAPIService {
     )
 
     /**
-     * A separate z_2 count call, so totals can be read without paging through getReviews.
+     * A separate Single count call, so totals can be read without paging through getReviews.
      */
     fun getReviewsCount(
         userId: String

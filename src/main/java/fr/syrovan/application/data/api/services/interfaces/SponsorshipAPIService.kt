@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.models.responses.GeevProfileResponseV2
 import io.reactivex.Single
 
 /**
- * Both calls return a typed a_2 of BaseError or profile instead of using callbacks.
+ * Both calls return a typed Either of BaseError or profile instead of using callbacks.
  */
 interface SponsorshipAPIService {
     fun sendSponsorCode(

@@ -5,7 +5,7 @@ import fr.syrovan.application.domain.models.responses.UnreadCountResponse
 import io.reactivex.Observable
 
 /**
- * Returns a q_2 stream of the unread message count wrapped in ApiResponse.
+ * Returns an Observable stream of the unread message count wrapped in ApiResponse.
  */
 interface UnreadMessagesCountAPIService {
     fun getUnreadNumber(): Observable<ApiResponse<UnreadCountResponse>>

@@ -886,7 +886,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
     }
 
   /**
-   * This field and the other l1_2 providers below exist to fill the class-to-provider map in
+   * This field and the other ViewModel providers below exist to fill the class-to-provider map in
    * mapOfClassOfAndProviderOfViewModel. A provider added here without a map entry is never reached
    * by the factory.
    */

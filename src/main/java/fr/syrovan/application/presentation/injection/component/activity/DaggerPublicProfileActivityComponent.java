@@ -633,7 +633,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
 
     private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
     /**
-     * The six fields from here down share the same declared type, Provider<l1_2>, so the compiler
+     * The six fields from here down share the same declared type, Provider<ViewModel>, so the compiler
      * cannot catch a factory result stored in the wrong one. Each assignment must go to the field
      * whose name matches its factory.
      */

@@ -531,7 +531,7 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
 
   private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
-     * Every view model provider is typed to the common base l1_2, so that it can be stored in the
+     * Every view model provider is typed to the common base ViewModel, so that it can be stored in the
      * class-keyed map below without casts.
      */
     private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;

@@ -605,7 +605,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
   private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
   /**
-   * Every view model provider field has the same type, Provider<l1_2>. One such field can be assigned
+   * Every view model provider field has the same type, Provider<ViewModel>. One such field can be assigned
    * into another and it still compiles, so match them by name only.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;

@@ -38,7 +38,7 @@ public final class SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodR
 
     /**
      * Static entry point for generated code that already holds the implementation. The module's
-     * result goes through i0_2.R before it is returned.
+     * result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static SponsorshipSendCodePresenter providesPresenter$app_prodRelease(SponsorshipSendCodeActivityModule instance,
                                                                  SponsorshipSendCodePresenterImpl presenterImpl) {
