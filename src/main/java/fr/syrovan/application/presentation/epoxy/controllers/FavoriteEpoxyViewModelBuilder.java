@@ -23,68 +23,68 @@ public interface FavoriteEpoxyViewModelBuilder {
      * Every setter returns the builder so calls chain; the id overloads feed the model's stable
      * identity used to match items across list updates.
      */
-    FavoriteEpoxyViewModelBuilder id(long p0);
+    FavoriteEpoxyViewModelBuilder id(long id);
 
-    FavoriteEpoxyViewModelBuilder id(long p0, long p1);
+    FavoriteEpoxyViewModelBuilder id(long id1, long id2);
 
-    FavoriteEpoxyViewModelBuilder id(CharSequence p0);
+    FavoriteEpoxyViewModelBuilder id(CharSequence key);
 
-    FavoriteEpoxyViewModelBuilder id(CharSequence p0, long p1);
+    FavoriteEpoxyViewModelBuilder id(CharSequence key, long id);
 
-    FavoriteEpoxyViewModelBuilder id(CharSequence p0, CharSequence... p1);
+    FavoriteEpoxyViewModelBuilder id(CharSequence key, CharSequence... other);
 
-    FavoriteEpoxyViewModelBuilder id(Number... p0);
+    FavoriteEpoxyViewModelBuilder id(Number... ids);
 
-    FavoriteEpoxyViewModelBuilder imageId(String p0);
+    FavoriteEpoxyViewModelBuilder imageId(String imageId);
 
-    FavoriteEpoxyViewModelBuilder isConsumptionRuleFree(boolean p0);
+    FavoriteEpoxyViewModelBuilder isConsumptionRuleFree(boolean isConsumptionRuleFree);
 
-    FavoriteEpoxyViewModelBuilder isConsumptionRulePremium(boolean p0);
+    FavoriteEpoxyViewModelBuilder isConsumptionRulePremium(boolean isConsumptionRulePremium);
 
-    FavoriteEpoxyViewModelBuilder isFavoriteLoading(boolean p0);
+    FavoriteEpoxyViewModelBuilder isFavoriteLoading(boolean isFavoriteLoading);
 
-    FavoriteEpoxyViewModelBuilder layout(int p0);
+    FavoriteEpoxyViewModelBuilder layout(int layoutRes);
 
     /**
      * Listener setters here accept only the generated FavoriteEpoxyViewModel_ type, so callers
      * must build through that class rather than the base model.
      */
     FavoriteEpoxyViewModelBuilder onBind(
-            OnModelBoundListener<FavoriteEpoxyViewModel_, ViewBindingHolder> p0
+            OnModelBoundListener<FavoriteEpoxyViewModel_, ViewBindingHolder> listener
     );
 
-    FavoriteEpoxyViewModelBuilder onClickListener(Function0<Unit> p0);
+    FavoriteEpoxyViewModelBuilder onClickListener(Function0<Unit> onClickListener);
 
-    FavoriteEpoxyViewModelBuilder onDeleteListener(Function0<Unit> p0);
+    FavoriteEpoxyViewModelBuilder onDeleteListener(Function0<Unit> onDeleteListener);
 
     FavoriteEpoxyViewModelBuilder onUnbind(
-            OnModelUnboundListener<FavoriteEpoxyViewModel_, ViewBindingHolder> p0
+            OnModelUnboundListener<FavoriteEpoxyViewModel_, ViewBindingHolder> listener
     );
 
     FavoriteEpoxyViewModelBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener<FavoriteEpoxyViewModel_, ViewBindingHolder> p0
+            OnModelVisibilityChangedListener<FavoriteEpoxyViewModel_, ViewBindingHolder> listener
     );
 
     FavoriteEpoxyViewModelBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<FavoriteEpoxyViewModel_, ViewBindingHolder> p0
+            OnModelVisibilityStateChangedListener<FavoriteEpoxyViewModel_, ViewBindingHolder> listener
     );
 
     /**
      * Lets a grid layout give this model a span other than the default.
      */
-    FavoriteEpoxyViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    FavoriteEpoxyViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-    FavoriteEpoxyViewModelBuilder universe(String p0);
+    FavoriteEpoxyViewModelBuilder universe(String universe);
 
-    FavoriteEpoxyViewModelBuilder userType(UserType p0);
+    FavoriteEpoxyViewModelBuilder userType(UserType userType);
 
-    FavoriteEpoxyViewModelBuilder availability(ArticleAvailabilityEntity p0);
+    FavoriteEpoxyViewModelBuilder availability(ArticleAvailabilityEntity availability);
 
-    FavoriteEpoxyViewModelBuilder distance(String p0);
+    FavoriteEpoxyViewModelBuilder distance(String distance);
 
-    FavoriteEpoxyViewModelBuilder type(AdType p0);
+    FavoriteEpoxyViewModelBuilder type(AdType type);
 
-    FavoriteEpoxyViewModelBuilder postedDate(String p0);
+    FavoriteEpoxyViewModelBuilder postedDate(String postedDate);
 
-    FavoriteEpoxyViewModelBuilder title(String p0);
+    FavoriteEpoxyViewModelBuilder title(String title);
 }

@@ -14,7 +14,7 @@ public interface BadgeHeaderModelBuilder {
 
     BadgeHeaderModelBuilder id(CharSequence id, long id2);
 
-    BadgeHeaderModelBuilder id(CharSequence id, CharSequence... arg2);
+    BadgeHeaderModelBuilder id(CharSequence id, CharSequence... otherKeys);
 
     BadgeHeaderModelBuilder id(Number... id);
 

@@ -16,7 +16,7 @@ public interface BadgeModelBuilder {
 
     BadgeModelBuilder id(CharSequence id, long id2);
 
-    BadgeModelBuilder id(CharSequence id, CharSequence... arg2);
+    BadgeModelBuilder id(CharSequence id, CharSequence... otherKeys);
 
     BadgeModelBuilder id(Number... id);
 

@@ -14,7 +14,7 @@ public interface BadgeSeparatorBuilder {
 
     BadgeSeparatorBuilder id(CharSequence id, long id2);
 
-    BadgeSeparatorBuilder id(CharSequence id, CharSequence... arg2);
+    BadgeSeparatorBuilder id(CharSequence id, CharSequence... otherKeys);
 
     /**
      * Any mix of numbers can form the id. Models with the same id are treated as the same row.

@@ -15,42 +15,42 @@ public interface BannerViewModelBuilder {
   /**
    * Ids set through these overloads feed the identity used to match models across list updates.
    */
-  BannerViewModelBuilder id(long arg0);
+  BannerViewModelBuilder id(long id);
 
-  BannerViewModelBuilder id(long arg0, long arg1);
+  BannerViewModelBuilder id(long key1, long key2);
 
-  BannerViewModelBuilder id(CharSequence arg0);
+  BannerViewModelBuilder id(CharSequence id);
 
-  BannerViewModelBuilder id(CharSequence arg0, long arg1);
+  BannerViewModelBuilder id(CharSequence key, long id);
 
-  BannerViewModelBuilder id(CharSequence arg0, CharSequence... arg1);
+  BannerViewModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-  BannerViewModelBuilder id(Number... arg0);
+  BannerViewModelBuilder id(Number... otherIds);
 
-  BannerViewModelBuilder layout(int arg0);
+  BannerViewModelBuilder layout(int layoutRes);
 
   BannerViewModelBuilder spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback arg0);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 
   /**
    * The wrapper takes any type argument, so this builder places no limit on the ad type.
    */
-  BannerViewModelBuilder adWrapper(AdBannerWrapper<?> arg0);
+  BannerViewModelBuilder adWrapper(AdBannerWrapper<?> adWrapper);
 
   /**
    * Position of the ad as given by the caller; the builder itself does not check its range.
    */
-  BannerViewModelBuilder adIndex(int arg0);
+  BannerViewModelBuilder adIndex(int adIndex);
 
   BannerViewModelBuilder onBind(
-      OnModelBoundListener<BannerViewModel_, BannerViewModel.Holder> arg0);
+      OnModelBoundListener<BannerViewModel_, BannerViewModel.Holder> listener);
 
   BannerViewModelBuilder onUnbind(
-      OnModelUnboundListener<BannerViewModel_, BannerViewModel.Holder> arg0);
+      OnModelUnboundListener<BannerViewModel_, BannerViewModel.Holder> listener);
 
   BannerViewModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<BannerViewModel_, BannerViewModel.Holder> arg0);
+      OnModelVisibilityStateChangedListener<BannerViewModel_, BannerViewModel.Holder> listener);
 
   BannerViewModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<BannerViewModel_, BannerViewModel.Holder> arg0);
+      OnModelVisibilityChangedListener<BannerViewModel_, BannerViewModel.Holder> listener);
 }

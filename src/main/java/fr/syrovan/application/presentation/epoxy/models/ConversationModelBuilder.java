@@ -15,76 +15,76 @@ public interface ConversationModelBuilder {
 
     /**
      * set id value
-     * @param p0 id value
+     * @param id id value
      */
-    ConversationModelBuilder id(long p0);
+    ConversationModelBuilder id(long id);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param id1 id value
      */
-    ConversationModelBuilder id(long p0, long p1);
+    ConversationModelBuilder id(long id1, long id2);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param key id value
      */
-    ConversationModelBuilder id(CharSequence p0);
+    ConversationModelBuilder id(CharSequence key);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param key id value
      */
-    ConversationModelBuilder id(CharSequence p0, long p1);
+    ConversationModelBuilder id(CharSequence key, long id);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param key id value
      */
-    ConversationModelBuilder id(CharSequence p0, CharSequence... p1);
+    ConversationModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param ids id value
      */
-    ConversationModelBuilder id(Number... p0);
+    ConversationModelBuilder id(Number... ids);
 
     /**
      * set layout value
-     * @param p0 layout value
+     * @param layoutRes layout value
      */
-    ConversationModelBuilder layout(int p0);
+    ConversationModelBuilder layout(int layoutRes);
 
     /**
      * Add callback when item is bound
      */
-    ConversationModelBuilder onBind(OnModelBoundListener<ConversationModel_, ConversationModel.Holder> p0);
+    ConversationModelBuilder onBind(OnModelBoundListener<ConversationModel_, ConversationModel.Holder> listener);
 
     /**
      * Add callback when item is unbound
      */
-    ConversationModelBuilder onUnbind(OnModelUnboundListener<ConversationModel_, ConversationModel.Holder> p0);
+    ConversationModelBuilder onUnbind(OnModelUnboundListener<ConversationModel_, ConversationModel.Holder> listener);
 
     /**
      * Add callback when item visibility changes
      */
-    ConversationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ConversationModel_, ConversationModel.Holder> p0);
+    ConversationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ConversationModel_, ConversationModel.Holder> listener);
 
     /**
      * Add callback when item visibility state changes
      */
-    ConversationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ConversationModel_, ConversationModel.Holder> p0);
+    ConversationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ConversationModel_, ConversationModel.Holder> listener);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param state attribute value
      */
-    ConversationModelBuilder state(ConversationModelState p0);
+    ConversationModelBuilder state(ConversationModelState state);
 
     /**
      * override layout manager's default size
      */
-    ConversationModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    ConversationModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 
     /**
      * set layout value

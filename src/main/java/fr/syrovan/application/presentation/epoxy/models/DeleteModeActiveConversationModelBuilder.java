@@ -20,128 +20,128 @@ public interface DeleteModeActiveConversationModelBuilder {
 
     /**
      * set id value
-     * @param p0 id value
+     * @param id id value
      */
-    DeleteModeActiveConversationModelBuilder id(long p0);
+    DeleteModeActiveConversationModelBuilder id(long id);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param id1 id value
      */
-    DeleteModeActiveConversationModelBuilder id(long p0, long p1);
+    DeleteModeActiveConversationModelBuilder id(long id1, long id2);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param key id value
      */
-    DeleteModeActiveConversationModelBuilder id(CharSequence p0);
+    DeleteModeActiveConversationModelBuilder id(CharSequence key);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param key id value
      */
-    DeleteModeActiveConversationModelBuilder id(CharSequence p0, long p1);
+    DeleteModeActiveConversationModelBuilder id(CharSequence key, long id);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param key1 id value
      */
-    DeleteModeActiveConversationModelBuilder id(CharSequence p0, CharSequence... p1);
+    DeleteModeActiveConversationModelBuilder id(CharSequence key1, CharSequence... key2s);
 
     /**
      * set id value
-     * @param p0 id value
+     * @param ids id value
      */
-    DeleteModeActiveConversationModelBuilder id(Number... p0);
+    DeleteModeActiveConversationModelBuilder id(Number... ids);
 
     /**
      * set layout value
-     * @param p0 layout value
+     * @param layoutRes layout value
      */
-    DeleteModeActiveConversationModelBuilder layout(int p0);
+    DeleteModeActiveConversationModelBuilder layout(int layoutRes);
 
     /**
      * Add callback when item is bound
      */
-    DeleteModeActiveConversationModelBuilder onBind(OnModelBoundListener<DeleteModeActiveConversationModel_, ViewBindingHolder> p0);
+    DeleteModeActiveConversationModelBuilder onBind(OnModelBoundListener<DeleteModeActiveConversationModel_, ViewBindingHolder> listener);
 
     /**
      * Add callback when item is unbound
      */
-    DeleteModeActiveConversationModelBuilder onUnbind(OnModelUnboundListener<DeleteModeActiveConversationModel_, ViewBindingHolder> p0);
+    DeleteModeActiveConversationModelBuilder onUnbind(OnModelUnboundListener<DeleteModeActiveConversationModel_, ViewBindingHolder> listener);
 
     /**
      * Add callback when item visibility changes
      */
-    DeleteModeActiveConversationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<DeleteModeActiveConversationModel_, ViewBindingHolder> p0);
+    DeleteModeActiveConversationModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<DeleteModeActiveConversationModel_, ViewBindingHolder> listener);
 
     /**
      * Add callback when item visibility state changes
      */
-    DeleteModeActiveConversationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<DeleteModeActiveConversationModel_, ViewBindingHolder> p0);
+    DeleteModeActiveConversationModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<DeleteModeActiveConversationModel_, ViewBindingHolder> listener);
 
     /**
      * override layout manager's default size
      */
-    DeleteModeActiveConversationModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    DeleteModeActiveConversationModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param onItemSelected attribute value
      */
-    DeleteModeActiveConversationModelBuilder onItemSelected(Function0<Unit> p0);
+    DeleteModeActiveConversationModelBuilder onItemSelected(Function0<Unit> onItemSelected);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param ad attribute value
      */
-    DeleteModeActiveConversationModelBuilder ad(GeevAd p0);
+    DeleteModeActiveConversationModelBuilder ad(GeevAd ad);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param deletable attribute value
      */
-    DeleteModeActiveConversationModelBuilder deletable(boolean p0);
+    DeleteModeActiveConversationModelBuilder deletable(boolean deletable);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param interlocutorIsInvestor attribute value
      */
-    DeleteModeActiveConversationModelBuilder interlocutorIsInvestor(boolean p0);
+    DeleteModeActiveConversationModelBuilder interlocutorIsInvestor(boolean interlocutorIsInvestor);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param interlocutorIsPremium attribute value
      */
-    DeleteModeActiveConversationModelBuilder interlocutorIsPremium(boolean p0);
+    DeleteModeActiveConversationModelBuilder interlocutorIsPremium(boolean interlocutorIsPremium);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param interlocutorPictureId attribute value
      */
-    DeleteModeActiveConversationModelBuilder interlocutorPictureId(String p0);
+    DeleteModeActiveConversationModelBuilder interlocutorPictureId(String interlocutorPictureId);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param interlocutorUserName attribute value
      */
-    DeleteModeActiveConversationModelBuilder interlocutorUserName(String p0);
+    DeleteModeActiveConversationModelBuilder interlocutorUserName(String interlocutorUserName);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param lastMessageDate attribute value
      */
-    DeleteModeActiveConversationModelBuilder lastMessageDate(String p0);
+    DeleteModeActiveConversationModelBuilder lastMessageDate(String lastMessageDate);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param selectedForDelete attribute value
      */
-    DeleteModeActiveConversationModelBuilder selectedForDelete(boolean p0);
+    DeleteModeActiveConversationModelBuilder selectedForDelete(boolean selectedForDelete);
 
     /**
      * set attribute value
-     * @param p0 attribute value
+     * @param unreadCount attribute value
      */
-    DeleteModeActiveConversationModelBuilder unreadCount(int p0);
+    DeleteModeActiveConversationModelBuilder unreadCount(int unreadCount);
 }

@@ -27,26 +27,26 @@ public interface NoticeFullModelBuilder {
     NoticeFullModelBuilder onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<NoticeFullModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel);
 
-    NoticeFullModelBuilder id(Number... p0);
+    NoticeFullModelBuilder id(Number... ids);
 
-    NoticeFullModelBuilder id(long p0);
+    NoticeFullModelBuilder id(long id);
 
-    NoticeFullModelBuilder id(CharSequence p0);
+    NoticeFullModelBuilder id(CharSequence key);
 
-    NoticeFullModelBuilder id(CharSequence p0, CharSequence... p1);
+    NoticeFullModelBuilder id(CharSequence key1, CharSequence... keys);
 
-    NoticeFullModelBuilder id(long p0, long p1);
+    NoticeFullModelBuilder id(long id1, long id2);
 
-    NoticeFullModelBuilder id(CharSequence p0, long p1);
+    NoticeFullModelBuilder id(CharSequence key, long id);
 
-    NoticeFullModelBuilder layout(int p0);
+    NoticeFullModelBuilder layout(int layoutRes);
 
-    NoticeFullModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    NoticeFullModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     /**
      * Bind and unbind listeners count only by presence when rows are compared.
      */
-    NoticeFullModelBuilder onBind(OnModelBoundListener<NoticeFullModel_, ViewBindingHolder> p0);
+    NoticeFullModelBuilder onBind(OnModelBoundListener<NoticeFullModel_, ViewBindingHolder> listener);
 
-    NoticeFullModelBuilder onUnbind(OnModelUnboundListener<NoticeFullModel_, ViewBindingHolder> p0);
+    NoticeFullModelBuilder onUnbind(OnModelUnboundListener<NoticeFullModel_, ViewBindingHolder> listener);
 }

@@ -28,25 +28,25 @@ public interface NoticeInboxModelBuilder {
     NoticeInboxModelBuilder onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<NoticeInboxModel_, ViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel);
 
-    NoticeInboxModelBuilder id(Number... p0);
+    NoticeInboxModelBuilder id(Number... ids);
 
-    NoticeInboxModelBuilder id(long p0);
+    NoticeInboxModelBuilder id(long id);
 
-    NoticeInboxModelBuilder id(CharSequence p0);
+    NoticeInboxModelBuilder id(CharSequence key);
 
-    NoticeInboxModelBuilder id(CharSequence p0, CharSequence... p1);
+    NoticeInboxModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-    NoticeInboxModelBuilder id(long p0, long p1);
+    NoticeInboxModelBuilder id(long id1, long id2);
 
-    NoticeInboxModelBuilder id(CharSequence p0, long p1);
+    NoticeInboxModelBuilder id(CharSequence key, long id);
 
-    NoticeInboxModelBuilder layout(int p0);
+    NoticeInboxModelBuilder layout(int layoutRes);
 
-    NoticeInboxModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    NoticeInboxModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback);
 
-    NoticeInboxModelBuilder onBind(OnModelBoundListener<NoticeInboxModel_, ViewBindingHolder> p0);
+    NoticeInboxModelBuilder onBind(OnModelBoundListener<NoticeInboxModel_, ViewBindingHolder> listener);
 
-    NoticeInboxModelBuilder onUnbind(OnModelUnboundListener<NoticeInboxModel_, ViewBindingHolder> p0);
+    NoticeInboxModelBuilder onUnbind(OnModelUnboundListener<NoticeInboxModel_, ViewBindingHolder> listener);
 
     /**
      * Takes a no-argument action to run on click. It returns the builder like the other setters.

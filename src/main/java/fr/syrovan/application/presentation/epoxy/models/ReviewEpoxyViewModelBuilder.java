@@ -20,53 +20,53 @@ import kotlin.Unit;
  */
 public interface ReviewEpoxyViewModelBuilder {
 
-    ReviewEpoxyViewModelBuilder id(long p0);
+    ReviewEpoxyViewModelBuilder id(long id);
 
-    ReviewEpoxyViewModelBuilder id(long p0, long p1);
+    ReviewEpoxyViewModelBuilder id(long id1, long id2);
 
-    ReviewEpoxyViewModelBuilder id(CharSequence p0);
+    ReviewEpoxyViewModelBuilder id(CharSequence key);
 
-    ReviewEpoxyViewModelBuilder id(CharSequence p0, long p1);
+    ReviewEpoxyViewModelBuilder id(CharSequence key1, long id1);
 
-    ReviewEpoxyViewModelBuilder id(CharSequence p0, CharSequence... p1);
+    ReviewEpoxyViewModelBuilder id(CharSequence key1, CharSequence... keys);
 
-    ReviewEpoxyViewModelBuilder id(Number... p0);
+    ReviewEpoxyViewModelBuilder id(Number... ids);
 
-    ReviewEpoxyViewModelBuilder layout(int p0);
+    ReviewEpoxyViewModelBuilder layout(int layoutRes);
 
-    ReviewEpoxyViewModelBuilder onBind(OnModelBoundListener<ReviewEpoxyViewModel_, ViewBindingHolder> p0);
+    ReviewEpoxyViewModelBuilder onBind(OnModelBoundListener<ReviewEpoxyViewModel_, ViewBindingHolder> listener);
 
-    ReviewEpoxyViewModelBuilder onBindListener(Function0<Unit> p0);
+    ReviewEpoxyViewModelBuilder onBindListener(Function0<Unit> onBindListener);
 
     /**
      * The callback takes a String and returns Unit; only whether one is set, not its identity,
      * affects model equality.
      */
-    ReviewEpoxyViewModelBuilder onItemSelected(Function1<? super String, Unit> p0);
+    ReviewEpoxyViewModelBuilder onItemSelected(Function1<? super String, Unit> onItemSelected);
 
-    ReviewEpoxyViewModelBuilder onUnbind(OnModelUnboundListener<ReviewEpoxyViewModel_, ViewBindingHolder> p0);
+    ReviewEpoxyViewModelBuilder onUnbind(OnModelUnboundListener<ReviewEpoxyViewModel_, ViewBindingHolder> listener);
 
-    ReviewEpoxyViewModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ReviewEpoxyViewModel_, ViewBindingHolder> p0);
+    ReviewEpoxyViewModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ReviewEpoxyViewModel_, ViewBindingHolder> listener);
 
-    ReviewEpoxyViewModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ReviewEpoxyViewModel_, ViewBindingHolder> p0);
+    ReviewEpoxyViewModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ReviewEpoxyViewModel_, ViewBindingHolder> listener);
 
     /**
      * Rating is a float; equality compares it with Float.compare, so 0.0 and -0.0 count as
      * different values.
      */
-    ReviewEpoxyViewModelBuilder ratingNumber(float p0);
+    ReviewEpoxyViewModelBuilder ratingNumber(float ratingNumber);
 
-    ReviewEpoxyViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    ReviewEpoxyViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
-    ReviewEpoxyViewModelBuilder userDeleted(boolean p0);
+    ReviewEpoxyViewModelBuilder userDeleted(boolean userDeleted);
 
-    ReviewEpoxyViewModelBuilder authorId(String p0);
+    ReviewEpoxyViewModelBuilder authorId(String authorId);
 
-    ReviewEpoxyViewModelBuilder authorFirstName(String p0);
+    ReviewEpoxyViewModelBuilder authorFirstName(String authorFirstName);
 
-    ReviewEpoxyViewModelBuilder authorLastName(String p0);
+    ReviewEpoxyViewModelBuilder authorLastName(String authorLastName);
 
-    ReviewEpoxyViewModelBuilder authorPictureId(String p0);
+    ReviewEpoxyViewModelBuilder authorPictureId(String authorPictureId);
 
-    ReviewEpoxyViewModelBuilder feedbackText(String p0);
+    ReviewEpoxyViewModelBuilder feedbackText(String feedbackText);
 }

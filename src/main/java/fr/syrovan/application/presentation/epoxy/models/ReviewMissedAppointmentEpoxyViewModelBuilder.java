@@ -15,34 +15,34 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  */
 public interface ReviewMissedAppointmentEpoxyViewModelBuilder {
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder id(long p0);
+    ReviewMissedAppointmentEpoxyViewModelBuilder id(long id);
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder id(long p0, long p1);
+    ReviewMissedAppointmentEpoxyViewModelBuilder id(long id1, long id2);
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder id(CharSequence p0);
+    ReviewMissedAppointmentEpoxyViewModelBuilder id(CharSequence key);
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder id(CharSequence p0, long p1);
+    ReviewMissedAppointmentEpoxyViewModelBuilder id(CharSequence key, long value);
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder id(CharSequence p0, CharSequence... p1);
+    ReviewMissedAppointmentEpoxyViewModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
     /**
      * Several numbers are combined into a single id; the same set of values should give the same
      * id each time so Epoxy can track the row across updates.
      */
-    ReviewMissedAppointmentEpoxyViewModelBuilder id(Number... p0);
+    ReviewMissedAppointmentEpoxyViewModelBuilder id(Number... ids);
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder layout(int p0);
+    ReviewMissedAppointmentEpoxyViewModelBuilder layout(int layoutRes);
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder onBind(OnModelBoundListener<ReviewMissedAppointmentEpoxyViewModel_, ConstraintLayout> p0);
+    ReviewMissedAppointmentEpoxyViewModelBuilder onBind(OnModelBoundListener<ReviewMissedAppointmentEpoxyViewModel_, ConstraintLayout> listener);
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder onUnbind(OnModelUnboundListener<ReviewMissedAppointmentEpoxyViewModel_, ConstraintLayout> p0);
+    ReviewMissedAppointmentEpoxyViewModelBuilder onUnbind(OnModelUnboundListener<ReviewMissedAppointmentEpoxyViewModel_, ConstraintLayout> listener);
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ReviewMissedAppointmentEpoxyViewModel_, ConstraintLayout> p0);
+    ReviewMissedAppointmentEpoxyViewModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ReviewMissedAppointmentEpoxyViewModel_, ConstraintLayout> listener);
 
-    ReviewMissedAppointmentEpoxyViewModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ReviewMissedAppointmentEpoxyViewModel_, ConstraintLayout> p0);
+    ReviewMissedAppointmentEpoxyViewModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ReviewMissedAppointmentEpoxyViewModel_, ConstraintLayout> listener);
 
     /**
      * The callback decides how many grid spans this row takes in place of the default.
      */
-    ReviewMissedAppointmentEpoxyViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    ReviewMissedAppointmentEpoxyViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

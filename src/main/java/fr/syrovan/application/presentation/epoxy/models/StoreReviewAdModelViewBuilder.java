@@ -12,37 +12,37 @@ import fr.syrovan.application.domain.models.ReviewDialog;
  * A builder interface to ease in building the full generated StoreReviewAdModelView_.
  */
 public interface StoreReviewAdModelViewBuilder {
-  StoreReviewAdModelViewBuilder id(long arg0);
+  StoreReviewAdModelViewBuilder id(long id);
 
-  StoreReviewAdModelViewBuilder id(long arg0, long arg1);
+  StoreReviewAdModelViewBuilder id(long key1, long key2);
 
-  StoreReviewAdModelViewBuilder id(CharSequence arg0);
+  StoreReviewAdModelViewBuilder id(CharSequence key);
 
-  StoreReviewAdModelViewBuilder id(CharSequence arg0, long arg1);
+  StoreReviewAdModelViewBuilder id(CharSequence key1, long key2);
 
-  StoreReviewAdModelViewBuilder id(CharSequence arg0, CharSequence... arg1);
+  StoreReviewAdModelViewBuilder id(CharSequence key1, CharSequence... keys2);
 
-  StoreReviewAdModelViewBuilder id(Number... arg0);
+  StoreReviewAdModelViewBuilder id(Number... ids);
 
-  StoreReviewAdModelViewBuilder layout(int arg0);
+  StoreReviewAdModelViewBuilder layout(int layoutRes);
 
   StoreReviewAdModelViewBuilder spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback arg0);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   /**
    * The ReviewDialog value is the data this model shows.
    */
-  StoreReviewAdModelViewBuilder reviewDialog(ReviewDialog arg0);
+  StoreReviewAdModelViewBuilder reviewDialog(ReviewDialog reviewDialog);
 
   StoreReviewAdModelViewBuilder onBind(
-      OnModelBoundListener<StoreReviewAdModelView_, StoreReviewAdModelView.Holder> arg0);
+      OnModelBoundListener<StoreReviewAdModelView_, StoreReviewAdModelView.Holder> listener);
 
   StoreReviewAdModelViewBuilder onUnbind(
-      OnModelUnboundListener<StoreReviewAdModelView_, StoreReviewAdModelView.Holder> arg0);
+      OnModelUnboundListener<StoreReviewAdModelView_, StoreReviewAdModelView.Holder> listener);
 
   StoreReviewAdModelViewBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<StoreReviewAdModelView_, StoreReviewAdModelView.Holder> arg0);
+      OnModelVisibilityStateChangedListener<StoreReviewAdModelView_, StoreReviewAdModelView.Holder> listener);
 
   StoreReviewAdModelViewBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<StoreReviewAdModelView_, StoreReviewAdModelView.Holder> arg0);
+      OnModelVisibilityChangedListener<StoreReviewAdModelView_, StoreReviewAdModelView.Holder> listener);
 }
