@@ -126,8 +126,8 @@ public class ChipViewModel_ extends ChipViewModel
   }
 
   @Override
-  public ChipViewModel_ id(Number... arg) {
-    super.id(arg);
+  public ChipViewModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -150,8 +150,8 @@ public class ChipViewModel_ extends ChipViewModel
   }
 
   @Override
-  public ChipViewModel_ id(CharSequence arg, long arg1) {
-    super.id(arg, arg1);
+  public ChipViewModel_ id(CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 

@@ -102,38 +102,38 @@ public class UserRankingModel_ extends UserRankingModel implements GeneratedMode
   }
 
   @Override
-  public UserRankingModel_ id(long p0, long p1) {
-    super.id(p0,p1);
+  public UserRankingModel_ id(long id1, long id2) {
+    super.id(id1,id2);
     return this;
   }
 
   @Override
-  public UserRankingModel_ id(@NonNull CharSequence p0) {
-    super.id(p0);
+  public UserRankingModel_ id(@NonNull CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public UserRankingModel_ id(@NonNull CharSequence p0, @NonNull CharSequence ...p1) {
-    super.id(p0,p1);
+  public UserRankingModel_ id(@NonNull CharSequence key, @NonNull CharSequence ...otherKeys) {
+    super.id(key,otherKeys);
     return this;
   }
 
   @Override
-  public UserRankingModel_ id(@NonNull CharSequence p0, long p1) {
-    super.id(p0,p1);
+  public UserRankingModel_ id(@NonNull CharSequence key, long id) {
+    super.id(key,id);
     return this;
   }
 
   @Override
-  public UserRankingModel_ layout(@LayoutRes int p0) {
-    super.layout(p0);
+  public UserRankingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
-  public UserRankingModel_ spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback p0) {
-    super.spanSizeOverride(p0);
+  public UserRankingModel_ spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
