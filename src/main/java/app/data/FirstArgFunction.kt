@@ -4,5 +4,5 @@ package app.data
  * Always returns the first argument and ignores the second.
  */
 object FirstArgFunction : (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? = p1
+    override fun invoke(first: Any?, second: Any?): Any? = first
 }

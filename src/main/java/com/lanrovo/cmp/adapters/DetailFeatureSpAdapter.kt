@@ -35,7 +35,7 @@ class DetailFeatureSpAdapter(private val mEmptyFieldsText: String, features: Mut
         // A fresh listener per bind captures this holder, so the toggle hits the current row's
         // views.
         holder.mContainer.setOnClickListener(object: View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 if (holder.mDetails.visibility == View.VISIBLE)
                     holder.mDetails.visibility = View.GONE
                 else

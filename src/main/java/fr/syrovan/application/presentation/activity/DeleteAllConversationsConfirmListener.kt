@@ -11,7 +11,7 @@ class DeleteAllConversationsConfirmListener(
     val userInputViewState: UserInputViewState.DeleteAllConversations
 ) : Function2<DialogInterface, Int, Unit> {
 
-    override fun invoke(p1: DialogInterface, p2: Int) {
+    override fun invoke(dialog: DialogInterface, which: Int) {
         // If the binding was cleared on dismiss or the checkbox is absent, the ad is reported as
         // not to be closed.
         val isCheckedCloseAd = dialogBinding.element?.deleteConversationAlertdialogCloseAdCheckbox?.isChecked ?: false

@@ -110,8 +110,8 @@ class GamificationActivity : AppCompatActivity() {
 
         binding.contentGamification.contentGamificationViewpager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {}
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             override fun onPageSelected(toPage: Int) {
                 selectedPage = toPage

@@ -11,8 +11,8 @@ internal class PublicProfileActivitySamAndroidxLifecycleObserverClosure0(private
     /**
      * Forwards every emitted value unchanged, including null, to the wrapped function.
      */
-    override fun onChanged(p0: Any?) {
-        function.invoke(p0)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     override fun getFunctionDelegate(): Function<*> = function

@@ -18,7 +18,7 @@ fun Application.initMAdvertise() {
         override fun onSolteBexSDKFactoryDidFinishInitializing() {
         }
 
-        override fun onSolteBexSDKFactoryDidFailInitialization(arg0: Exception?) {
+        override fun onSolteBexSDKFactoryDidFailInitialization(exception: Exception?) {
         }
     })
     // The app id is read from resources at initialization.

@@ -5,6 +5,6 @@ object AdListFragmentAddAdvertisingItemClosure : Function2<Boolean, Int, Unit> {
     /**
      * Both arguments are ignored; the call has no effect.
      */
-    override fun invoke(p1: Boolean, p2: Int) {
+    override fun invoke(hasAdView: Boolean, position: Int) {
     }
 }

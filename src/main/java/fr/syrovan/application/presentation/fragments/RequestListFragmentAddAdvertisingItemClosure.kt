@@ -4,5 +4,5 @@ package fr.syrovan.application.presentation.fragments
  * Accepts both arguments and does nothing, so any caller can pass it where a callback is required.
  */
 internal object RequestListFragmentAddAdvertisingItemClosure : (Boolean, Int) -> Unit {
-    override fun invoke(p1: Boolean, p2: Int) {}
+    override fun invoke(hasAdView: Boolean, position: Int) {}
 }

@@ -9,5 +9,5 @@ internal class MessagingInboxPresenterImplUserDeleteConfirmationObservableDelete
     /**
      * A Single accepts only its first terminal event, so a later answer or cancel is ignored.
      */
-    override fun invoke(p1: Boolean) = emitter.onSuccess(p1)
+    override fun invoke(confirmed: Boolean) = emitter.onSuccess(confirmed)
 }

@@ -5,5 +5,5 @@ internal object MainActivityPresenterImplWhenLoggedInClosure2 : (Throwable) -> U
     /**
      * Passing this as onError keeps RxJava from routing the error to the global handler.
      */
-    override operator fun invoke(p1: Throwable) = Unit
+    override operator fun invoke(throwable: Throwable) = Unit
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 // Swallows errors from the flow without further handling.
 internal class InitStatesErrorHandler : suspend (FlowCollector<*>, Throwable) -> Unit {
 
-    override suspend fun invoke(p1: FlowCollector<*>, p2: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable) {
     }
 }

@@ -141,12 +141,12 @@ class SponsorshipCodeBottomSheet : BaseBottomSheet() {
                 // a max length.
                 filters += arrayOf(InputFilter.AllCaps(), allowedChars)
                 addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-                    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-                    override fun afterTextChanged(p0: Editable?) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: Editable?) {
                         changeErrorState(false)
                         // A code must be longer than 4 characters to be sent
-                        isCodeValid = (p0?.length ?: 0) > 4
+                        isCodeValid = (s?.length ?: 0) > 4
                         updateButtonState(isCodeValid)
                     }
                 })
