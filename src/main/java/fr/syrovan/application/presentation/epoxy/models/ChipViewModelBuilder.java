@@ -51,11 +51,11 @@ public interface ChipViewModelBuilder {
 
     ChipViewModelBuilder id(CharSequence id);
 
-    ChipViewModelBuilder id(CharSequence id, CharSequence... arg);
+    ChipViewModelBuilder id(CharSequence id, CharSequence... otherKeys);
 
     ChipViewModelBuilder id(CharSequence id, long id2);
 
-    ChipViewModelBuilder layout(int arg);
+    ChipViewModelBuilder layout(int layoutRes);
 
-    ChipViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg);
+    ChipViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 }

@@ -44,7 +44,7 @@ public interface PremiumCarouselItemViewModelBuilder {
 
     PremiumCarouselItemViewModelBuilder id(CharSequence id);
 
-    PremiumCarouselItemViewModelBuilder id(CharSequence id, CharSequence... arg);
+    PremiumCarouselItemViewModelBuilder id(CharSequence id, CharSequence... otherKeys);
 
     PremiumCarouselItemViewModelBuilder id(CharSequence id, long id2);
 
@@ -52,10 +52,10 @@ public interface PremiumCarouselItemViewModelBuilder {
      * Overrides the layout used to inflate the item view; without it the model's default layout is
      * used.
      */
-    PremiumCarouselItemViewModelBuilder layout(int arg);
+    PremiumCarouselItemViewModelBuilder layout(int layoutRes);
 
     /**
      * Lets the item span a number of grid columns other than its default.
      */
-    PremiumCarouselItemViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback arg);
+    PremiumCarouselItemViewModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }
