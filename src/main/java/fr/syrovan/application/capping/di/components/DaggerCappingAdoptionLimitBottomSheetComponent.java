@@ -123,8 +123,8 @@ import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_Provide
 import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule;
 import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule;
 import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule;
@@ -228,7 +228,7 @@ import fr.syrovan.application.capping.ui.CappingAdoptionLimitBottomSheet_Members
 import fr.syrovan.application.capping.viewmodels.CappingViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.dynamic_components.viewmodels.DynamicComponentsViewModel;
 import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel;
 import fr.syrovan.application.core.viewmodels.LocationViewModel;

@@ -98,7 +98,7 @@ import fr.syrovan.application.core.database.usecases.ClearDatabaseUseCase;
 import fr.syrovan.application.core.di.modules.DatabaseUseCasesModule;
 import fr.syrovan.application.core.di.modules.DatabaseUseCasesModule_ProvidesClearDatabaseUseCase$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.DatabaseModule;
-import fr.syrovan.application.core.di.modules2.DatabaseModule_ProvidesGeevDatabase$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules.DatabaseModule_ProvidesGeevDatabase$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.data.api.ApiDynamicComponents;
 import fr.syrovan.application.core.dynamic_components.data.api.ApiDynamicComponents_Factory;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;

@@ -46,7 +46,7 @@ import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseC
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase;
@@ -311,8 +311,8 @@ import fr.syrovan.application.presentation.injection.module.UserIdModule_Provide
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory;
 import fr.syrovan.application.presentation.activity.viewable.MessagingDetailsActivityViewable;
 import fr.syrovan.application.follow.di.modules.UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
 
 /**
  * Dagger component for the messaging details activity. Holds the providers for the

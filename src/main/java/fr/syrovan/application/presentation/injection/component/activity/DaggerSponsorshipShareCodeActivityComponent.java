@@ -53,9 +53,9 @@ import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseC
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase;

@@ -140,7 +140,7 @@ import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
 import fr.syrovan.application.categories.viewmodels.CategoriesListViewModel;
 import fr.syrovan.application.complaints.viewmodels.ComplaintViewModel;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentViewModel;
 import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentsHolderViewModel;
 import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
@@ -1529,12 +1529,12 @@ public final class DaggerCommonDialogComponent {
             this.appSchedulersProvider = new AppSchedulersProvider(applicationComponent);
             // The factory takes the module followed by five providers. Their order must match the
             // factory's parameters, since the type system cannot tell one Provider from another.
-            this.providesLocationViewModel$app_prodReleaseProvider = fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory
+            this.providesLocationViewModel$app_prodReleaseProvider = fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory
                     .create(viewModelsModule, this.geolocationDataRepositoryProvider, this.geocoderDataRepositoryProvider, this.savedLocationDataRepositoryProvider,
                             this.appPreferencesProvider, this.appSchedulersProvider);
             // Java evaluates arguments left to right, so the geocoding use-case field is assigned
             // before create runs and before the preferences provider is read.
-            this.providesLocationProviderViewModel$app_prodReleaseProvider = fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory
+            this.providesLocationProviderViewModel$app_prodReleaseProvider = fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory
                     .create(viewModelsModule, fetchGeocodingFromCoordinatesUseCaseProvider = new FetchGeocodingFromCoordinatesUseCaseProvider(applicationComponent),
                             this.appPreferencesProvider);
             // Same inline pattern: the repository field is assigned while building the first

@@ -1,4 +1,4 @@
-package fr.syrovan.application.core.di.modules2;
+package fr.syrovan.application.core.di.modules;
 
 import fr.syrovan.application.core.di.modules.ApiModule;
 import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;

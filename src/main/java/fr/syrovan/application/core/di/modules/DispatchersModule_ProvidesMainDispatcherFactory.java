@@ -1,4 +1,4 @@
-package fr.syrovan.application.core.di.modules2;
+package fr.syrovan.application.core.di.modules;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -1,4 +1,4 @@
-package fr.syrovan.application.core.di.modules2;
+package fr.syrovan.application.core.di.modules;
 
 import android.content.Context;
 
