@@ -232,7 +232,7 @@ public class BrowseJobsTest {
         main.findViewById(R.id.notifications_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         androidx.fragment.app.FragmentContainerView bar = main.findViewById(R.id.main_toolbar_fragment);
-        assertTrue(((androidx.fragment.app.Fragment) bar.getFragment()).getChildFragmentManager().findFragmentByTag(
+        assertTrue(bar.getFragment().getChildFragmentManager().findFragmentByTag(
                 fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG()) != null);
     }
 

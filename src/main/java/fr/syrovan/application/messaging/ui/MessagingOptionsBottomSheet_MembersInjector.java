@@ -30,7 +30,7 @@ public final class MessagingOptionsBottomSheet_MembersInjector implements Member
 
     @Override
     public void injectMembers(MessagingOptionsBottomSheet messagingOptionsBottomSheet) {
-        injectNavigator(messagingOptionsBottomSheet, (Navigator) this.navigatorProvider.get());
-        injectViewModelFactory(messagingOptionsBottomSheet, (ViewModelFactory) this.viewModelFactoryProvider.get());
+        injectNavigator(messagingOptionsBottomSheet, this.navigatorProvider.get());
+        injectViewModelFactory(messagingOptionsBottomSheet, this.viewModelFactoryProvider.get());
     }
 }

@@ -30,7 +30,7 @@ public final class QuickMessagesListingActivity_MembersInjector implements Membe
 
     @Override // dagger.MembersInjector
     public void injectMembers(QuickMessagesListingActivity quickMessagesListingActivity) {
-        injectNavigator(quickMessagesListingActivity, (Navigator) this.navigatorProvider.get());
-        injectViewModelFactory(quickMessagesListingActivity, (ViewModelFactory) this.viewModelFactoryProvider.get());
+        injectNavigator(quickMessagesListingActivity, this.navigatorProvider.get());
+        injectViewModelFactory(quickMessagesListingActivity, this.viewModelFactoryProvider.get());
     }
 }

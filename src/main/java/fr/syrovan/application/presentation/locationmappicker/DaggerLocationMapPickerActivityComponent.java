@@ -65,7 +65,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
 
         public AppPreferences get() {
-            return (AppPreferences) Preconditions.checkNotNull(this.applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -77,7 +77,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
 
         public AnalyticsTrackerEvent get() {
-            return (AnalyticsTrackerEvent) Preconditions.checkNotNull(this.applicationComponent.provideAppsFlyerTracker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.provideAppsFlyerTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -94,12 +94,12 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         public Builder activityModule(ActivityModule activityModule) {
             // Passing null throws at once instead of leaving the field unset, so build() only
             // reports modules that were never supplied.
-            this.activityModule = (ActivityModule) Preconditions.checkNotNull(activityModule);
+            this.activityModule = Preconditions.checkNotNull(activityModule);
             return this;
         }
 
         public Builder analyticsModule(AnalyticsModule analyticsModule) {
-            this.analyticsModule = (AnalyticsModule) Preconditions.checkNotNull(analyticsModule);
+            this.analyticsModule = Preconditions.checkNotNull(analyticsModule);
             return this;
         }
 
@@ -126,12 +126,12 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
 
         public Builder locationMapPickerActivityModule(LocationMapPickerActivityModule locationMapPickerActivityModule) {
-            this.locationMapPickerActivityModule = (LocationMapPickerActivityModule) Preconditions.checkNotNull(locationMapPickerActivityModule);
+            this.locationMapPickerActivityModule = Preconditions.checkNotNull(locationMapPickerActivityModule);
             return this;
         }
 
         public Builder applicationComponent(ApplicationComponent applicationComponent) {
-            this.applicationComponent = (ApplicationComponent) Preconditions.checkNotNull(applicationComponent);
+            this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
@@ -147,7 +147,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
 
         public AnalyticsTrackerScreen get() {
-            return (AnalyticsTrackerScreen) Preconditions.checkNotNull(this.applicationComponent.provideCrashlyticsTracker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.provideCrashlyticsTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -159,7 +159,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
 
         public AnalyticsTracker get() {
-            return (AnalyticsTracker) Preconditions.checkNotNull(this.applicationComponent.provideFirebaseTracker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.provideFirebaseTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
 
         public GeolocationFetcher get() {
-            return (GeolocationFetcher) Preconditions.checkNotNull(this.applicationComponent.geolocationFetcher(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.geolocationFetcher(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
 
         public AnalyticsTracker get() {
-            return (AnalyticsTracker) Preconditions.checkNotNull(this.applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
 
         public GeevIntentBuilder get() {
-            return (GeevIntentBuilder) Preconditions.checkNotNull(this.applicationComponent.intentBuilder(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.intentBuilder(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -207,7 +207,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
 
         public LocationHandler get() {
-            return (LocationHandler) Preconditions.checkNotNull(this.applicationComponent.locationHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.locationHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -263,8 +263,8 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
      */
     @CanIgnoreReturnValue
     private LocationMapPickerActivity injectLocationMapPickerActivity(LocationMapPickerActivity instance) {
-        LocationMapPickerActivity_MembersInjector.injectPresenter(instance, (LocationMapPickerActivityPresenter) this.presenterProvider.get());
-        LocationMapPickerActivity_MembersInjector.injectAnalytics(instance, (Analytics) this.analyticsProvider.get());
+        LocationMapPickerActivity_MembersInjector.injectPresenter(instance, this.presenterProvider.get());
+        LocationMapPickerActivity_MembersInjector.injectAnalytics(instance, this.analyticsProvider.get());
         LocationMapPickerActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(this.applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -277,6 +277,6 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
      * Returns the context from the activity module, created once and then reused.
      */
     public Context context() {
-        return (Context) this.contextProvider.get();
+        return this.contextProvider.get();
     }
 }

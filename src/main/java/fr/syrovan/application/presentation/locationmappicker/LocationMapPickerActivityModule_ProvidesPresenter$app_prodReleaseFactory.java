@@ -39,6 +39,6 @@ public final class LocationMapPickerActivityModule_ProvidesPresenter$app_prodRel
      * rather than being passed on to callers.
      */
     public static LocationMapPickerActivityPresenter proxyProvidesPresenter$app_prodRelease(LocationMapPickerActivityModule instance, LocationMapPickerActivityPresenterImpl presenter) {
-        return (LocationMapPickerActivityPresenter) Preconditions.checkNotNull(instance.providesPresenter$app_prodRelease(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesPresenter$app_prodRelease(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

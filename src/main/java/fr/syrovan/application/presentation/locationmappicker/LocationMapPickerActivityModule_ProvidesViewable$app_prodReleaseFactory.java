@@ -31,6 +31,6 @@ public final class LocationMapPickerActivityModule_ProvidesViewable$app_prodRele
      * the binding is not marked nullable.
      */
     public static LocationMapPickerActivityViewable proxyProvidesViewable$app_prodRelease(LocationMapPickerActivityModule instance) {
-        return (LocationMapPickerActivityViewable) Preconditions.checkNotNull(instance.providesViewable$app_prodRelease(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesViewable$app_prodRelease(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

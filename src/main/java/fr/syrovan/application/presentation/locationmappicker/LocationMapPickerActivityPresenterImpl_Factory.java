@@ -35,7 +35,7 @@ public final class LocationMapPickerActivityPresenterImpl_Factory implements Fac
      * differs from the field declaration order.
      */
     public static LocationMapPickerActivityPresenterImpl provideInstance(Provider<LocationMapPickerActivityViewable> viewableProvider, Provider<LocationHandler> locationHandlerProvider, Provider<GeolocationFetcher> locationFetcherProvider, Provider<Navigator> navigatorProvider) {
-        return new LocationMapPickerActivityPresenterImpl((LocationMapPickerActivityViewable) viewableProvider.get(), (LocationHandler) locationHandlerProvider.get(), (GeolocationFetcher) locationFetcherProvider.get(), (Navigator) navigatorProvider.get());
+        return new LocationMapPickerActivityPresenterImpl(viewableProvider.get(), locationHandlerProvider.get(), locationFetcherProvider.get(), navigatorProvider.get());
     }
 
     public static LocationMapPickerActivityPresenterImpl_Factory create(Provider<LocationMapPickerActivityViewable> viewableProvider, Provider<LocationHandler> locationHandlerProvider, Provider<GeolocationFetcher> locationFetcherProvider, Provider<Navigator> navigatorProvider) {

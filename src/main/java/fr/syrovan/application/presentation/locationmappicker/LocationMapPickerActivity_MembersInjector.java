@@ -31,9 +31,9 @@ public final class LocationMapPickerActivity_MembersInjector implements MembersI
      * each provider yields at that time.
      */
     public void injectMembers(LocationMapPickerActivity instance) {
-        injectPresenter(instance, (LocationMapPickerActivityPresenter) this.presenterProvider.get());
-        injectAnalytics(instance, (Analytics) this.analyticsProvider.get());
-        injectSchedulers(instance, (AppSchedulers) this.schedulersProvider.get());
+        injectPresenter(instance, this.presenterProvider.get());
+        injectAnalytics(instance, this.analyticsProvider.get());
+        injectSchedulers(instance, this.schedulersProvider.get());
     }
 
     public static void injectPresenter(LocationMapPickerActivity instance, LocationMapPickerActivityPresenter presenter) {

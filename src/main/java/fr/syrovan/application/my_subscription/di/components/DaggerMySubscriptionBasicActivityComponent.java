@@ -2748,7 +2748,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
          * site.
          */
         public Builder activityModule(ActivityModule activityModule) {
-            this.activityModule = (ActivityModule) Objects.requireNonNull(activityModule);
+            this.activityModule = Objects.requireNonNull(activityModule);
             return this;
         }
 
@@ -2758,77 +2758,77 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
          * twice keeps the last module, and each setter returns this for chaining.
          */
         public Builder viewModelsModule(ViewModelsModule viewModelsModule) {
-            this.viewModelsModule = (ViewModelsModule) Objects.requireNonNull(viewModelsModule);
+            this.viewModelsModule = Objects.requireNonNull(viewModelsModule);
             return this;
         }
 
         public Builder professionalAccountViewModelsModule(ProfessionalAccountViewModelsModule professionalAccountViewModelsModule) {
-            this.professionalAccountViewModelsModule = (ProfessionalAccountViewModelsModule) Objects.requireNonNull(professionalAccountViewModelsModule);
+            this.professionalAccountViewModelsModule = Objects.requireNonNull(professionalAccountViewModelsModule);
             return this;
         }
 
         public Builder cappingViewModelsModule(CappingViewModelsModule cappingViewModelsModule) {
-            this.cappingViewModelsModule = (CappingViewModelsModule) Objects.requireNonNull(cappingViewModelsModule);
+            this.cappingViewModelsModule = Objects.requireNonNull(cappingViewModelsModule);
             return this;
         }
 
         public Builder paywallViewModelsModule(PaywallViewModelsModule paywallViewModelsModule) {
-            this.paywallViewModelsModule = (PaywallViewModelsModule) Objects.requireNonNull(paywallViewModelsModule);
+            this.paywallViewModelsModule = Objects.requireNonNull(paywallViewModelsModule);
             return this;
         }
 
         public Builder partnersViewModelsModule(PartnersViewModelsModule partnersViewModelsModule) {
-            this.partnersViewModelsModule = (PartnersViewModelsModule) Objects.requireNonNull(partnersViewModelsModule);
+            this.partnersViewModelsModule = Objects.requireNonNull(partnersViewModelsModule);
             return this;
         }
 
         public Builder blockingViewModelsModule(BlockingViewModelsModule blockingViewModelsModule) {
-            this.blockingViewModelsModule = (BlockingViewModelsModule) Objects.requireNonNull(blockingViewModelsModule);
+            this.blockingViewModelsModule = Objects.requireNonNull(blockingViewModelsModule);
             return this;
         }
 
         public Builder settingsViewModelsModule(SettingsViewModelsModule settingsViewModelsModule) {
-            this.settingsViewModelsModule = (SettingsViewModelsModule) Objects.requireNonNull(settingsViewModelsModule);
+            this.settingsViewModelsModule = Objects.requireNonNull(settingsViewModelsModule);
             return this;
         }
 
         public Builder storeViewModelsModule(StoreViewModelsModule storeViewModelsModule) {
-            this.storeViewModelsModule = (StoreViewModelsModule) Objects.requireNonNull(storeViewModelsModule);
+            this.storeViewModelsModule = Objects.requireNonNull(storeViewModelsModule);
             return this;
         }
 
         public Builder carbonSummaryViewModelsModule(CarbonSummaryViewModelsModule carbonSummaryViewModelsModule) {
-            this.carbonSummaryViewModelsModule = (CarbonSummaryViewModelsModule) Objects.requireNonNull(carbonSummaryViewModelsModule);
+            this.carbonSummaryViewModelsModule = Objects.requireNonNull(carbonSummaryViewModelsModule);
             return this;
         }
 
         public Builder accountProfileViewModelsModule(AccountProfileViewModelsModule accountProfileViewModelsModule) {
-            this.accountProfileViewModelsModule = (AccountProfileViewModelsModule) Objects.requireNonNull(accountProfileViewModelsModule);
+            this.accountProfileViewModelsModule = Objects.requireNonNull(accountProfileViewModelsModule);
             return this;
         }
 
         public Builder salesViewModelsModule(SalesViewModelsModule salesViewModelsModule) {
-            this.salesViewModelsModule = (SalesViewModelsModule) Objects.requireNonNull(salesViewModelsModule);
+            this.salesViewModelsModule = Objects.requireNonNull(salesViewModelsModule);
             return this;
         }
 
         public Builder onBoardingViewModelsModule(OnBoardingViewModelsModule onBoardingViewModelsModule) {
-            this.onBoardingViewModelsModule = (OnBoardingViewModelsModule) Objects.requireNonNull(onBoardingViewModelsModule);
+            this.onBoardingViewModelsModule = Objects.requireNonNull(onBoardingViewModelsModule);
             return this;
         }
 
         public Builder signUpViewModelsModule(SignUpViewModelsModule signUpViewModelsModule) {
-            this.signUpViewModelsModule = (SignUpViewModelsModule) Objects.requireNonNull(signUpViewModelsModule);
+            this.signUpViewModelsModule = Objects.requireNonNull(signUpViewModelsModule);
             return this;
         }
 
         public Builder loginViewModelsModule(LoginViewModelsModule loginViewModelsModule) {
-            this.loginViewModelsModule = (LoginViewModelsModule) Objects.requireNonNull(loginViewModelsModule);
+            this.loginViewModelsModule = Objects.requireNonNull(loginViewModelsModule);
             return this;
         }
 
         public Builder sponsorshipViewModelsModule(SponsorshipViewModelsModule sponsorshipViewModelsModule) {
-            this.sponsorshipViewModelsModule = (SponsorshipViewModelsModule) Objects.requireNonNull(sponsorshipViewModelsModule);
+            this.sponsorshipViewModelsModule = Objects.requireNonNull(sponsorshipViewModelsModule);
             return this;
         }
 
@@ -2836,92 +2836,92 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
          * Optional. If it's never called, build() creates a new AnalyticsModule().
          */
         public Builder analyticsModule(AnalyticsModule analyticsModule) {
-            this.analyticsModule = (AnalyticsModule) Objects.requireNonNull(analyticsModule);
+            this.analyticsModule = Objects.requireNonNull(analyticsModule);
             return this;
         }
 
         public Builder articleViewModelsModule(ArticleViewModelsModule articleViewModelsModule) {
-            this.articleViewModelsModule = (ArticleViewModelsModule) Objects.requireNonNull(articleViewModelsModule);
+            this.articleViewModelsModule = Objects.requireNonNull(articleViewModelsModule);
             return this;
         }
 
         public Builder homeViewModelsModule(HomeViewModelsModule homeViewModelsModule) {
-            this.homeViewModelsModule = (HomeViewModelsModule) Objects.requireNonNull(homeViewModelsModule);
+            this.homeViewModelsModule = Objects.requireNonNull(homeViewModelsModule);
             return this;
         }
 
         public Builder objectsViewModelsModule(ObjectsViewModelsModule objectsViewModelsModule) {
-            this.objectsViewModelsModule = (ObjectsViewModelsModule) Objects.requireNonNull(objectsViewModelsModule);
+            this.objectsViewModelsModule = Objects.requireNonNull(objectsViewModelsModule);
             return this;
         }
 
         public Builder foodViewModelsModule(FoodViewModelsModule foodViewModelsModule) {
-            this.foodViewModelsModule = (FoodViewModelsModule) Objects.requireNonNull(foodViewModelsModule);
+            this.foodViewModelsModule = Objects.requireNonNull(foodViewModelsModule);
             return this;
         }
 
         public Builder filtersViewModelsModule(FiltersViewModelsModule filtersViewModelsModule) {
-            this.filtersViewModelsModule = (FiltersViewModelsModule) Objects.requireNonNull(filtersViewModelsModule);
+            this.filtersViewModelsModule = Objects.requireNonNull(filtersViewModelsModule);
             return this;
         }
 
         public Builder userViewModelsModule(UserViewModelsModule userViewModelsModule) {
-            this.userViewModelsModule = (UserViewModelsModule) Objects.requireNonNull(userViewModelsModule);
+            this.userViewModelsModule = Objects.requireNonNull(userViewModelsModule);
             return this;
         }
 
         public Builder usersFollowingViewModelsModule(UsersFollowingViewModelsModule usersFollowingViewModelsModule) {
-            this.usersFollowingViewModelsModule = (UsersFollowingViewModelsModule) Objects.requireNonNull(usersFollowingViewModelsModule);
+            this.usersFollowingViewModelsModule = Objects.requireNonNull(usersFollowingViewModelsModule);
             return this;
         }
 
         public Builder reviewsViewModelsModule(ReviewsViewModelsModule reviewsViewModelsModule) {
-            this.reviewsViewModelsModule = (ReviewsViewModelsModule) Objects.requireNonNull(reviewsViewModelsModule);
+            this.reviewsViewModelsModule = Objects.requireNonNull(reviewsViewModelsModule);
             return this;
         }
 
         public Builder savingsViewModelsModule(SavingsViewModelsModule savingsViewModelsModule) {
-            this.savingsViewModelsModule = (SavingsViewModelsModule) Objects.requireNonNull(savingsViewModelsModule);
+            this.savingsViewModelsModule = Objects.requireNonNull(savingsViewModelsModule);
             return this;
         }
 
         public Builder mySubscriptionViewModelsModule(MySubscriptionViewModelsModule mySubscriptionViewModelsModule) {
-            this.mySubscriptionViewModelsModule = (MySubscriptionViewModelsModule) Objects.requireNonNull(mySubscriptionViewModelsModule);
+            this.mySubscriptionViewModelsModule = Objects.requireNonNull(mySubscriptionViewModelsModule);
             return this;
         }
 
         public Builder creditsViewModelsModule(CreditsViewModelsModule creditsViewModelsModule) {
-            this.creditsViewModelsModule = (CreditsViewModelsModule) Objects.requireNonNull(creditsViewModelsModule);
+            this.creditsViewModelsModule = Objects.requireNonNull(creditsViewModelsModule);
             return this;
         }
 
         public Builder dynamicComponentsViewModelsModule(DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule) {
-            this.dynamicComponentsViewModelsModule = (DynamicComponentsViewModelsModule) Objects.requireNonNull(dynamicComponentsViewModelsModule);
+            this.dynamicComponentsViewModelsModule = Objects.requireNonNull(dynamicComponentsViewModelsModule);
             return this;
         }
 
         public Builder mainViewModelsModule(MainViewModelsModule mainViewModelsModule) {
-            this.mainViewModelsModule = (MainViewModelsModule) Objects.requireNonNull(mainViewModelsModule);
+            this.mainViewModelsModule = Objects.requireNonNull(mainViewModelsModule);
             return this;
         }
 
         public Builder messagingViewModelsModule(MessagingViewModelsModule messagingViewModelsModule) {
-            this.messagingViewModelsModule = (MessagingViewModelsModule) Objects.requireNonNull(messagingViewModelsModule);
+            this.messagingViewModelsModule = Objects.requireNonNull(messagingViewModelsModule);
             return this;
         }
 
         public Builder exploreViewModelsModule(ExploreViewModelsModule exploreViewModelsModule) {
-            this.exploreViewModelsModule = (ExploreViewModelsModule) Objects.requireNonNull(exploreViewModelsModule);
+            this.exploreViewModelsModule = Objects.requireNonNull(exploreViewModelsModule);
             return this;
         }
 
         public Builder requestsViewModelsModule(RequestsViewModelsModule requestsViewModelsModule) {
-            this.requestsViewModelsModule = (RequestsViewModelsModule) Objects.requireNonNull(requestsViewModelsModule);
+            this.requestsViewModelsModule = Objects.requireNonNull(requestsViewModelsModule);
             return this;
         }
 
         public Builder notificationsViewModelsModule(NotificationsViewModelsModule notificationsViewModelsModule) {
-            this.notificationsViewModelsModule = (NotificationsViewModelsModule) Objects.requireNonNull(notificationsViewModelsModule);
+            this.notificationsViewModelsModule = Objects.requireNonNull(notificationsViewModelsModule);
             return this;
         }
 
@@ -2930,7 +2930,7 @@ private void initialize2(final ActivityModule activityModuleParam, final Analyti
          * provider wrappers above call into this component on every get().
          */
         public Builder applicationComponent(ApplicationComponent applicationComponent) {
-            this.applicationComponent = (ApplicationComponent) Objects.requireNonNull(applicationComponent);
+            this.applicationComponent = Objects.requireNonNull(applicationComponent);
             return this;
         }
 

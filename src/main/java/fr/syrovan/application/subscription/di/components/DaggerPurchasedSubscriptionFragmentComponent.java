@@ -122,7 +122,7 @@ public final class DaggerPurchasedSubscriptionFragmentComponent implements Purch
 
     // The double raw cast only bridges the factory's declared type to Provider<Activity>; the
     // activity instance is created once and reused.
-    this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider((Provider) (Provider) ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider((Provider) ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
 
     // The four tracker providers delegate to the parent component and must exist before the
     // analytics provider that takes them.
