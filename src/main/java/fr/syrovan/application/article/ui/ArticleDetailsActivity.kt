@@ -151,7 +151,7 @@ class ArticleDetailsActivity : AppCompatActivity() {
                     else -> Unit
                 }
             }
-        (eventBus.ofInternal(this, EventBus.SubKey(this, "LoginEvent")) as EventBus.EventSub<*>)
+        eventBus.ofInternal(this, EventBus.SubKey(this, "LoginEvent"))
             .until(Lifecycle.Event.ON_DESTROY)
             .subscribeInternal(ArticleDetailsActivityInitEventsInlinedSubscribeClosure2(this))
     }

@@ -1675,7 +1675,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                                 articleDetailsViewModel.contactArticle(article.id)
                             }
 
-                            is AskContactStatus.AskWithUsingCredits -> displayAskUsingCreditContact((state.status as AskContactStatus.AskWithUsingCredits).credits)
+                            is AskContactStatus.AskWithUsingCredits -> displayAskUsingCreditContact(state.status.credits)
                             AskContactStatus.AskWithNoBanana -> displayAskNoBananaContact()
                         }
                         // The button is reset even when a contact request was just sent, so it

@@ -147,8 +147,8 @@ class PaywallActivity : AppCompatActivity() {
                 // deeplink itself and both ids stay null, which makes initPaywall add no view.
                 Fenteno.setReadyToOpenDeeplink(true)
             } else {
-                presentationId = if (hasPresentationId) path.getOrNull(1) as String? else null
-                placementId = if (hasPlacementId) path.getOrNull(1) as String? else null
+                presentationId = if (hasPresentationId) path.getOrNull(1) else null
+                placementId = if (hasPlacementId) path.getOrNull(1) else null
             }
         }
     }

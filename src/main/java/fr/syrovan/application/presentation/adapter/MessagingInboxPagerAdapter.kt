@@ -58,7 +58,7 @@ class MessagingInboxPagerAdapter(
         val view = (`object` as View).findViewById<View>(R.id.pager_messaging_list) as? RecyclerView
         view?.adapter = null
         view?.layoutManager = null
-        container.removeView(`object` as View)
+        container.removeView(`object`)
     }
 
     override fun getPageTitle(position: Int): String? {

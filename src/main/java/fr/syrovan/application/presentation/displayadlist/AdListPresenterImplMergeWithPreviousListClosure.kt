@@ -13,7 +13,7 @@ internal class AdListPresenterImplMergeWithPreviousListClosure(private val curre
             val newItems = adList.getNewItems((currentResponse as Either.Right).value.adList)
             // The previous ads come first and only unseen ads are appended, so a page that
             // overlaps earlier results adds no duplicates.
-            Either.Right((currentResponse as Either.Right).value.copy(adList = adList + newItems))
+            Either.Right(currentResponse.value.copy(adList = adList + newItems))
         } else {
             // When there is no earlier success to extend, the current response is used as is.
             currentResponse

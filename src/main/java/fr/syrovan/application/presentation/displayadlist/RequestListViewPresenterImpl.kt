@@ -152,7 +152,7 @@ class RequestListViewPresenterImpl(private val requestListFetcherDataRepository:
      */
     private fun toViewState(response: RequestListFetcherResponse) = when {
         response.success != null -> toSuccessViewState(response.success!!)
-        response.error is RequestListError.NoResultsError -> RequestListViewState.NoItemsError((response.error as RequestListError.NoResultsError).requestPageIndex)
+        response.error is RequestListError.NoResultsError -> RequestListViewState.NoItemsError(response.error.requestPageIndex)
         response.error == RequestListError.NetworkError -> RequestListViewState.NetworkError
         response.error == RequestListError.NoLocation -> RequestListViewState.NoLocation
         else -> RequestListViewState.UnknownError

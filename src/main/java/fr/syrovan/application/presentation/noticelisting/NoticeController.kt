@@ -35,7 +35,7 @@ class NoticeController(
 
     override fun buildModels() {
         @Suppress("UNCHECKED_CAST")
-        val data = this.data as InfiniteGeevControllerData<NoticeDataDisplayed>
+        val data = this.data
         val dataSize = data.itemList.size
         data.itemList.forEachIndexed { index, noticeDataDisplayed ->
             NoticeFullModel_()

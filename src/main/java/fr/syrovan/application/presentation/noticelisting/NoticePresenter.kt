@@ -62,7 +62,7 @@ class NoticePresenter @Inject constructor(
     private fun getFirstPagePartialChanges(response: Either<NoticePagingInteractorError,
             Paged<fr.syrovan.application.domain.geevapi.user.notice.model.Notice>>): NoticePartialChanges {
         return if (response is Either.Right) {
-            (response as Either.Right).let {
+            response.let {
                 NoticePartialChanges.FirstPageLoaded(
                     it.value.itemList.map { notice -> notice.toNoticeDisplayed(dateFormatter) },
                     it.value.canLoadMore
@@ -81,7 +81,7 @@ class NoticePresenter @Inject constructor(
     private fun getNextPagePartialChanges(response: Either<NoticePagingInteractorError,
             Paged<fr.syrovan.application.domain.geevapi.user.notice.model.Notice>>): NoticePartialChanges {
         return if (response is Either.Right) {
-            (response as Either.Right).let {
+            response.let {
                 NoticePartialChanges.NextPageLoaded(
                     it.value.itemList.map { notice -> notice.toNoticeDisplayed(dateFormatter) },
                     it.value.canLoadMore

@@ -60,7 +60,7 @@ class ChipsViewPresenterImpl @Inject constructor(
     private fun isGeolocation(searchParam: SearchParam<*>): Boolean {
         return searchParam.type == SearchParamType.LOCATION
                 && searchParam.value is LocatedAddress
-                && (searchParam.value as LocatedAddress).address.isNullOrEmpty()
+                && searchParam.value.address.isNullOrEmpty()
     }
 
     private fun convertToViewState(

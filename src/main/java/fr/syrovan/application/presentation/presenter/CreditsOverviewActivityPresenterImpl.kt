@@ -23,7 +23,7 @@ class CreditsOverviewActivityPresenterImpl (
         val credits = creditsDataRepository.getCredits()
                 .firstElement()
                 .filter { it is arrow.core.Either.Right }
-                .map { ((it as arrow.core.Either.Right).value as CreditsFetcherSuccess).credits }
+                .map { (it as arrow.core.Either.Right).value.credits }
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
         // A failed fetch still shows a count, as zero, so the screen never waits on an error.

@@ -73,7 +73,7 @@ class ImpactByGeevPresenterImpl(
             },
             onNext = { result: arrow.core.Either<CreditsFetcherError, CreditsFetcherSuccess> ->
                 if (result.isRight()) {
-                    ((result as arrow.core.Either.Right).value as CreditsFetcherSuccess).credits.run {
+                    (result as arrow.core.Either.Right).value.credits.run {
                         // The profile is read from preferences, not from the credits response.
                         val user = appPreferences.currentProfile
                         viewable.displayUser(

@@ -42,8 +42,8 @@ class MyLevelViewPresenterImpl(
         ) { gamificationInfoApiResponse, userInformationResponse ->
             if (gamificationInfoApiResponse.success != null && userInformationResponse.success != null) {
                 val state = buildSuccessState(
-                        gamificationInfoApiResponse.success as GamificationSuccessfulResponse,
-                        userInformationResponse.success as UserInformationResponse
+                        gamificationInfoApiResponse.success,
+                        userInformationResponse.success
                 )
                 viewStateSubject.onNext(state)
                 // The Boolean result is discarded by the subscribe; an error there publishes an

@@ -795,7 +795,7 @@ class FilterParamsListView : NoLeakRecyclerView {
                         // A non-PREMIUM rule is kept in the params but leaves the chip unselected.
                         updateSearchParamList(it)
                         // Remove highlighted state from filter
-                        if ((it.value as AdConsumptionRule).value == AdConsumptionRule.FREE.value) {
+                        if (it.value.value == AdConsumptionRule.FREE.value) {
                             filterParamItemList.find { searchParamItem ->
                                 searchParamItem.searchParam.type == SearchParamType.CONSUMPTION_RULE
                             }?.isSelected = false

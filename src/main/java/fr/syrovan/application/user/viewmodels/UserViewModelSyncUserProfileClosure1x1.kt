@@ -20,7 +20,7 @@ internal class UserViewModelSyncUserProfileClosure1x1(
     override suspend fun invoke(resp: ApiResponse<UserInformationResponse>) {
         when {
             resp.success != null -> {
-                val response = resp.success as UserInformationResponse
+                val response = resp.success
                 with(viewModel) {
                     synchronizeUserProfile(response.user)
                     // The subscription fetch finishes before Synchronized is emitted, so observers

@@ -206,7 +206,7 @@ class SearchViewStateFactory(private val resources: Resources,
      */
     private fun <T> getItemAtPosition(dropDownValue: DropDownValue<out T>, item: T): DropDownValue<T> {
         val position = dropDownValue.itemList.indexOf(item)
-        return dropDownValue.copy(position = position) as DropDownValue<T>
+        return dropDownValue.copy(position = position)
     }
 
     /**

@@ -31,7 +31,7 @@ class VersionUpdateCheckService @Inject constructor(bootstrapService: BootstrapS
         updateTypeObservable = bootstrapService.bootstrapData
                 .map { element ->
                     if (element.success != null) {
-                        checkApiVersion(element.success as GeevBootstrapData)
+                        checkApiVersion(element.success)
                     } else {
                         VersionUpdateType.NONE
                     }

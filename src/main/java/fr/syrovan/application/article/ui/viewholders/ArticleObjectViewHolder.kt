@@ -151,7 +151,7 @@ class ArticleObjectViewHolder(
         }
 
         if (canDisplayBanners) {
-            displayArticleBanner(article as NewDonateArticle)
+            displayArticleBanner(article)
         }
 
         if (canDisplayTimeAndDistance) {

@@ -25,7 +25,7 @@ class CategoriesItemAdapter(
      * onCreateViewHolder compares this value against SEE_MORE, so the two must stay in step or
      * items get the wrong holder.
      */
-    override fun getItemViewType(position: Int) = (items[position] as CategoryItem).viewType.value
+    override fun getItemViewType(position: Int) = items[position].viewType.value
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only category holders are bound here, because the see-more holder sets its fixed content

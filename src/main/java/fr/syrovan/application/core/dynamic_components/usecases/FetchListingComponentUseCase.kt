@@ -53,8 +53,8 @@ class FetchListingComponentUseCase(
             // ClassCastException.
             it.distance =
                 NewArticleDistance(
-                    distanceLabel.first as String,
-                    distanceLabel.second as Int
+                    distanceLabel.first,
+                    distanceLabel.second
                 )
 
             val dateLabelPair =
@@ -63,8 +63,8 @@ class FetchListingComponentUseCase(
             // Int in the same way.
             it.postedDate =
                 NewArticleDate(
-                    dateLabelPair.first as Long,
-                    dateLabelPair.second as Int
+                    dateLabelPair.first,
+                    dateLabelPair.second
                 )
         }
     }

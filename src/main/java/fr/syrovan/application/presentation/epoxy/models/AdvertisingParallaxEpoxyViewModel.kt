@@ -30,7 +30,7 @@ abstract class AdvertisingParallaxEpoxyViewModel : ViewBindingEpoxyModelWithHold
                     val isViewIsReused = view.parent
                     if (isViewIsReused != null) {
                         if (isViewIsReused is ConstraintLayout) {
-                            (isViewIsReused as ConstraintLayout).removeView(view)
+                            isViewIsReused.removeView(view)
                         }
                     }
                     // Clears the previous ad so rebinding shows exactly one.

@@ -27,7 +27,7 @@ class AdvertisingParallaxModel(private val mAdvertiseComponent: MAdvertiseCompon
                     val isViewIsReused = view.parent
                     if (isViewIsReused != null) {
                         if (isViewIsReused is ConstraintLayout) {
-                            (isViewIsReused as ConstraintLayout).removeView(view)
+                            isViewIsReused.removeView(view)
                         }
                     }
                     // Removing old children keeps one ad per row when the item is bound again.

@@ -71,7 +71,7 @@ class MessagingInboxPagerAdapter(donateController: MessagingInboxController,
             adapter = null
             layoutManager = null
         }
-        container.removeView(`object` as View)
+        container.removeView(`object`)
     }
 
 }

@@ -36,6 +36,6 @@ internal class MissingAppointmentReasonsAdapter(
      * MissingAppointmentReason.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as MissingAppointmentReasonViewHolder).bind(items[position] as MissingAppointmentReason)
+        (holder as MissingAppointmentReasonViewHolder).bind(items[position])
     }
 }

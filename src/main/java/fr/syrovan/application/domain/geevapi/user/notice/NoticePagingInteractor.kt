@@ -46,7 +46,7 @@ class NoticePagingInteractor(
                             Observable.just(previousPage)
 
                         previousPage.value.canLoadMore ->
-                            loadNextPageAtIndex(previousPage as Either.Right<Paged<Notice>>)
+                            loadNextPageAtIndex(previousPage)
 
                         // Asking for more after the last page throws, which reaches the subscriber
                         // as onError.

@@ -12,6 +12,6 @@ class CreateAccountStep1FragmentModule(val activity: CreateAccountActivity) {
     @Provides
     @PerActivity
     fun provideActivityListener(): CreateAccountActivityListener {
-        return activity as CreateAccountActivityListener
+        return activity
     }
 }

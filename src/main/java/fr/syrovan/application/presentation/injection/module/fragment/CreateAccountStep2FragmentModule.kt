@@ -12,6 +12,6 @@ class CreateAccountStep2FragmentModule(val activity: CreateAccountActivity) {
     @Provides
     @PerActivity
     fun provideActivityListener(): CreateAccountActivityListener {
-        return activity as CreateAccountActivityListener
+        return activity
     }
 }
