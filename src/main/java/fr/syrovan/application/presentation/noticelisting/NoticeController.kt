@@ -34,7 +34,6 @@ class NoticeController(
     }
 
     override fun buildModels() {
-        @Suppress("UNCHECKED_CAST")
         val data = this.data
         val dataSize = data.itemList.size
         data.itemList.forEachIndexed { index, noticeDataDisplayed ->

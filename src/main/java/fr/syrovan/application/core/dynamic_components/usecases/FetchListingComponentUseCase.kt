@@ -49,8 +49,6 @@ class FetchListingComponentUseCase(
                 targetLatitude = it.location.latitude,
                 targetLongitude = it.location.longitude
             )
-            // The pair's first and second values are cast to String and Int; any other types throw
-            // ClassCastException.
             it.distance =
                 NewArticleDistance(
                     distanceLabel.first,
@@ -59,8 +57,7 @@ class FetchListingComponentUseCase(
 
             val dateLabelPair =
                 InstantUtils.getShortTimeFormatLabel(it.creationDateMs)
-            // The posted date comes from creationDateMs, and its pair is cast to a Long and an
-            // Int in the same way.
+            // The posted date comes from creationDateMs.
             it.postedDate =
                 NewArticleDate(
                     dateLabelPair.first,

@@ -32,8 +32,7 @@ internal class MissingAppointmentReasonsAdapter(
     }
 
     /**
-     * The casts assume every holder came from onCreateViewHolder and every item is a
-     * MissingAppointmentReason.
+     * The cast assumes every holder came from onCreateViewHolder.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as MissingAppointmentReasonViewHolder).bind(items[position])
