@@ -110,7 +110,7 @@ public final class ContentLocationPickerBinding implements ViewBinding {
     /**
      * Returns the top-level view to hand to setContentView or to add to a parent.
      */
-    @Override // binding.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ScrollView getRoot() {
         return this.rootView;

@@ -86,7 +86,7 @@ public final class ContentMessagingAdListOverviewBinding implements ViewBinding 
         this.toolbarLayout = toolbarBinding;
     }
 
-    @Override // binding.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

@@ -44,7 +44,7 @@ public final class ContentMessagingAdOverviewBinding implements ViewBinding {
         this.contentMessagingAdOverviewEmptyText = textView;
     }
 
-    @Override // binding.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

@@ -47,7 +47,7 @@ public final class ContentMyAdsRecyclerviewBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // a4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public NoLeakRecyclerView getRoot() {
         return this.rootView;
     }

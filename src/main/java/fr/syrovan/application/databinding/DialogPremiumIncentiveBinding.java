@@ -80,7 +80,7 @@ public final class DialogPremiumIncentiveBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // a4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

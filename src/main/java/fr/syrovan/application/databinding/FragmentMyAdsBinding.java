@@ -64,7 +64,7 @@ public final class FragmentMyAdsBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // a4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

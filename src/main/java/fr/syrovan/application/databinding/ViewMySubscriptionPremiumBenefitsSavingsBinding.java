@@ -91,7 +91,7 @@ public final class ViewMySubscriptionPremiumBenefitsSavingsBinding implements Vi
         return bind(root);
     }
 
-    @Override // i4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -96,7 +96,7 @@ public final class ViewMySubscriptionSettingsBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Override // i4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayoutCompat getRoot() {
         return this.rootView;
     }

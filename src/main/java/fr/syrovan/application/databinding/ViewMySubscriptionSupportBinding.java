@@ -62,7 +62,7 @@ public final class ViewMySubscriptionSupportBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Override // i4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

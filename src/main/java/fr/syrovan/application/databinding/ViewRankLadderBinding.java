@@ -77,7 +77,7 @@ public final class ViewRankLadderBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Override // i4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

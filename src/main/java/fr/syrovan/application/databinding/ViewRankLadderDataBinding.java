@@ -127,7 +127,7 @@ public final class ViewRankLadderDataBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Override // i4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ScrollView getRoot() {
         return this.rootView;
     }

@@ -76,7 +76,7 @@ public final class WaitingMessagesInfoBottomSheetBinding implements ViewBinding 
         return bind(root);
     }
 
-    @Override // i4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

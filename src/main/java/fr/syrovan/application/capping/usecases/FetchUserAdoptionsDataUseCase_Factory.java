@@ -27,7 +27,7 @@ public final class FetchUserAdoptionsDataUseCase_Factory implements Factory<Fetc
         return new FetchUserAdoptionsDataUseCase(cappingRepository);
     }
 
-    @Override // ym.Provider
+    @Override // javax.inject.Provider
     public FetchUserAdoptionsDataUseCase get() {
         // The repository comes fresh from its provider each call.
         return newInstance(this.cappingRepositoryProvider.get());

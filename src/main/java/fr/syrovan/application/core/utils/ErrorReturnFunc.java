@@ -47,7 +47,7 @@ public final class ErrorReturnFunc implements OnApplyWindowInsetsListener, Predi
         this.function = function;
     }
 
-    @Override // xm.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // Ids 0 to 4 have their own targets. Id 5 and every unlisted id, including negatives, fall
         // through to RankLadderView.
@@ -73,7 +73,7 @@ public final class ErrorReturnFunc implements OnApplyWindowInsetsListener, Predi
         }
     }
 
-    @Override // xm.n_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // Ids 0 to 16 are explicit. Id 17 and any other value use applyInboxStateMapper, so an
         // out-of-range id runs that mapper instead of failing.
@@ -117,12 +117,12 @@ public final class ErrorReturnFunc implements OnApplyWindowInsetsListener, Predi
         }
     }
 
-    @Override // a2.d0_2
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat f(View view, WindowInsetsCompat insets) {
         return ((DisplayUtils.Companion) null).invokeWindowInsetsListener(this.function, view, insets);
     }
 
-    @Override // xm.o_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         // There is no case 0, so id 0, like 7 and above, reaches filterMyAdResponse. Ids 1 to 6
         // keep their own predicates.

@@ -29,7 +29,7 @@ public final class Function1PredicateWrapper implements OnApplyWindowInsetsListe
         this.function = function;
     }
 
-    @Override // xm.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // Ids 0 to 2 are explicit. Id 3 and every other value forward to the title header.
         switch (this.classId) {
@@ -48,12 +48,12 @@ public final class Function1PredicateWrapper implements OnApplyWindowInsetsListe
         }
     }
 
-    @Override // a2.d0_2
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat f(View view, WindowInsetsCompat insets) {
         return ((KeyboardUtils.Companion) null).invokeOnStateListener(this.function, view, insets);
     }
 
-    @Override // xm.o_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         // Only id 1 selects the location address-list check. Every other id, 0 included, runs
         // deleteAdFilter.

@@ -45,7 +45,7 @@ public final class FunctionAdapter implements OnApplyWindowInsetsListener, Predi
         this.function = function;
     }
 
-    @Override // xm.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // Ids 0 to 2 are explicit. Id 3 and any other value go to MyLevelView.invokeErrorHandler.
         switch (this.classId) {
@@ -64,7 +64,7 @@ public final class FunctionAdapter implements OnApplyWindowInsetsListener, Predi
         }
     }
 
-    @Override // xm.n_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // Ids 0 to 10 are explicit. Id 11 and any other value reach invokeDelayMapper, so an
         // unknown id still returns a mapped value rather than throwing.
@@ -96,12 +96,12 @@ public final class FunctionAdapter implements OnApplyWindowInsetsListener, Predi
         }
     }
 
-    @Override // a2.d0_2
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat f(View view, WindowInsetsCompat insets) {
         return ((DisplayUtils.Companion) null).invokeApplyInsetsListener(this.function, view, insets);
     }
 
-    @Override // xm.o_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         // There is no case 0 here, so 0 and any id above 5 run testSuccessState. Ids 1 to 5 each
         // have their own predicate.

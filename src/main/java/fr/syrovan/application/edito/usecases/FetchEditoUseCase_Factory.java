@@ -25,7 +25,7 @@ public final class FetchEditoUseCase_Factory implements Factory<FetchEditoUseCas
         return new FetchEditoUseCase(editoRepository);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public FetchEditoUseCase get() {
         // A new use case is created on every get(); the repository comes from its provider each
         // time.

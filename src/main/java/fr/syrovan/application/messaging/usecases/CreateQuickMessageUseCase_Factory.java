@@ -19,7 +19,7 @@ public final class CreateQuickMessageUseCase_Factory implements Provider<CreateQ
         return new CreateQuickMessageUseCase(quickMessagesRepository);
     }
 
-    @Override // dg.ValueProvider
+    @Override // javax.inject.Provider
     public CreateQuickMessageUseCase get() {
         return newInstance(this.quickMessagesRepositoryProvider.get());
     }

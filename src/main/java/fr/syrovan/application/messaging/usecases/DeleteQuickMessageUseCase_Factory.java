@@ -19,7 +19,7 @@ public final class DeleteQuickMessageUseCase_Factory implements Provider<DeleteQ
         return new DeleteQuickMessageUseCase(quickMessagesRepository);
     }
 
-    @Override // dg.ValueProvider
+    @Override // javax.inject.Provider
     public DeleteQuickMessageUseCase get() {
         return newInstance(this.quickMessagesRepositoryProvider.get());
     }

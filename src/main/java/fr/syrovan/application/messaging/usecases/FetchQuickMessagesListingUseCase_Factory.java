@@ -19,7 +19,7 @@ public final class FetchQuickMessagesListingUseCase_Factory implements Provider<
         return new FetchQuickMessagesListingUseCase(quickMessagesRepository);
     }
 
-    @Override // dg.ValueProvider
+    @Override // javax.inject.Provider
     public FetchQuickMessagesListingUseCase get() {
         return newInstance(this.quickMessagesRepositoryProvider.get());
     }

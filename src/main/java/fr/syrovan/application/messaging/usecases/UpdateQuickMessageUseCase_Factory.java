@@ -19,7 +19,7 @@ public final class UpdateQuickMessageUseCase_Factory implements Provider<UpdateQ
         return new UpdateQuickMessageUseCase(quickMessagesRepository);
     }
 
-    @Override // dg.ValueProvider
+    @Override // javax.inject.Provider
     public UpdateQuickMessageUseCase get() {
         return newInstance(this.quickMessagesRepositoryProvider.get());
     }

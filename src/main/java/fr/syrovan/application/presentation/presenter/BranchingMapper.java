@@ -16,7 +16,7 @@ public final class BranchingMapper implements io.reactivex.functions.Function {
         this.function = function;
     }
 
-    @Override // xm.n_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // The mapper's return value is passed back unchanged, so its nullability follows whatever
         // the selected target returns.

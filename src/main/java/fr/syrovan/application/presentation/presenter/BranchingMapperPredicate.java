@@ -18,7 +18,7 @@ public final class BranchingMapperPredicate implements io.reactivex.functions.Fu
         this.function = function;
     }
 
-    @Override // xm.n_2
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         // Values 0 to 10 select a mapper, and everything else maps through
         // PublicProfileActivityPresenterImpl.
@@ -51,7 +51,7 @@ public final class BranchingMapperPredicate implements io.reactivex.functions.Fu
         }
     }
 
-    @Override // xm.o_2
+    @Override // io.reactivex.functions.Predicate
     public boolean test(Object obj) {
         // Here only 0 and 1 are distinct. Any other caseId tests with
         // MessagingInboxPresenterImpl.filterValue, so a caseId of 5 maps one way but filters

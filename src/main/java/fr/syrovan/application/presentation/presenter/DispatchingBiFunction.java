@@ -15,7 +15,7 @@ public final class DispatchingBiFunction implements io.reactivex.functions.BiFun
         this.function = function;
     }
 
-    @Override // xm.c_2
+    @Override // io.reactivex.functions.BiFunction
     public final Object apply(Object first, Object second) {
         switch (this.caseId) {
             case 0:

@@ -16,7 +16,7 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
         this.function = function;
     }
 
-    @Override // xm.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         switch (this.caseId) {
             case 0:

@@ -16,7 +16,7 @@ public final class DispatchingMapper implements io.reactivex.functions.Function 
         this.function = function;
     }
 
-    @Override // xm.n_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object value) {
         // Nothing here validates caseId. An out-of-range value silently reaches the default
         // instead of throwing.

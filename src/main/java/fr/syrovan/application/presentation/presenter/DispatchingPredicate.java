@@ -18,7 +18,7 @@ public final class DispatchingPredicate implements Predicate {
         this.function = function;
     }
 
-    @Override // xm.o_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         switch (this.caseId) {
             case 0:

@@ -17,7 +17,7 @@ public final class RouteConsumer implements io.reactivex.functions.Consumer {
         this.function = function;
     }
 
-    @Override // xm.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object value) {
         // There is no range check, so an unexpected caseId is handled silently by the default
         // branch.

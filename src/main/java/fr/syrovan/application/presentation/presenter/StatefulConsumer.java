@@ -22,7 +22,7 @@ public final class StatefulConsumer implements io.reactivex.functions.Consumer {
         this.target = target;
     }
 
-    @Override // xm.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         switch (this.caseId) {
             case 0:

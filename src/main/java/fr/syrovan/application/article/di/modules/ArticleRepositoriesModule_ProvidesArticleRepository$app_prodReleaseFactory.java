@@ -36,7 +36,7 @@ public final class ArticleRepositoriesModule_ProvidesArticleRepository$app_prodR
         return articleRepository;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public ArticleRepository get() {
         // The service provider is asked again on every call, so a new repository may be built each
         // time unless the provider or caller caches.

@@ -53,7 +53,7 @@ public final class ArticleServicesModule_ProvidesArticleService$app_prodReleaseF
         return articleService;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public ArticleService get() {
         // Each of the five providers is asked once per call, in declaration order, before the
         // module runs; if one provider throws, the later ones are never asked.

@@ -36,7 +36,7 @@ public final class ArticleUseCasesModule_ProvidesAddArticleToFavoritesUseCase$ap
         return addArticleToFavoritesUseCase;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public AddArticleToFavoritesUseCase get() {
         // The repository is fetched from its provider on every call, so repeated calls may each
         // get a fresh use case.

@@ -36,7 +36,7 @@ public final class ArticleUseCasesModule_ProvidesCheckArticleFavoriteStateUseCas
         return checkArticleFavoriteStateUseCase;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public CheckArticleFavoriteStateUseCase get() {
         // The repository is fetched from its provider on every call, so repeated calls may each
         // get a fresh use case.

@@ -36,7 +36,7 @@ public final class ArticleUseCasesModule_ProvidesDeleteArticleFromFavoritesUseCa
         return deleteArticleFromFavoritesUseCase;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public DeleteArticleFromFavoritesUseCase get() {
         // The repository is fetched from its provider on every call, so repeated calls may each
         // get a fresh use case.

@@ -35,7 +35,7 @@ public final class ArticleUseCasesModule_ProvidesDeleteArticleUseCase$app_prodRe
         return deleteArticleUseCase;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public DeleteArticleUseCase get() {
         // The repository is fetched from its provider on every call, so repeated calls may each
         // get a fresh use case.

@@ -42,7 +42,7 @@ public final class ArticleUseCasesModule_ProvidesFetchArticleDetailsUseCase$app_
         return fetchArticleDetailsUseCase;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public FetchArticleDetailsUseCase get() {
         // Repository is asked before preferences on each call; if the repository provider throws,
         // preferences are never fetched.

@@ -42,7 +42,7 @@ public final class ArticleUseCasesModule_ProvidesFetchArticlesUseCase$app_prodRe
         return fetchArticlesUseCase;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public FetchArticlesUseCase get() {
         // Repository is asked before preferences on each call; if the repository provider throws,
         // preferences are never fetched.

@@ -43,7 +43,7 @@ public final class ArticleUseCasesModule_ProvidesFetchCarouselArticlesUseCase$ap
         return fetchCarouselArticlesUseCase;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public FetchCarouselArticlesUseCase get() {
         // Repository is asked before preferences on each call; if the repository provider throws,
         // preferences are never fetched.

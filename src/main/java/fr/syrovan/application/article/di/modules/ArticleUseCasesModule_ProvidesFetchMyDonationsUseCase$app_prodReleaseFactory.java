@@ -41,7 +41,7 @@ public final class ArticleUseCasesModule_ProvidesFetchMyDonationsUseCase$app_pro
         return useCase;
     }
 
-    @Override // ym.Provider
+    @Override // javax.inject.Provider
     public FetchUserArticlesUseCase get() {
         // Providers are resolved on every call, in repository then preferences order, so their own
         // scoping decides whether instances are shared.

@@ -42,7 +42,7 @@ public final class ArticleUseCasesModule_ProvidesFetchUserArticlesUseCase$app_pr
         return fetchUserArticlesUseCase;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public FetchUserArticlesUseCase get() {
         // Repository is asked before preferences on each call; if the repository provider throws,
         // preferences are never fetched.

@@ -40,7 +40,7 @@ public final class ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCas
         return providesGiveArticleToProfessionalUseCase$app_prodRelease;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public GiveArticleToProfessionalUseCase get() {
         // This resolves the repository provider and calls the module again on every get(). Nothing
         // here caches the result.

@@ -38,7 +38,7 @@ public final class ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodRe
         return providesReportArticleUseCase$app_prodRelease;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public ReportArticleUseCase get() {
         // Each call asks the provider for a repository and the module for a fresh result. No value
         // is held between calls.

@@ -77,7 +77,7 @@ public final class ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_p
         return providesArticleDetailsViewModel$app_prodRelease;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public ViewModel get() {
         // All eleven providers are resolved on every call, in the module's argument order. Any
         // provider that fails to supply stops construction before the module is reached.

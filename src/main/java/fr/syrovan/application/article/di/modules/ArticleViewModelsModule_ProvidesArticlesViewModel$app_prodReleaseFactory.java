@@ -51,7 +51,7 @@ public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodRel
         return providesArticlesViewModel$app_prodRelease;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public ViewModel get() {
         // This resolves the four providers in the module's argument order. A new result is
         // requested from the module on each call.

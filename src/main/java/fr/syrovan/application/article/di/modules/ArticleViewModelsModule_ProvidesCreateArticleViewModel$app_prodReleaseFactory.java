@@ -54,7 +54,7 @@ public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_pr
         return providesCreateArticleViewModel$app_prodRelease;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public ViewModel get() {
         // The providers are resolved here, not at construction. Each call reaches the module anew.
         return providesCreateArticleViewModel$app_prodRelease(this.module, this.canGiveToProfessionalUseCaseProvider.get(), this.giveArticleToProfessionalUseCaseProvider.get(), this.fetchTakeBackPartnersUseCaseProvider.get(), this.analyticsProvider.get(), this.amplitudeProvider.get());

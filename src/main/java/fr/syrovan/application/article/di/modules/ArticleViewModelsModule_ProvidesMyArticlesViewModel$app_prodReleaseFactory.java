@@ -46,7 +46,7 @@ public final class ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodR
         return providesMyArticlesViewModel$app_prodRelease;
     }
 
-    @Override // rl.DismissDialogClickListener
+    @Override // javax.inject.Provider
     public ViewModel get() {
         // Resolves all three providers and calls the module on every invocation. No instance is
         // reused here.

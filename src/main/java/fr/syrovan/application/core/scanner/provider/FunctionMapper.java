@@ -27,7 +27,7 @@ public final class FunctionMapper implements e_2, Predicate, Toolbar.OnMenuItemC
         this.function = function;
     }
 
-    @Override // xm.n_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return LocationPickerActivity.applyLocationMapper(this.function, obj);
     }
@@ -42,7 +42,7 @@ public final class FunctionMapper implements e_2, Predicate, Toolbar.OnMenuItemC
         ScannerBarcodeProviderComponent.deliverDecodeResult(this.function, obj);
     }
 
-    @Override // xm.o_2
+    @Override // io.reactivex.functions.Predicate
     public final boolean test(Object obj) {
         return AppDataRepositoryImpl.testDataPredicate(this.function, obj);
     }

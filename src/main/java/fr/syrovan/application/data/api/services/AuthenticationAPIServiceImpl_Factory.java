@@ -41,7 +41,7 @@ public final class AuthenticationAPIServiceImpl_Factory implements Factory<Authe
         return new AuthenticationAPIServiceImpl(locale, apiService, appPreferences, geevApiErrorHandling);
     }
 
-    @Override // ym.Provider
+    @Override // javax.inject.Provider
     public AuthenticationAPIServiceImpl get() {
         // Each provider is read on every call, so a changed Locale provider value reaches the next
         // service built.

@@ -25,7 +25,7 @@ public final class EditoRepository_Factory implements Factory<EditoRepository> {
         return new EditoRepository(editoService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public EditoRepository get() {
         // The service is pulled from its provider at each call, so scoping of EditoService decides
         // whether repositories share one service.

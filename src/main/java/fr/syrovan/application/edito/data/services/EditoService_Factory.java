@@ -36,7 +36,7 @@ public final class EditoService_Factory implements Factory<EditoService> {
         return new EditoService(locale, appPreferences, apiGasService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public EditoService get() {
         // Argument order must match the EditoService constructor: locale, preferences, then API
         // service.

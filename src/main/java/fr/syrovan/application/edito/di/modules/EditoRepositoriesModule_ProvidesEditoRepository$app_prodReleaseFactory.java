@@ -37,7 +37,7 @@ public final class EditoRepositoriesModule_ProvidesEditoRepository$app_prodRelea
         return providesEditoRepository$app_prodRelease;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public EditoRepository get() {
         // The module instance is fixed at construction, while the service is fetched per call from
         // its provider.

@@ -48,7 +48,7 @@ public final class EditoServicesModule_ProvidesEditoService$app_prodReleaseFacto
         return providesEditoService$app_prodRelease;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public EditoService get() {
         // Each get() queries all three providers and the module again; no result is cached here.
         return providesEditoService$app_prodRelease(this.module, this.localeProvider.get(), this.preferencesProvider.get(), this.apiGasServiceProvider.get());

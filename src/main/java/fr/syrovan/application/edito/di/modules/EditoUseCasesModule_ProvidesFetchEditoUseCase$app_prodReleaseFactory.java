@@ -36,7 +36,7 @@ public final class EditoUseCasesModule_ProvidesFetchEditoUseCase$app_prodRelease
         return providesFetchEditoUseCase$app_prodRelease;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public FetchEditoUseCase get() {
         // The repository is taken from its provider per call, so its scoping controls sharing
         // between use cases.

@@ -44,7 +44,7 @@ public final class ExploreViewModelsModule_ProvidesExploreViewModel$app_prodRele
         return providesExploreViewModel$app_prodRelease;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ViewModel get() {
         // Each call creates a new view model via the module; reuse has to come from the caller or
         // a surrounding cache.

@@ -102,7 +102,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // provision.Provider
+        @Override // javax.inject.Provider
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
             Preconditions.checkNotNullFromComponent(preferences);
@@ -121,7 +121,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // provision.Provider
+        @Override // javax.inject.Provider
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
             Preconditions.checkNotNullFromComponent(event);
@@ -392,7 +392,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // provision.Provider
+        @Override // javax.inject.Provider
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
             Preconditions.checkNotNullFromComponent(screen);
@@ -410,7 +410,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // provision.Provider
+        @Override // javax.inject.Provider
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
             Preconditions.checkNotNullFromComponent(tracker);
@@ -429,7 +429,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // provision.Provider
+        @Override // javax.inject.Provider
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
             Preconditions.checkNotNullFromComponent(tracker);
@@ -447,7 +447,7 @@ public final class DaggerGamificationActivityComponent implements GamificationAc
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // provision.Provider
+        @Override // javax.inject.Provider
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
             Preconditions.checkNotNullFromComponent(builder);

@@ -412,7 +412,7 @@ public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCre
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // inject.Provider
+        @Override // javax.inject.Provider
         public AppPreferences get() {
             AppPreferences appPreferences = this.applicationComponent.appPreferences();
             Preconditions.checkNotNull(appPreferences);
@@ -431,7 +431,7 @@ public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCre
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // inject.Provider
+        @Override // javax.inject.Provider
         public GeevIntentBuilder get() {
             GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
             Preconditions.checkNotNull(intentBuilder);
@@ -450,7 +450,7 @@ public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCre
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // inject.Provider
+        @Override // javax.inject.Provider
         public AnalyticsTracker get() {
             AnalyticsTracker firebaseTracker = this.applicationComponent.provideFirebaseTracker();
             Preconditions.checkNotNull(firebaseTracker);
@@ -469,7 +469,7 @@ public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCre
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // inject.Provider
+        @Override // javax.inject.Provider
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent appsFlyerTracker = this.applicationComponent.provideAppsFlyerTracker();
             Preconditions.checkNotNull(appsFlyerTracker);
@@ -488,7 +488,7 @@ public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCre
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // inject.Provider
+        @Override // javax.inject.Provider
         public AnalyticsTracker get() {
             AnalyticsTracker googleTracker = this.applicationComponent.provideGoogleTracker();
             Preconditions.checkNotNull(googleTracker);
@@ -507,7 +507,7 @@ public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCre
             this.applicationComponent = applicationComponent;
         }
 
-        @Override // inject.Provider
+        @Override // javax.inject.Provider
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen crashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
             Preconditions.checkNotNull(crashlyticsTracker);
