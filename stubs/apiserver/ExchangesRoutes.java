@@ -135,6 +135,9 @@ public final class ExchangesRoutes {
         api.route("GET", v1 + "user/{id}/reviews/count", (x, p, u) -> reviewsCount(p.group(1)));
         api.route("GET", v1 + "user/{id}/reviews", (x, p, u) -> reviewsList(x, p.group(1)));
         api.route("PATCH", v3 + "reservations/{id}/give", (x, p, u) -> give(x, p.group(1), ApiServer.signedIn(u)));
+        // An answer to one of a reservation's appointments (core/data/api/v3/ApiV3Service updateAppointmentAction).
+        api.route("PATCH", v3 + "reservations/{id}/appointments/{appointmentId}",
+                (x, p, u) -> appointmentAction(x, p.group(1), ApiServer.signedIn(u)));
         // Following (core/data/api/v2/ApiV2Service, follow/models/remote).
         String v2 = "/v2/";
         api.route("GET", v2 + "users/{id}/follows/resume", (x, p, u) -> followResume(p.group(1), ApiServer.signedIn(u)));
@@ -513,6 +516,17 @@ public final class ExchangesRoutes {
         answer.addProperty("pages", Math.max(1, (all.size() + size - 1) / size));
         answer.addProperty("total", all.size());
         return answer;
+    }
+
+    /** Either side of the reservation accepts, refuses or cancels one of its appointments (the action in the query). */
+    Object appointmentAction(HttpExchange x, String reservationId, ApiServer.User user) {
+        Reservation r = null;
+        for (Reservation each : reservations.values()) if (each.id.equals(reservationId)) r = each;
+        ApiServer.found(r);
+        ApiServer.Item item = ApiServer.found(api.itemById(r.itemId));
+        if (!item.authorId.equals(user.id) && !r.recipientId.equals(user.id)) throw new ApiServer.Status(403, "not a side of the reservation");
+        if (!List.of("ACCEPT", "REFUSE", "CANCEL").contains(ApiServer.query(x).getOrDefault("action", ""))) throw new ApiServer.Status(400, "unknown action");
+        return ApiServer.NO_CONTENT;
     }
 
     /** The item's author gives the reserved item and reviews its adopter (ReviewRequest). */

@@ -324,7 +324,7 @@ public final class Ac3Reader implements ElementaryStreamReader {
                             if(this.headerBits.readBit() && this.headerBits.readBits(6) == 1) {
                                 int extensionType = this.headerBits.readBits(8);
                                 if(extensionType == 1) {
-                                    mimeType = "";
+                                    mimeType = "audio/eac3-joc";
                                 }
                                 else {
                                     mimeType = "audio/eac3";

@@ -73,7 +73,7 @@ public final class VideoPlayer implements Renderer {
                 }
             }
 
-            throw null;
+            this.state = 1;
         }
         catch(zzdl error) {
             throw new zzabw(error, format);

@@ -72,10 +72,10 @@ public final class ForwardingCallback implements CameraSessionEvents.Listener, c
                         surface instanceof capture.SessionProcessorSurface);
                 listOfSurfaces.add((capture.SessionProcessorSurface) surface);
             }
-            new RequestProcessor(captureSession, listOfSurfaces);
+            processingSession.requestProcessor = new RequestProcessor(captureSession, listOfSurfaces);
             String debug = (new StringBuilder("== onCaptureSessinStarted (id = ")).append(processingSession.instanceId).append(")").toString();
             app.camera.internal.Logger.debug("ProcessingCaptureSession", debug);
-            processingSession.sessionProcessor.g();
+            processingSession.sessionProcessor.g(processingSession.requestProcessor);
             // State becomes 3 before the stored session config and the queued capture configs are
             // replayed.
             processingSession.state = 3;

@@ -40,6 +40,7 @@ public class LocalCampaignsCallback implements CampaignRefreshCallback
         for (Campaign campaign : result) {
             this.applyCampaign(campaign);
         }
+        this.campaignManager.finishRefresh();
     }
 
     private void applyCampaign(Campaign campaign){
@@ -47,7 +48,6 @@ public class LocalCampaignsCallback implements CampaignRefreshCallback
         // last campaign of the list.
         this.campaignStore.setId(campaign.getId());
         this.campaignStore.setData(campaign.getData());
-        this.campaignManager.finishRefresh();
     }
 
     /**

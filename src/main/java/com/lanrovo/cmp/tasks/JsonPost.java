@@ -60,16 +60,17 @@ public class JsonPost implements Runnable{
             url_connection.setUseCaches(false);
             url_connection.setRequestMethod("POST");
             url_connection.setRequestProperty("Content-Type", "application/json");
+            // Only HTTPS connections get the TLSSocketFactory, installed before the body opens the
+            // connection.
+            if (url_connection instanceof HttpsURLConnection) {
+                TLSSocketFactory sf = new TLSSocketFactory();
+                ((HttpsURLConnection) url_connection).setSSLSocketFactory(sf);
+            }
             // Sends the JSON body encoded as UTF-8. mJson must not be null.
             OutputStream os = url_connection.getOutputStream();
             os.write(mJson.getBytes("UTF-8"));
             os.close();
 
-            // Only HTTPS connections get the TLSSocketFactory.
-            if (url_connection instanceof HttpsURLConnection) {
-                TLSSocketFactory sf = new TLSSocketFactory();
-                ((HttpsURLConnection) url_connection).setSSLSocketFactory(sf);
-            }
             url_connection.connect();
             // Only 200 counts as success. Any other status, including other 2xx codes, is reported
             // as "Server error: <code>".

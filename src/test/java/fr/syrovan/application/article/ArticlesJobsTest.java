@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,11 @@ import apiserver.MoneyRoutes;
 
 import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
+import fr.syrovan.application.article.models.domain.ArticleCategory;
+import fr.syrovan.application.article.models.domain.ArticleDataSale;
+import fr.syrovan.application.article.models.domain.ArticleStatus;
+import fr.syrovan.application.article.models.domain.ArticleType;
+import fr.syrovan.application.article.models.domain.ArticleUniverse;
 import fr.syrovan.application.article.ui.ArticleDetailsActivity;
 import fr.syrovan.application.article.ui.GaugeDialogFragment;
 import fr.syrovan.application.article.ui.ArticleDetailsPicturesActivity;
@@ -43,6 +49,7 @@ import fr.syrovan.application.domain.enums.AdType;
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity;
 import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.domain.models.LocatedAddress;
+import fr.syrovan.application.edito.models.domain.Edito;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.MainActivity;
@@ -56,6 +63,7 @@ import fr.syrovan.application.presentation.activity.MessagingDetailsActivity;
 import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 import fr.syrovan.application.presentation.activity.SuccessCreatedAdActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.sales.models.domain.SellingArticleData;
 import fr.syrovan.application.scanner_ean_code.ui.ScannerEanCodeActivity;
 import fr.syrovan.application.start.AppStart;
 import fr.syrovan.application.store.ui.StoreActivity;
@@ -65,6 +73,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -142,6 +152,14 @@ public class ArticlesJobsTest {
         clickable(withText(seeMore.getWindow().getDecorView(), "Show all")).performClick();
         assertEquals(ArticlesRoutes.listingUrl(api), ((DynamicComponentLink) started(SeeMoreArticleListingActivity.class)
                 .getParcelableExtra(SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA())).getUrl());
+        // A dynamic edito component's link with a placeholder inside its address gets it filled in place
+        // (DynamicComponentsRepository), the rest of the address kept.
+        BrowseRoutes.of(api).addEdito("summer", "Summer tips", "https://example.com/summer.png", null);
+        Edito edito = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> GeevApplication.Companion
+                .applicationComponent().dynamicComponentsRepository().fetchDynamicEditoComponent(new DynamicComponentLink(
+                        "SELF", api.url() + "gas/editos?version={{version}}", "GET", "application/json", null, null, null),
+                        Map.<String, Object>of("version", "summer"), next));
+        assertEquals("Summer tips", edito.getEditoList().get(0).getTitle());
 
         // An ad of the listing opens its details (Navigator.navigateToArticle); its estimated saving opens the
         // savings info sheet (SavingsCounterInfoBottomSheet).
@@ -461,6 +479,23 @@ public class ArticlesJobsTest {
         String retry = create.getString(R.string.error_unknown_retry);
         waitFor(() -> AppStart.texts(create.getWindow().getDecorView()).contains(retry));
         assertTrue(AppStart.texts(create.getWindow().getDecorView()).contains(retry));
+    }
+
+    @Test
+    public void aSaleHandedToAnotherScreenKeepsItsDistanceAndPostedDate() {
+        ArticleDataSale sale = new ArticleDataSale("sale-1", "Desk lamp", ArticleUniverse.OBJECT, ArticleType.SALE,
+                new ArticleCategory("furniture"), null, null, 0L, null, ArticleStatus.AVAILABLE, 3, new SellingArticleData(20f, 15f));
+        sale.setDistance(new kotlin.Pair<>("2", 1));
+        sale.setPostedDate(new kotlin.Pair<>(5L, 2));
+        // As a Bundle carries it: written to a parcel and made again from it.
+        Parcel parcel = Parcel.obtain();
+        sale.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ArticleDataSale copy = ArticleDataSale.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(sale.getDistance(), copy.getDistance());
+        assertEquals(sale.getPostedDate(), copy.getPostedDate());
+        assertEquals(3, copy.getStock());
     }
 
     /** The view of the bottom sheet of that class that the activity shows. */

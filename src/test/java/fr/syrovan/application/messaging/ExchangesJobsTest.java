@@ -20,7 +20,10 @@ import com.google.gson.JsonParser;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
+import fr.syrovan.application.appointments.states.AppointmentActionsState;
+import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.presentation.activity.MessagingDetailsActivity;
 import fr.syrovan.application.start.AppStart;
@@ -389,6 +392,22 @@ public class ExchangesJobsTest {
     }
 
     @Test
+    public void anAnsweredAppointmentIsReportedAsAcceptedOrRefused() throws Exception {
+        loggedIn("rose@example.com");
+        String jules = start.api.addUser("jules@example.com", "Jules-pass-1", "Jules", "Leroy");
+        String table = start.api.addItem(self, "donation", "furniture", "Pine table", "Sturdy", 48.85, 2.35);
+        String reservation = ExchangesRoutes.of(start.api).reserve(table, jules);
+        // The appointment sheet's view model, with the app's use cases (v3 PATCH reservations/{id}/appointments/{id}).
+        var app = GeevApplication.Companion.applicationComponent();
+        AppointmentsViewModel appointments = new AppointmentsViewModel(app.createAppointmentUseCase(), app.updateAppointmentUseCase(),
+                app.acceptAppointmentUseCase(), app.cancelAppointmentUseCase(), app.refuseAppointmentUseCase(), kotlinx.coroutines.Dispatchers.getIO());
+        appointments.acceptAppointment(reservation, "p1");
+        assertEquals(AppointmentActionsState.Accepted.INSTANCE, actionsState(appointments, AppointmentActionsState.Accepted.INSTANCE));
+        appointments.refuseAppointment(reservation, "p2");
+        assertEquals(AppointmentActionsState.Refused.INSTANCE, actionsState(appointments, AppointmentActionsState.Refused.INSTANCE));
+    }
+
+    @Test
     public void aPersonIsBlockedFromTheConversation() throws Exception {
         Activity main = loggedIn("ines@example.com");
         String paul = start.api.addUser("paul@example.com", "Paul-pass-1", "Paul", "Blanc");
@@ -743,6 +762,16 @@ public class ExchangesJobsTest {
             Thread.sleep(50);
         }
         throw new AssertionError("no dialog");
+    }
+
+    /** Lets the app work until the appointment actions' state is the one expected (at most ten seconds); the state then. */
+    private static Object actionsState(AppointmentsViewModel appointments, Object expected) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!expected.equals(appointments.getAppointmentActionsState().getValue()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return appointments.getAppointmentActionsState().getValue();
     }
 
     /** The author's inbox row opens the item's conversations; the one showing the text opens the conversation. */

@@ -52,13 +52,14 @@ class JsonPost(private val postListener: JsonPostListener?) : Runnable {
             connection.requestMethod = "POST"
             connection.setRequestProperty("Content-Type", "application/json")
 
+            if (connection is HttpsURLConnection) {
+                connection.sslSocketFactory = TLSSocketFactory()
+            }
+
             val wr = connection.outputStream
             // The body is sent as UTF-8 bytes to match the Content-Type header.
             wr.write(jsonInPut!!.toByteArray(Charset.forName("UTF-8")))
             wr.close()
-            if (connection is HttpsURLConnection) {
-                connection.sslSocketFactory = TLSSocketFactory()
-            }
             connection.connect()
 
             // Only exactly 200 counts as success. Any other status, including other 2xx codes,

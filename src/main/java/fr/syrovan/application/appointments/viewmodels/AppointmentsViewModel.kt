@@ -75,7 +75,7 @@ class AppointmentsViewModel(
             // The when must cover every response type, so adding a response variant will not
             // compile until it is mapped here. The same holds for the other actions.
             _appointmentActionsState.value = when (acceptAppointmentUseCase(reservationId, appointmentId)) {
-                UpdateAppointmentActionResponse.Success -> AppointmentActionsState.Cancelled
+                UpdateAppointmentActionResponse.Success -> AppointmentActionsState.Accepted
                 UpdateAppointmentActionResponse.Failed -> AppointmentActionsState.Failed()
             }
         }
@@ -112,7 +112,7 @@ class AppointmentsViewModel(
         viewModelScope.launch(dispatcher + appointmentActionsStateExceptionHandler) {
             _appointmentActionsState.value = AppointmentActionsState.Loading
             _appointmentActionsState.value = when (refuseAppointmentUseCase(reservationId, appointmentId)) {
-                UpdateAppointmentActionResponse.Success -> AppointmentActionsState.Cancelled
+                UpdateAppointmentActionResponse.Success -> AppointmentActionsState.Refused
                 UpdateAppointmentActionResponse.Failed -> AppointmentActionsState.Failed()
             }
         }

@@ -18,15 +18,17 @@ import com.google.android.material.shape.RelativeCornerSize
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.view.glide.BitmapBlurTransformation
 import fr.syrovan.application.presentation.view.glide.CropCircleTransformation
+import java.util.WeakHashMap
 import kotlin.reflect.KProperty
 
 /**
- * Property delegate storing an image source (resource id, Drawable or URL String) and loading it
- * into the ImageView; other types are stored but not displayed.
+ * Property delegate storing each ImageView's image source (resource id, Drawable or URL String)
+ * and loading it into that view; other types are stored but not displayed.
  */
 class ImageSourceDelegate {
 
-    private var imageSource: Any? = null
+    // One delegate serves every ImageView, so the sources are kept by view.
+    private val imageSources = WeakHashMap<ImageView, Any?>()
 
     private fun getImageCropTransformation(imageView: ImageView): Transformation<Bitmap> = when {
         // A relative corner size on a ShapeableImageView is treated as a round shape, so the
@@ -110,10 +112,10 @@ class ImageSourceDelegate {
         }
     }
 
-    operator fun getValue(thisRef: ImageView, property: KProperty<*>): Any? = imageSource
+    operator fun getValue(thisRef: ImageView, property: KProperty<*>): Any? = imageSources[thisRef]
 
     operator fun setValue(thisRef: ImageView, property: KProperty<*>, value: Any?) {
-        imageSource = value
+        imageSources[thisRef] = value
         internalSetImageSource(thisRef, value)
     }
 }

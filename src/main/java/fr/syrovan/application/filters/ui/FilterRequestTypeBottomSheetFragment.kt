@@ -59,6 +59,11 @@ class FilterRequestTypeBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet made again by the system has neither its listener nor its selection: it closes.
+        if (!::listener.isInitialized) {
+            dismiss()
+            return
+        }
         initListeners()
     }
 

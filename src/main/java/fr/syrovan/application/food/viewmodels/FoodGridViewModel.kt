@@ -10,6 +10,7 @@ import fr.syrovan.application.advertising.amazon.ids.AmazonSlotUuid
 import fr.syrovan.application.advertising.google.ids.GoogleAdUnitId
 import fr.syrovan.application.article.models.domain.ArticleType
 import fr.syrovan.application.article.models.domain.ArticleUniverse
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicScreenName
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.AdDonationState
@@ -288,6 +289,9 @@ class FoodGridViewModel(
                 } else if (foodArticles.articles.isEmpty()) {
                     _foodArticlesState.emit(value = FoodArticlesState.NoArticlesFound)
                 } else {
+                    // The edito is fetched again with each page of articles, only when editos may
+                    // be shown; otherwise the one from an earlier fetch is kept.
+                    if (canDisplayEdito) edito = fetchEditoUseCase(DynamicScreenName.EXPLORER.screen)
                     // Requests are shown as request items only when the type list names the
                     // request type; a null type means donations.
                     val isRequests = request.type?.contains(ArticleType.REQUEST.value) ?: false

@@ -154,7 +154,11 @@ class WebviewActivity : AppCompatActivity() {
 
             if(!isUrlFetched && intent != null && intent.data != null) {
                 intent.data?.let { uri ->
-                    if(uri.getQueryParameter(URL_KEY) != null && !uri.getQueryParameter(URL_KEY)!!.isEmpty()) {
+                    // A link's target is taken only when it is an https page of the app's own web-view hosts.
+                    if(uri.getQueryParameter(URL_KEY) != null && !uri.getQueryParameter(URL_KEY)!!.isEmpty() &&
+                        Uri.parse(uri.getQueryParameter(URL_KEY)!!).let {
+                            "https".equals(it.scheme, true) && GeevDeepLinkingNavigation.isGeevWebpageHost(it.host)
+                        }) {
                         url = uri.getQueryParameter(URL_KEY) ?: ""
                     }
                 }

@@ -34,8 +34,7 @@ class FilterParamStateBottomSheetFragment : BottomSheetDialogFragment() {
         fun newInstance(oldSelectedStatesList: List<GeevObjectState>, listener: FilterParamStateBottomSheetListener): FilterParamStateBottomSheetFragment {
             val fragment = FilterParamStateBottomSheetFragment()
             // The selection and listener are set on the instance, not in arguments, so they are
-            // lost if the system recreates the fragment, and listener would then be uninitialized
-            // when validate is tapped.
+            // lost if the system recreates the fragment; the recreated sheet then closes.
             fragment.selectedState.addAll(oldSelectedStatesList)
             fragment.listener = listener
             return fragment
@@ -67,6 +66,10 @@ class FilterParamStateBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::listener.isInitialized) {
+            dismiss()
+            return
+        }
         initListeners()
     }
 

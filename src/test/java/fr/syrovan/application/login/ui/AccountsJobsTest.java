@@ -227,6 +227,11 @@ public class AccountsJobsTest {
                 .contains("/" + pictureId + "/"));
         assertTrue(String.valueOf(fr.syrovan.application.core.extensions.ImageViewExtensionsKt.getImageSourceValue(picture))
                 .contains("/" + pictureId + "/"));
+        // Another image's source leaves this one's as it was.
+        fr.syrovan.application.core.extensions.ImageViewExtensionsKt.setImageSourceValue(
+                new android.widget.ImageView(main), new android.graphics.drawable.ColorDrawable());
+        assertTrue(String.valueOf(fr.syrovan.application.core.extensions.ImageViewExtensionsKt.getImageSourceValue(picture))
+                .contains("/" + pictureId + "/"));
     }
 
     /**
@@ -366,6 +371,18 @@ public class AccountsJobsTest {
         waitFor(() -> validate.findViewById(R.id.content_validate_email_success_label).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, validate.findViewById(R.id.content_validate_email_success_label).getVisibility());
         assertTrue(accounts.validated(email));
+    }
+
+    @Test
+    public void aNewLinkForAnAccountTheApiDoesNotKnowEndsInAnAlert() throws Exception {
+        startApp();
+        // The wrong link's alert asks a new one; the stand-in answers 404, and the screen says so instead of waiting.
+        openValidateEmail("no-such-user", "wrong-token");
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog first = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) first).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != first);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() != first);
     }
 
     @Test

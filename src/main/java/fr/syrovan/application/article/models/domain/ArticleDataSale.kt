@@ -74,11 +74,14 @@ data class ArticleDataSale(
             out.writeString(saleConsumptionRule.name)
         }
 
-        // stock and sellingData are written last and have no ArticleData counterpart, so they only
-        // survive through this subclass's creator.
+        // stock and sellingData have no ArticleData counterpart, so they only survive through this
+        // subclass's creator; the inherited distance and postedDate follow them, as ArticleData
+        // writes them.
         out.writeString(saleStatus.name)
         out.writeInt(stock)
         sellingData.writeToParcel(out, flags)
+        out.writeSerializable(distance)
+        out.writeSerializable(postedDate)
     }
 
     /**
@@ -106,7 +109,10 @@ data class ArticleDataSale(
                 saleStatus = ArticleStatus.valueOf(parcel.readString()!!),
                 stock = parcel.readInt(),
                 sellingData = parcelableCreator<SellingArticleData>().createFromParcel(parcel)
-            )
+            ).apply {
+                distance = parcel.readSerializable() as Pair<String, Int>?
+                postedDate = parcel.readSerializable() as Pair<Long, Int>?
+            }
         }
 
         /**

@@ -2,8 +2,10 @@ package fr.syrovan.application.article.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.R
 import fr.syrovan.application.core.ui.viewholders.ErrorViewHolder
@@ -50,7 +52,14 @@ class UserMySalesAdapter(
             return oldItem.id == newItem.id
         }
     }
-    private val differ = AsyncListDiffer(this, differCallback)
+    // The differ reports list indices; sales sit one row below the filter header, as in
+    // onBindViewHolder, so each position is shifted by one.
+    private val differ = AsyncListDiffer(object : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
+        override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
+        override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
+        override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
+    }, AsyncDifferConfig.Builder(differCallback).build())
 
     private var isError: Throwable? = null
     private var isFilterChecked = true
@@ -225,7 +234,8 @@ class UserMySalesAdapter(
         // placeholder state.
         reset()
         // Copies are submitted so later changes to the caller's objects cannot make old and new
-        // items compare equal in the differ.
-        differ.submitList(newItems.map { it.copy() })
+        // items compare equal in the differ. Row 0 turns between a state row and the filter header,
+        // which the differ does not report, so it is rebound once the list is in.
+        differ.submitList(newItems.map { it.copy() }) { notifyItemChanged(0) }
     }
 }

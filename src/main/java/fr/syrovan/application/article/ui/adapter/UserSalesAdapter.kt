@@ -3,8 +3,10 @@ package fr.syrovan.application.article.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 
 import fr.syrovan.application.R
@@ -33,7 +35,14 @@ class UserSalesAdapter(
                 oldItem.id == newItem.id
         }
 
-    private val differ = AsyncListDiffer(this, differCallback)
+    // The differ reports list indices; sales sit one row below the filter header, as in
+    // onBindViewHolder, so each position is shifted by one.
+    private val differ = AsyncListDiffer(object : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
+        override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
+        override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
+        override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
+    }, AsyncDifferConfig.Builder(differCallback).build())
     /**
      * Starts checked. The value is passed to newly created filter and placeholder holders and is
      * reapplied on each bind.
@@ -226,8 +235,9 @@ class UserSalesAdapter(
         reset()
         // reset() runs first so a list that arrives after an error or empty state shows sales
         // again. Items are copied before submitting so the differ compares against its own
-        // instances.
-        differ.submitList(newItems.map { it.copy() })
+        // instances. Row 0 turns between a state row and the filter header, which the differ does
+        // not report, so it is rebound once the list is in.
+        differ.submitList(newItems.map { it.copy() }) { notifyItemChanged(0) }
     }
 
     /**

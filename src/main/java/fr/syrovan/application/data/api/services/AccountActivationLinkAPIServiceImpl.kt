@@ -46,7 +46,8 @@ class AccountActivationLinkAPIServiceImpl(
                     true -> {
                         onSuccess()
                     }
-                    // Only 400 and 409 are reported to the caller
+                    // 400 and 409 have their own errors; any other status goes to the shared
+                    // handler.
                     false -> when (response.raw().code) {
                         HttpURLConnection.HTTP_BAD_REQUEST -> {
                             onError(InvalidInput())
@@ -54,6 +55,7 @@ class AccountActivationLinkAPIServiceImpl(
                         HttpURLConnection.HTTP_CONFLICT -> {
                             onError(UserAlreadyValidated())
                         }
+                        else -> errorHandling.handleOnResponseBasicErrors(response, call, onError)
                     }
                 }
             }

@@ -26,7 +26,7 @@ class ExploreViewPagerAdapter(
 
     private fun addItem(position: Int, item: Item) {
         mutableItems.add(position, item)
-        notifyItemChanged(position)
+        notifyItemInserted(position)
     }
 
     private fun removeItem(position: Int) {

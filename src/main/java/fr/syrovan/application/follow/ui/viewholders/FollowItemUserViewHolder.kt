@@ -20,6 +20,7 @@ import fr.syrovan.application.follow.models.domain.FollowedItem
 import fr.syrovan.application.follow.models.domain.FollowedItemUser
 import fr.syrovan.application.presentation.extensions.ImageTransformation
 import fr.syrovan.application.presentation.extensions.loadUrl
+import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 
 /**
@@ -46,7 +47,7 @@ class FollowItemUserViewHolder(
     private val userName: TextView = view.findViewById(R.id.user_following_name)
     private val userPicture: ShapeableImageView = view.findViewById(R.id.user_following_image)
     /**
-     * Lazy, because only subscribed investors use this view.
+     * Lazy: looked up at the first bind.
      */
     private val userInvestorBackground by lazy { view.findViewById<ShapeableImageView>(R.id.user_following_investor_background) }
     private val followButton: Button = view.findViewById(R.id.user_following_button)
@@ -122,12 +123,13 @@ class FollowItemUserViewHolder(
         this.item = item as FollowedItemUser
         userPicture.also { image ->
             val hasSubscription = item.user.subscription.isNotEmpty()
+            // A recycled holder may come from a subscribed investor: its gradient and padding go.
+            userInvestorBackground.setGone()
+            image.setPadding(0, 0, 0, 0)
             // The pair is (stroke colour resource, stroke width in dp). Subscribed investors get a
             // gradient background with 3dp padding and no stroke instead.
             val (color, width) = when {
                 hasSubscription && item.user.isInvestor -> {
-                    // The background view is only ever shown, never hidden again here, so a
-                    // recycled holder can keep it visible for other users.
                     userInvestorBackground.apply {
                         DrawableUtils.getInvestorGradientDrawable(context).also {
                             background = it

@@ -22,22 +22,21 @@ class DynamicComponentsRepository(
     val dynamicComponentsService: DynamicComponentsService,
 ) {
 
-    // Returns the value of the first placeholder whose key is known, replacing the whole string
+    // Fills the string's placeholders whose key is known; a string that is one placeholder alone
+    // takes the value itself
     private fun replacePlaceholderInString(value: String, dynamicVariableMap: Map<String, Any?>): Any {
-        // Only whole "{{key}}" tokens match; the lazy group stops at the first "}}", so
-        // "{{a}}-{{b}}" yields keys "a" then "b" in order of appearance.
-        REGEX.findAll(value).forEach { match ->
-            val key = match.groupValues[1]
-            if (dynamicVariableMap.containsKey(key)) {
-                // The first known key returns early and replaces the entire string, not just the
-                // token, so "id={{x}}" with x=7 becomes 7 and the "id=" text is lost. A key mapped
-                // to null keeps the original string.
-                return dynamicVariableMap[key] ?: value
-            }
+        // A lone "{{key}}" token keeps the value's own type, so "{{x}}" with x=7 becomes 7. A key
+        // mapped to null keeps the original string.
+        REGEX.matchEntire(value)?.groupValues?.get(1)?.let { key ->
+            if (dynamicVariableMap.containsKey(key)) return dynamicVariableMap[key] ?: value
         }
-        // With no match or no known key the string is returned unchanged, including an empty
-        // string.
-        return value
+        // Otherwise each known token is replaced by its value's text, so "id={{x}}" becomes
+        // "id=7"; the lazy group stops at the first "}}", so "{{a}}-{{b}}" fills "a" and "b".
+        // Unknown keys and keys mapped to null keep their token, and a string with no match is
+        // returned unchanged.
+        return REGEX.replace(value) { match ->
+            dynamicVariableMap[match.groupValues[1]]?.toString() ?: match.value
+        }
     }
 
     /**
@@ -71,8 +70,8 @@ class DynamicComponentsRepository(
             link.method,
             link.mimeType,
             if (dynamicVariableMap != null) {
-                // toString() is needed because a replacement may be a non-String value, e.g. 42
-                // becomes "42" and the whole URL becomes that value.
+                // toString() is needed because a URL that is one placeholder alone takes the
+                // value itself, which may be a non-String value, e.g. 42 becomes "42".
                 replacePlaceholderInString(link.url, dynamicVariableMap).toString()
             } else {
                 link.url

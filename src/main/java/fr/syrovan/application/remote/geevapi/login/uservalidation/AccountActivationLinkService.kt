@@ -55,13 +55,14 @@ class AccountActivationLinkService @Inject constructor(
     ): Callback<Void> {
         return object : Callback<Void> {
             override fun onResponse(call: Call<Void>, response: Response<Void>) {
-                // Only 2xx, 400 and 409 are mapped; any other HTTP status reaches neither
-                // onSuccess nor onError.
+                // 2xx, 400 and 409 are mapped here; any other HTTP status goes to the shared
+                // error handling.
                 when {
                     response.isSuccessful -> onSuccess.invoke()
                     response.code() == HttpURLConnection.HTTP_BAD_REQUEST -> onError(InvalidInput())
                     // A 409 means the account is already validated, reported as its own error.
                     response.code() == HttpURLConnection.HTTP_CONFLICT -> onError(UserAlreadyValidated())
+                    else -> errorHandling.handleOnResponseBasicErrors(response, call, onError)
                 }
             }
 
