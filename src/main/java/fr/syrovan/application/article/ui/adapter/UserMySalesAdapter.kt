@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.R
 import fr.syrovan.application.core.ui.viewholders.ErrorViewHolder
@@ -52,14 +51,8 @@ class UserMySalesAdapter(
             return oldItem.id == newItem.id
         }
     }
-    // The differ reports list indices; sales sit one row below the filter header, as in
-    // onBindViewHolder, so each position is shifted by one.
-    private val differ = AsyncListDiffer(object : ListUpdateCallback {
-        override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
-        override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
-        override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
-        override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
-    }, AsyncDifferConfig.Builder(differCallback).build())
+    // Sales sit one row below the filter header, as in onBindViewHolder.
+    private val differ = AsyncListDiffer(HeaderOffsetListUpdateCallback(this), AsyncDifferConfig.Builder(differCallback).build())
 
     private var isError: Throwable? = null
     private var isFilterChecked = true
