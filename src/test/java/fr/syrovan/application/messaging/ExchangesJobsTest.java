@@ -113,6 +113,8 @@ public class ExchangesJobsTest {
         assertTrue(waitFor(openConversation(main, "Green sofa"), "It is still free") != null);
         assertEquals(main, start.back());
         assertEquals(List.of(), messageBadges(main));
+        // The inbox loads again as it comes back; the menu waits for that load's rows.
+        assertEquals(List.of("Green sofa -", "Blue lamp -"), inboxTop(main, "Green sofa -", "Blue lamp -"));
 
         // The inbox toolbar's menu "Delete" turns on delete mode (rows greyed); a row chosen, the action mode's "Delete"
         // asks, and the dialog's "Delete" closes that conversation (v1 PATCH ad/{id}/conversation): its row leaves the list.
