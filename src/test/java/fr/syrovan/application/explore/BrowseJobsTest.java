@@ -205,6 +205,10 @@ public class BrowseJobsTest {
 
     @Test
     public void theFoodTabListsTheFoodItemsAndTheRequestsTypeFilterKeepsTheFoodRequests() throws Exception {
+        // The objects' tab, made again by the system from its saved arguments, stays the objects' tab.
+        fr.syrovan.application.presentation.fragments.MainAdsFragment objects = new fr.syrovan.application.presentation.fragments.MainAdsFragment();
+        objects.setArguments(fr.syrovan.application.presentation.fragments.MainAdsFragment.Companion.newObjectInstance().getArguments());
+        assertFalse(objects.isFoodFragment());
         Activity main = mainScreenAroundTheDevice();
         textsWhenShown(main, "A far armchair");
         assertFalse(AppStart.texts(main.findViewById(R.id.object_articles_list)).contains("A bag of apples"));

@@ -234,6 +234,12 @@ public class ExchangesJobsTest {
 
     @Test
     public void aConversationIsReadAndAnswered() throws Exception {
+        // A quick message keeps the sides the server names for it (QuickMessageMappers), and the waiting-list
+        // message model resets to empty without a crash.
+        assertEquals(List.of(fr.syrovan.application.messaging.models.domain.QuickMessageType.DONATOR),
+                fr.syrovan.application.messaging.models.mappers.QuickMessageMappersKt.toDomain(
+                        new fr.syrovan.application.messaging.models.remote.QuickMessageDataRemote(null, "Hi", "Hello", List.of("donator"))).getTypes());
+        assertEquals("", new fr.syrovan.application.presentation.epoxy.models.WaitingListMessageModel_().selfUserFirstname("Eva").reset().selfUserFirstname());
         Activity main = loggedIn("eva@example.com");
         String bob = start.api.addUser("max@example.com", "Max-pass-1", "Max", "Martin");
         String sofa = start.api.addItem(bob, "donation", "furniture", "Green sofa", "Two seats", 48.85, 2.35);

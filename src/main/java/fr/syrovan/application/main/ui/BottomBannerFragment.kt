@@ -14,8 +14,8 @@ import fr.syrovan.application.core.ui.views.BottomBannerView
 
 class BottomBannerFragment: Fragment() {
 
-    private var bannerClickListener: (() -> Unit)? = null
-    private var bannerDismissListener: (() -> Unit)? = null
+    private lateinit var bannerClickListener: () -> Unit
+    private lateinit var bannerDismissListener: () -> Unit
 
     /**
      * Removes the banner with a plain commit, which throws if called after the parent fragment
@@ -58,11 +58,11 @@ class BottomBannerFragment: Fragment() {
             closeButtonColor = closeButtonColor,
             onDismissListener = {
                 dismiss()
-                bannerDismissListener?.invoke()
+                bannerDismissListener()
             },
             onClickListener = {
                 dismiss()
-                bannerClickListener?.invoke()
+                bannerClickListener()
             }
         )
 
@@ -73,6 +73,12 @@ class BottomBannerFragment: Fragment() {
         bottomBarView.applyConstraints()
 
         return constraintLayout
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A banner made again by the system has lost its listeners: it removes itself.
+        if (!::bannerClickListener.isInitialized) dismiss()
     }
 
     companion object {
@@ -110,10 +116,10 @@ class BottomBannerFragment: Fragment() {
                 EXTRA_CLOSE_BUTTON_COLOR to closeButtonColor,
             )
             // The listeners live only in fields, not in the arguments bundle, so a fragment the
-            // system recreates after process death or a configuration change has both set to null
-            // and its clicks only dismiss.
-            bannerClickListener = clickListener
-            bannerDismissListener = dismissListener
+            // system recreates after process death or a configuration change has neither and
+            // removes itself in onViewCreated.
+            bannerClickListener = clickListener ?: {}
+            bannerDismissListener = dismissListener ?: {}
         }
 
         /** Call form with the names the main screen passes. */

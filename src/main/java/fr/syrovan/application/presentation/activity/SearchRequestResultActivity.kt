@@ -113,12 +113,7 @@ class SearchRequestResultActivity : AppCompatActivity(), SearchResultActivityVie
     override fun onDestroy() {
         super.onDestroy()
         compositeDisposable.dispose()
-    }
-
-    override fun onPause() {
-        super.onPause()
-        // Detached on pause but attached only in onCreate, so returning to the activity does not
-        // attach again.
+        // Detached here, not on pause, because the presenter is attached only in onCreate.
         presenter.onDetach()
     }
 

@@ -1,9 +1,9 @@
 /*
  * Injects its dependencies on creation, then on every resume re-syncs the push token and runs the
  * presenter's navigation decision for the launching intent, finishing itself when the stream
- * emits. The presenter's work runs on the background scheduler and results are observed on the
- * foreground one. The subscription lives only between onResume and onPause, so a pause cancels
- * navigation that is still in flight.
+ * completes. The presenter's work runs on the background scheduler and results are observed on the
+ * foreground one. The subscriptions are disposed only on destroy, so a pause (such as the one the
+ * next screen causes) does not cancel navigation that is still in flight.
  */
 package fr.syrovan.application.presentation.entrypoint
 
@@ -31,7 +31,7 @@ class EntryPointActivity : AppCompatActivity() {
     @Inject
     internal lateinit var schedulers: AppSchedulers
 
-    private lateinit var subscriptions: CompositeDisposable
+    private val subscriptions = CompositeDisposable()
 
     companion object {
         /**
@@ -58,24 +58,23 @@ class EntryPointActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         pushTokenManager.reinitializePushTokenOnServerSyncMismatch()
-        // A new composite is made on each resume because onPause disposes the previous one, and a
-        // disposed CompositeDisposable disposes anything added to it afterwards.
-        subscriptions = CompositeDisposable()
         subscriptions.add(handleNavigation())
     }
 
     private fun handleNavigation(): Disposable = presenter.handleNavigation(this.intent)
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
+            // Finishes once the presenter has decided and started the next screen, not on the
+            // Loading it emits before deciding.
+            .doOnComplete { finish() }
             .subscribe {
                 // This runs for each emitted state; the presenter emits only Loading, and it does
                 // so before choosing where to navigate.
                 splashScreenInitialized = true
-                finish()
             }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         subscriptions.dispose()
 
     }

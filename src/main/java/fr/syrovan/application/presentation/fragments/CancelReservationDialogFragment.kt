@@ -26,7 +26,7 @@ import fr.syrovan.application.remote.geevapi.ad.reservation.model.ReservationRem
  * button reports the chosen reason, and every button dismisses afterwards. Title is a string
  * resource id.
  */
-class CancelReservationDialogFragment(val title: Int, val cancelReservationDialogFragmentListener: CancelReservationDialogFragmentListener): DialogFragment() {
+class CancelReservationDialogFragment(val title: Int = 0, val cancelReservationDialogFragmentListener: CancelReservationDialogFragmentListener? = null): DialogFragment() {
 
     private var chosenReason: ReservationRemovalReason? = null
 
@@ -43,6 +43,11 @@ class CancelReservationDialogFragment(val title: Int, val cancelReservationDialo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog made again by the system has neither its title nor its listener: it closes.
+        if (cancelReservationDialogFragmentListener == null) {
+            dismiss()
+            return
+        }
 
         view.findViewById<TextView>(R.id.dialog_title2_custom)?.text = getString(title)
 

@@ -1,10 +1,10 @@
 /*
  * Shows a thanks bottom sheet that states how much money the user's action raised for a partner
  * and promotes a sponsoring advertiser. newInstance stores the amount, names, logo URL and link
- * directly on the new fragment's fields, not in fragment arguments. The view lifecycle drives the
- * rest: onCreateView inflates and keeps the binding, onViewCreated fills the texts and logo and
- * then wires the buttons, and onDestroyView drops the binding. The close icon dismisses the sheet,
- * and the advertiser button opens the advertiser URL in another app.
+ * in the fragment arguments, so a sheet the system makes again keeps them. The view lifecycle
+ * drives the rest: onCreateView inflates and keeps the binding, onViewCreated fills the texts and
+ * logo and then wires the buttons, and onDestroyView drops the binding. The close icon dismisses
+ * the sheet, and the advertiser button opens the advertiser URL in another app.
  */
 package fr.syrovan.application.presentation.fragments
 
@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.syrovan.application.R
@@ -27,24 +28,32 @@ class ImpactByGeevThanksBottomSheetFragment : BottomSheetDialogFragment() {
      * view exists.
      */
     private var binding: BottomSheetImpactByGeevThanksBinding? = null
-    private var moneyCount = 0
-    private var partnerName = ""
-    private var advertiserName = ""
-    private var advertiserLogoUrl = ""
-    private var advertiserUrl = ""
+    private val moneyCount by lazy { requireArguments().getInt(ARG_MONEY_COUNT) }
+    private val partnerName by lazy { requireArguments().getString(ARG_PARTNER_NAME, "") }
+    private val advertiserName by lazy { requireArguments().getString(ARG_ADVERTISER_NAME, "") }
+    private val advertiserLogoUrl by lazy { requireArguments().getString(ARG_ADVERTISER_LOGO_URL, "") }
+    private val advertiserUrl by lazy { requireArguments().getString(ARG_ADVERTISER_URL, "") }
 
     companion object{
+        private const val ARG_MONEY_COUNT = "moneyCount"
+        private const val ARG_PARTNER_NAME = "partnerName"
+        private const val ARG_ADVERTISER_NAME = "advertiserName"
+        private const val ARG_ADVERTISER_LOGO_URL = "advertiserLogoUrl"
+        private const val ARG_ADVERTISER_URL = "advertiserUrl"
+
         fun newInstance(moneyCount: Int,
                         partnerName: String,
                         advertiserName: String,
                         advertiserLogoUrl: String,
                         advertiserUrl: String) : ImpactByGeevThanksBottomSheetFragment{
             val fragment = ImpactByGeevThanksBottomSheetFragment()
-            fragment.moneyCount = moneyCount
-            fragment.partnerName = partnerName
-            fragment.advertiserName = advertiserName
-            fragment.advertiserLogoUrl = advertiserLogoUrl
-            fragment.advertiserUrl = advertiserUrl
+            fragment.arguments = bundleOf(
+                ARG_MONEY_COUNT to moneyCount,
+                ARG_PARTNER_NAME to partnerName,
+                ARG_ADVERTISER_NAME to advertiserName,
+                ARG_ADVERTISER_LOGO_URL to advertiserLogoUrl,
+                ARG_ADVERTISER_URL to advertiserUrl
+            )
             return fragment
         }
     }

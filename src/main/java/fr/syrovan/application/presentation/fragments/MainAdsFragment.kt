@@ -9,6 +9,7 @@ import android.view.ViewGroup
 
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.google.android.material.tabs.TabLayout
@@ -74,7 +75,10 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
     private lateinit var onCreateSubscription: CompositeDisposable
     private lateinit var onResumeSubscriptions: CompositeDisposable
 
-    var isFoodFragment = true
+    // Kept in the arguments, so a fragment the system makes again keeps its universe.
+    var isFoodFragment: Boolean
+        get() = arguments?.getBoolean(ARG_IS_FOOD, true) ?: true
+        set(value) { arguments = bundleOf(ARG_IS_FOOD to value) }
 
 
     private fun getInjector() = DaggerMainAdsFragmentComponent
@@ -567,6 +571,7 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
      */
     companion object {
         private const val MAXIMUM_MESSAGE_BADGE_TEXT = "9+"
+        private const val ARG_IS_FOOD = "isFoodFragment"
 
         fun newObjectInstance(): MainAdsFragment {
             return MainAdsFragment().apply {

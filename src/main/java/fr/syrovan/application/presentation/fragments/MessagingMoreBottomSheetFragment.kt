@@ -95,6 +95,11 @@ class MessagingMoreBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet made again by the system has no listener: it closes.
+        if (!::messagingMoreBottomSheetListener.isInitialized) {
+            dismiss()
+            return
+        }
 
         initListeners()
     }
@@ -123,7 +128,7 @@ class MessagingMoreBottomSheetFragment : BottomSheetDialogFragment() {
         fun newInstance(listener: MessagingMoreBottomSheetListener): MessagingMoreBottomSheetFragment {
             val fragment = MessagingMoreBottomSheetFragment()
             // The listener is set only here, not kept in arguments, so a fragment built by the
-            // system on re-creation has it uninitialized and any option click would throw.
+            // system on re-creation has it uninitialized and closes in onViewCreated.
             fragment.messagingMoreBottomSheetListener = listener
             return fragment
         }

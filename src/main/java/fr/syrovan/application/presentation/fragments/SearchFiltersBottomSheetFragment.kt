@@ -115,8 +115,9 @@ class SearchFiltersBottomSheetFragment : BaseBottomSheet() {
 
  companion object {
   /**
-   * Everything is passed by assigning fields directly instead of through fragment arguments. The
-   * param list is copied into searchParamList, so edits here do not change the caller's list until
+   * Everything is passed by assigning fields directly instead of through fragment arguments, so a
+   * sheet the system makes again has none of it and closes in onViewCreated. The param list is
+   * copied into searchParamList, so edits here do not change the caller's list until
    * onFiltersSelected.
    */
   fun newInstance(
@@ -153,6 +154,11 @@ class SearchFiltersBottomSheetFragment : BaseBottomSheet() {
 
  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
   super.onViewCreated(view, savedInstanceState)
+  // A sheet made again by the system has neither its listener nor its selection: it closes.
+  if (!::searchFiltersBottomSheetListener.isInitialized) {
+   dismiss()
+   return
+  }
   // Order matters. initDisplayMode hides rows before listeners are attached.
   // initPreviousSelectedParams runs last so that restoring checkbox state does not pass through
   // the click handlers.

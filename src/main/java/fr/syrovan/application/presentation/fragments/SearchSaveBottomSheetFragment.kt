@@ -84,7 +84,7 @@ class SearchSaveBottomSheetFragment : BottomSheetDialogFragment() {
 
         // State is copied straight into fields and not into fragment arguments. appPreferences is
         // lateinit, so it must be set here before onViewCreated, because initCurrentLocation and
-        // getCurrentRadius read it.
+        // getCurrentRadius read it; a sheet the system makes again has it unset and closes.
         fun newInstance(
             appPreferences: AppPreferences,
             currentSelectedParams: List<SearchParam<*>>,
@@ -176,6 +176,11 @@ class SearchSaveBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet made again by the system has neither its preferences nor its selection: it closes.
+        if (!::appPreferences.isInitialized) {
+            dismiss()
+            return
+        }
         initDisplayMode()
         initListeners()
         initPreviousSelectedParams()

@@ -95,8 +95,8 @@ class NoticePresenter @Inject constructor(
     }
 
     /**
-     * previousState is never read: a loaded next page replaces the whole list with its own items
-     * rather than appending them.
+     * previousState is never read: a loaded next page already holds every notice loaded so far
+     * (NoticePagingInteractor merges it onto the earlier pages), so it replaces the whole list.
      */
     private fun viewStateReducer(
         previousState: NoticeViewState,

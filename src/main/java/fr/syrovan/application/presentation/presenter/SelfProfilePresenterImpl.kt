@@ -214,9 +214,10 @@ class SelfProfilePresenterImpl @Inject constructor(
         subscriptions += userDataRepository.getSelfProfileObservable()
             .subscribeOn(schedulers.background)
             .subscribe({
-            // A missing statistics block shows as 0 rather than leaving the field unchanged.
+            // A missing statistics block shows as 0 rather than leaving the field unchanged; the
+            // statistics count donations only, so adoptions come from the user's adoption_total.
             val donations = it?.success?.user?.statistics?.donations?.acquired ?: 0
-            val adoptions = it?.success?.user?.statistics?.donations?.acquired ?: 0
+            val adoptions = it?.success?.user?.adoptionTotal ?: 0
             val ambassadorLevel = it?.success?.user?.ambassadorLevel ?: 0
                 SelfProfilePartial.UserCurrentDonations(donations, adoptions,ambassadorLevel)
                     .run {

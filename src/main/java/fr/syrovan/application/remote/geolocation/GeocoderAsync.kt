@@ -53,8 +53,9 @@ class GeocoderAsync @Inject constructor(
     }
 
     internal fun getAddressFromLocationName(address: String,
-                                            maxLocationResults: Int): List<Address> {
+                                            maxLocationResults: Int): List<Address>? {
         // The bounding box spans the whole globe, so results are not restricted to any region.
+        // The platform geocoder may answer null, which the callback receives as is.
         return geocoder.get().getFromLocationName(address, maxLocationResults, -90.0, -180.0, 90.0, 180.0)
     }
 

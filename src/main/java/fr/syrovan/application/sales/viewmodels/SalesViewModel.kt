@@ -175,9 +175,9 @@ class SalesViewModel(
             if (page == null) articles.clear()
             val salesArticles = fetchProfileSalesArticlesUseCase.invoke(
                 userId,
-                page,
+                10,
                 status,
-                10
+                page
             )
             // An empty first page reports no articles; an empty later page falls through, removes
             // the loader and emits the current list with a null next id, ending pagination.

@@ -1,10 +1,12 @@
 /*
  * Turns remote quick-message payloads into QuickMessage objects: a listing maps each entry, each
- * entry unwraps its data, and the data gets display-title and text defaults.
+ * entry unwraps its data, and the data gets display-title and text defaults; displayFor names
+ * ("adopter", "donator") become QuickMessageType values, unknown names being dropped.
  */
 package fr.syrovan.application.messaging.models.mappers
 
 import fr.syrovan.application.messaging.models.domain.QuickMessage
+import fr.syrovan.application.messaging.models.domain.QuickMessageType
 import fr.syrovan.application.messaging.models.remote.QuickMessageDataRemote
 import fr.syrovan.application.messaging.models.remote.QuickMessageRemote
 import fr.syrovan.application.messaging.models.remote.QuickMessagesListingRemote
@@ -30,5 +32,6 @@ fun QuickMessageDataRemote.toDomain(): QuickMessage {
             if (it.length > 25) "${it.substring(0, 22)}..." else it
         },
         text = text ?: "",
+        types = types?.mapNotNull { type -> QuickMessageType.values().firstOrNull { it.name == type.uppercase() } },
     )
 }

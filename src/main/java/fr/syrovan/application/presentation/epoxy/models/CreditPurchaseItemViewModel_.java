@@ -212,14 +212,14 @@ import kotlin.jvm.functions.Function0;
 
   @Override
   public CreditPurchaseItemViewModel_ reset() {
-    // Reset returns every field to its initial value: listeners null, count 0, price and click
+    // Reset returns every field to its initial value: listeners null, count 0, price empty, click
     // handler null; the base reset then clears the shared state.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setBananasCount(0);
-    super.setCreditPrice(null);
+    super.setCreditPrice("");
     super.setOnClickListener(null);
     super.reset();
     return this;

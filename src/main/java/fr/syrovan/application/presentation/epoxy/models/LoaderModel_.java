@@ -220,7 +220,7 @@ public class LoaderModel_ extends LoaderModel implements GeneratedModel<LinearLa
     @Override
     public int getDefaultLayout() {
         // Layout inflated when layout(int) was not set.
-        return R.layout.item_messaging_details_loading_user_info;
+        return R.layout.item_geev_loader;
     }
 
     /**

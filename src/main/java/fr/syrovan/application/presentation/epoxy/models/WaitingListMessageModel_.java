@@ -100,8 +100,8 @@ public class WaitingListMessageModel_ extends WaitingListMessageModel implements
     }
 
     /**
-     * Clears the listeners and the parent's first name before super.reset(), so a recycled
-     * instance starts empty.
+     * Clears the listeners and puts the parent's first name back to its empty default before
+     * super.reset(), so a recycled instance starts empty.
      */
     @Override
     public WaitingListMessageModel_ reset() {
@@ -109,7 +109,7 @@ public class WaitingListMessageModel_ extends WaitingListMessageModel implements
         this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-        super.setSelfUserFirstname(null);
+        super.setSelfUserFirstname("");
         super.reset();
         return this;
     }

@@ -46,7 +46,9 @@ class AutoLoadPagerAdapter(val viewPager: ViewPager) : PagerAdapter() {
         return `object` == view
     }
 
+    /**
+     * The page is the pager's own child view, so it stays in place to be found again by position.
+     */
     override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
-        container.removeView(item as View)
     }
 }

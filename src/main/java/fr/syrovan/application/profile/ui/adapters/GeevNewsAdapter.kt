@@ -36,11 +36,10 @@ class GeevNewsAdapter(
     }
 
     /**
-     * Replaces the list and refreshes rows 0 until the new size; rows added or removed beyond the
-     * old count are not announced as inserts or removals.
+     * Replaces the list and refreshes every row, so a new list of another size is shown whole.
      */
     fun updateGeevNews(items: List<GeevNewsItem>) {
         this.geevNewsItems = items
-        this.notifyItemRangeChanged(0, items.size)
+        this.notifyDataSetChanged()
     }
 }

@@ -483,8 +483,7 @@ interface GeevService {
 	fun selfCampus(@Header(GeevService.GEEV_TOKEN) appToken: String): Call<SelfCampus>
 
 	/**
-	 * Both notice calls hit the same route but parse the response as different types; the one used
-	 * must match the body the server returns.
+	 * The latest notices come as a bare list; the paged list below comes from notice/self.
 	 */
 	@GET("notice/self/latest")
 	@Headers(GeevService.CONTENT_TYPE_JSON, GeevService.ACCEPT_JSON)
@@ -494,8 +493,8 @@ interface GeevService {
 	/**
 	 * No language header is sent on this call, so the server picks the response language itself.
 	 */
-	@GET("notice/self/latest")
+	@GET("notice/self")
 	@Headers(GeevService.CONTENT_TYPE_JSON, GeevService.ACCEPT_JSON)
-	fun getPagedNoticeList(@Header(GeevService.GEEV_TOKEN) appToken: String):
+	fun getPagedNoticeList(@Header(GeevService.GEEV_TOKEN) appToken: String, @Query("page") page: Int):
 		Single<Response<PagedNoticeList>>
 }

@@ -42,8 +42,8 @@ class SalesRepository(private val salesService: SalesService) {
         return salesService.fetchUserRelatedSales(articleId).map { it.toDomainRelated(currentLocation) }
     }
 
-    suspend fun fetchProfileSalesArticles(userId: String?, limit: Int? = null, cursor: String? = null, page: Int? = null): SalesArticles {
-        return salesService.fetchProfileSalesArticles(userId, limit, cursor, page).toDomain()
+    suspend fun fetchProfileSalesArticles(userId: String?, limit: Int? = null, status: String? = null, page: Int? = null): SalesArticles {
+        return salesService.fetchProfileSalesArticles(userId, cursor = page, maxResults = limit, status = status).toDomain()
     }
 
     /**

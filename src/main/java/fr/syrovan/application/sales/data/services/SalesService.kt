@@ -47,14 +47,15 @@ class SalesService(
         cursor: Int? = null,
         sort: String? = null,
         maxResults: Int? = null,
+        status: String? = null,
     ): ProfileSalesArticlesRemote {
         // Same rule as the listing fetch: with no stored token the request goes out
         // unauthenticated.
         val geevToken = if (preferences.hasGeevToken()) preferences.geevToken else null
 
-        // Named arguments keep sort, cursor and maxresults in the right slots, since several of
-        // them are nullable values of similar shape.
-        return apiService.fetchProfileSalesArticles(locale.language, geevToken, requireNotNull(id), sort = sort ?: "creation_timestamp", page = cursor, limit = maxResults)
+        // Named arguments keep sort, status, cursor and maxresults in the right slots, since several
+        // of them are nullable values of similar shape.
+        return apiService.fetchProfileSalesArticles(locale.language, geevToken, requireNotNull(id), sort = sort ?: "creation_timestamp", status = status, page = cursor, limit = maxResults)
     }
 
     /**

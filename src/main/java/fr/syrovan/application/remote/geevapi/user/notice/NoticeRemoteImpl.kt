@@ -79,10 +79,10 @@ class NoticeRemoteImpl @Inject constructor(
     }
 
     /**
-     * pageIndex is not passed to the API, so every call requests the same page.
+     * pageIndex counts from 0, as the page the server answers with.
      */
     override fun getPagedNoticeList(pageIndex: Int): Single<Either<NoticeInteractorError, Paged<Notice>>> {
-        return api.getPagedNoticeList(appPreferences.geevToken)
+        return api.getPagedNoticeList(appPreferences.geevToken, pageIndex)
             .map { response -> handlePagedNoticeResponse(response) }
             .onErrorReturn { handlePagedErrorMessage(it) }
     }
