@@ -396,10 +396,11 @@ public class BluestackBiddingHBCriteo {
 
 
     /**
-     * mCriteoBannerView is never assigned within this class. If it is null, the listener receives
-     * BANNER_FAIL instead of a load. hbObject is cast to Bid, so any other type throws here.
+     * A new banner view for the bid's ad unit replaces any earlier one on each call. hbObject is
+     * cast to Bid, so any other type throws here.
      */
     public void bannerBuildCriteo(Object hbObject, CriteoBannerListener criteoListener) {
+        mCriteoBannerView = new CriteoBannerView(mContext, mBannerAdUnitCriteo);
 
         if (mCriteoBannerView != null) {
             mCriteoBannerView.setCriteoBannerAdListener(new CriteoBannerAdListener() {
@@ -476,6 +477,7 @@ public class BluestackBiddingHBCriteo {
     }
 
     public void infeedBuildCriteo(Bid hbObject, CriteoBannerListener criteoListener) {
+        mCriteoBannerView = new CriteoBannerView(mContext, mBannerAdUnitCriteo);
 
         if (mCriteoBannerView != null) {
             mCriteoBannerView.setCriteoBannerAdListener(new CriteoBannerAdListener() {

@@ -22,7 +22,7 @@ class ProtectedContactDialogFragment : DialogFragment() {
 
         /**
          * The listener is set on the instance only and not saved in arguments, so a fragment
-         * recreated by the system has none.
+         * recreated by the system has none and closes in onViewCreated.
          */
         fun newInstance(listener: ProtectedContactActionsListener): ProtectedContactDialogFragment {
             return ProtectedContactDialogFragment().also { it.listener = listener }
@@ -73,6 +73,11 @@ class ProtectedContactDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog made again by the system has no listener: it closes.
+        if (listener == null) {
+            dismiss()
+            return
+        }
 
         initListeners()
     }

@@ -146,6 +146,7 @@ class ForgottenPasswordBottomSheet : BaseBottomSheet() {
                     is ReinitializePasswordState.EmailNotFound -> {
                         disableButtonState()
                         binding?.forgottenPasswordEmailFieldError?.run {
+                            text = getString(R.string.login_classic_error_user_does_not_exists)
                             setVisible()
                         }
                     }

@@ -10,6 +10,7 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.ads.admanager.AdManagerAdView
@@ -47,12 +48,11 @@ class ReviewFragment : Fragment(), ReviewFragmentListener {
     var navigation: MainFragmentNavigation? = null
 
     /**
-     * Both flags are set directly by newInstance and not stored in the arguments bundle. An
-     * instance the system recreates through the no-argument constructor therefore starts with
-     * these defaults: own reviews, empty userId.
+     * Both are kept in the arguments by newInstance, so an instance the system recreates shows the
+     * same user's reviews; without arguments they read as own reviews and an empty userId.
      */
-    private var isLoggedUserReviews = true
-    private var userId = ""
+    private val isLoggedUserReviews by lazy { arguments?.getBoolean(ARG_IS_LOGGED_USER_REVIEWS, true) ?: true }
+    private val userId by lazy { arguments?.getString(ARG_USER_ID).orEmpty() }
 
     lateinit var schedulers: AppSchedulers
     lateinit var presenter: ReviewPresenter
@@ -80,13 +80,15 @@ class ReviewFragment : Fragment(), ReviewFragmentListener {
     }
 
     companion object {
+        private const val ARG_USER_ID = "userId"
+        private const val ARG_IS_LOGGED_USER_REVIEWS = "isLoggedUserReviews"
+
         fun newInstance(
             userId: String,
             isLoggedUserReviews: Boolean
         ): ReviewFragment {
             return ReviewFragment().apply {
-                this.isLoggedUserReviews = isLoggedUserReviews
-                this.userId = userId
+                arguments = bundleOf(ARG_USER_ID to userId, ARG_IS_LOGGED_USER_REVIEWS to isLoggedUserReviews)
             }
         }
     }

@@ -44,13 +44,15 @@ class NoticePresenter @Inject constructor(
         )
 
         // Starts from LoadingFirstPage so the view has a state before any result;
-        // distinctUntilChanged skips a render when the reduced state equals the previous one.
+        // distinctUntilChanged skips a render when the reduced state equals the previous one;
+        // rendering touches views, so states are observed on the foreground scheduler.
         val stateObservable: Observable<NoticeViewState> = allIntents
             .scan(
                 NoticeViewState.LoadingFirstPage as NoticeViewState,
                 BiFunction(::viewStateReducer)
             )
             .distinctUntilChanged()
+            .observeOn(schedulers.foreground)
 
         subscribeViewState(stateObservable, NoticeViewable::render)
     }

@@ -66,7 +66,7 @@ class ReviewPresenterImpl @Inject constructor(private val reviewFetcher: FetchRe
         reviewFetcher.fetch(userId)
                 .doOnSubscribe { partialSubject.onNext(ReviewPartial.ReviewListLoading) }
                 .subscribeOn(schedulers.background)
-                .subscribeBy { model ->
+                .subscribeBy(onError = { it.printStackTrace() }) { model ->
                     val response = ReviewPartial.ReviewListResponse(model.reviewList)
                     // The result is pushed from the background scheduler; no observeOn is applied
                     // here.

@@ -75,6 +75,7 @@ class ChipsView : NoLeakRecyclerView {
         presenter.onAttached()
         disposables = CompositeDisposable()
         disposables += dispatchSearchParamHolder()
+        disposables += dispatchHomeParamHolder()
         disposables += dispatchItemClick()
         disposables += displayChips()
     }
@@ -86,11 +87,20 @@ class ChipsView : NoLeakRecyclerView {
 
         setPadding(context.dip(6), 0, 0, 0)
 
-        addItemDecoration(GridSpacingItemDecoration(context.dip(6), context.dip(12)))
+        // The decoration stays on the view across detach and attach, so it is added only once.
+        if (itemDecorationCount == 0) addItemDecoration(GridSpacingItemDecoration(context.dip(6), context.dip(12)))
     }
 
     private fun dispatchSearchParamHolder(): Disposable {
         return searchParamsHolderSubject.subscribeOn(schedulers.background)
+            .subscribeBy(
+                onNext = { presenter.newAction(ChipsViewAction.NewParamsHolder(it)) },
+                onError = { /* no-op */ }
+            )
+    }
+
+    private fun dispatchHomeParamHolder(): Disposable {
+        return homeParamsHolderSubject.subscribeOn(schedulers.background)
             .subscribeBy(
                 onNext = { presenter.newAction(ChipsViewAction.NewParamsHolder(it)) },
                 onError = { /* no-op */ }

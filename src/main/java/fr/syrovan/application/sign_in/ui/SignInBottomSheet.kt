@@ -319,9 +319,10 @@ class SignInBottomSheet : BaseBottomSheet() {
         fun newInstance(platformsAccount: List<String>, skipButtonLabel: String? = null): SignInBottomSheet =
             SignInBottomSheet().apply {
                 // A null skipButtonLabel is stored as a null entry, which getString returns as
-                // null, so the skip button stays hidden.
+                // null, so the skip button stays hidden. The platforms are copied into an
+                // ArrayList, the type getStringArrayList reads back.
                 arguments = bundleOf(
-                    PLATFORMS_ACCOUNT_EXTRA to platformsAccount,
+                    PLATFORMS_ACCOUNT_EXTRA to ArrayList(platformsAccount),
                     SKIP_BUTTON_LABEL_EXTRA to skipButtonLabel
                 )
             }

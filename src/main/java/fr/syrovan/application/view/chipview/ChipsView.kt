@@ -78,7 +78,8 @@ class ChipsView : NoLeakRecyclerView {
         adapter = controller.adapter
         layoutManager = controller.layoutManager
         setPadding(context.dip(6), 0, 0, 0)
-        addItemDecoration(GridSpacingItemDecoration(context.dip(6), context.dip(12)))
+        // The decoration stays on the view across detach and attach, so it is added only once.
+        if (itemDecorationCount == 0) addItemDecoration(GridSpacingItemDecoration(context.dip(6), context.dip(12)))
     }
 
     private fun dispatchSearchParamHolder() = searchParamsHolderSubject

@@ -15,6 +15,7 @@ import fr.syrovan.application.blocking.models.domain.BlockedItemUser
 import fr.syrovan.application.core.utils.DrawableUtils
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.presentation.extensions.ImageTransformation
+import fr.syrovan.application.presentation.extensions.clean
 import fr.syrovan.application.presentation.extensions.loadUrl
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setVisible
@@ -87,13 +88,14 @@ class BlockedUserViewHolder(
             ColorStateList.valueOf(ContextCompat.getColor(userPicture.context, color))
         userPicture.strokeWidth = width.getDp()
 
-        // An empty URL skips loading, so the picture the view already holds stays in place.
+        // An empty URL skips loading and clears the picture, so a recycled holder shows no
+        // previous user's picture.
         if (user.pictures.squares300.isNotEmpty()) {
             userPicture.loadUrl(
                 user.pictures.squares300,
                 ImageTransformation.CROP_CIRCLE
             )
-        }
+        } else userPicture.clean()
 
         userName.text = User.getUsername(user.firstName, user.lastName)
     }

@@ -46,7 +46,10 @@ object RemoteConfig {
     operator fun <T> get(key: String): T {
         val result = remoteConfigManager.getValue(key)
 
-        val asBoolean = try { result.asBoolean() } catch (e: Exception) { null }
+        // Numeric text such as "0" or "1" is left to the Long step, so a numeric setting stays a
+        // Long.
+        val asBoolean = if (result.asString().trim().toLongOrNull() != null) null
+            else try { result.asBoolean() } catch (e: Exception) { null }
         // The unchecked cast is not verified here; a mismatched T surfaces as a ClassCastException
         // where the result is used.
         if (asBoolean != null) return asBoolean as T

@@ -18,6 +18,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat.LayoutParams
+import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
@@ -52,10 +53,16 @@ import androidx.lifecycle.flowWithLifecycle
 class CategoriesPickerTagListComponentFragment : BaseComponentFragment(true), CategoriesChipViewHolder.CategoriesChipActionsListener {
 
     /**
-     * Set only by newInstance. The picker limits below read numeric values from it.
+     * Kept in the arguments by newInstance, so a fragment made again by the system keeps them. The
+     * picker limits below read numeric values from the metadata.
      */
-    private var metadata: Map<String, Any>? = null
-    private var links: List<DynamicComponentLink>? = null
+    @Suppress("UNCHECKED_CAST")
+    private val metadata by lazy {
+        arguments?.let { BundleCompat.getSerializable(it, METADATA_EXTRA, HashMap::class.java) } as Map<String, Any>?
+    }
+    private val links by lazy {
+        arguments?.let { BundleCompat.getParcelableArrayList(it, LINKS_EXTRA, DynamicComponentLink::class.java) }
+    }
 
     /**
      * Lazy, so it is read once on first use, and metadata must already be set by then. Only a
@@ -371,6 +378,8 @@ class CategoriesPickerTagListComponentFragment : BaseComponentFragment(true), Ca
          */
         val TAG: String? = CategoriesPickerTagListComponentFragment::class.java.canonicalName
         val CATEGORIES_SELECTED_SENT_REQUEST_KEY = "$TAG.CATEGORIES_SELECTED_SENT_REQUEST_KEY"
+        private val METADATA_EXTRA = "$TAG.METADATA_EXTRA"
+        private val LINKS_EXTRA = "$TAG.LINKS_EXTRA"
 
         fun newInstance(
             sectionId: Int,
@@ -378,14 +387,14 @@ class CategoriesPickerTagListComponentFragment : BaseComponentFragment(true), Ca
             metadata: Map<String, Any>? = null,
             links: List<DynamicComponentLink>? = null
         ): CategoriesPickerTagListComponentFragment {
-            // metadata and links are stored as plain fields, while the section and component ids
-            // go into the arguments bundle.
+            // metadata and links go into the arguments bundle with the section and component ids,
+            // copied into the serializable and parcelable list types the lazy fields read back.
             return CategoriesPickerTagListComponentFragment().apply {
-                this.metadata = metadata
-                this.links = links
                 arguments = bundleOf(
                     "SECTION_ID_EXTRA" to sectionId,
-                    "COMPONENT_ID_EXTRA" to componentId
+                    "COMPONENT_ID_EXTRA" to componentId,
+                    METADATA_EXTRA to metadata?.let { HashMap(it) },
+                    LINKS_EXTRA to links?.let { ArrayList(it) }
                 )
             }
         }

@@ -48,6 +48,7 @@ import androidx.core.widget.TextViewCompat
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 
 class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFragment(), CategoriesChipViewHolder.CategoriesChipActionsListener {
@@ -57,8 +58,14 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
 
     private val dynamicComponentsViewModel: DynamicComponentsViewModel by viewModels { viewModelFactory }
 
-    private var metadata: Map<String, Any>? = null
-    private var links: List<DynamicComponentLink>? = null
+    // Kept in the arguments by newInstance, so a fragment made again by the system keeps them.
+    @Suppress("UNCHECKED_CAST")
+    private val metadata by lazy {
+        arguments?.let { BundleCompat.getSerializable(it, METADATA_EXTRA, HashMap::class.java) } as Map<String, Any>?
+    }
+    private val links by lazy {
+        arguments?.let { BundleCompat.getParcelableArrayList(it, LINKS_EXTRA, DynamicComponentLink::class.java) }
+    }
 
     private var recyclerView: RecyclerView? = null
     private var primaryButton: MaterialButton? = null
@@ -348,17 +355,22 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
         val TAG = DynamicCategoriesPickerTagListComponentsFragment::class.java.canonicalName
         val CATEGORIES_SELECTED_SENT_REQUEST_KEY = "$TAG.CATEGORIES_SELECTED_SENT_REQUEST_KEY"
 
+        private val METADATA_EXTRA = "$TAG.METADATA_EXTRA"
+        private val LINKS_EXTRA = "$TAG.LINKS_EXTRA"
+
         /**
-         * metadata and links are kept in plain fields, not arguments, so they are lost if the
-         * system recreates the fragment.
+         * metadata and links are kept in the arguments, so they stay when the system recreates
+         * the fragment.
          */
         fun newInstance(
             metadata: Map<String, Any>? = null,
             links: List<DynamicComponentLink>? = null,
         ) = DynamicCategoriesPickerTagListComponentsFragment().apply {
 
-            this.metadata = metadata
-            this.links = links
+            arguments = bundleOf(
+                METADATA_EXTRA to metadata?.let { HashMap(it) },
+                LINKS_EXTRA to links?.let { ArrayList(it) }
+            )
         }
     }
 }

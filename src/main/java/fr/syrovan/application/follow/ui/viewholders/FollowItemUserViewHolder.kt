@@ -19,6 +19,7 @@ import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.follow.models.domain.FollowedItem
 import fr.syrovan.application.follow.models.domain.FollowedItemUser
 import fr.syrovan.application.presentation.extensions.ImageTransformation
+import fr.syrovan.application.presentation.extensions.clean
 import fr.syrovan.application.presentation.extensions.loadUrl
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
@@ -154,14 +155,14 @@ class FollowItemUserViewHolder(
             )
             // Converts dp to pixels, e.g. 3.0 gives the 3dp stroke.
             image.strokeWidth = getDp(width)
-            // When the URL is empty nothing is loaded, so a recycled holder keeps the previous
-            // user's picture.
+            // When the URL is empty nothing is loaded and the picture is cleared, so a recycled
+            // holder shows no previous user's picture.
             if (item.user.pictures.squares128.isNotEmpty()) {
                 image.loadUrl(
                     item.user.pictures.squares128,
                     ImageTransformation.CROP_CIRCLE
                 )
-            }
+            } else image.clean()
         }
         userName.text = item.user.userName
 

@@ -6,5 +6,6 @@ import kotlin.annotation.Retention
 /**
  * RUNTIME retention keeps this qualifier readable by reflection at runtime.
  */
+@javax.inject.Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Logged
