@@ -62,11 +62,18 @@ public class AccountsJobsTest {
         login.findViewById(R.id.login_with_email_forgotten_password).performClick();
         idle();
         View forgotten = sheet(onBoarding, ForgottenPasswordBottomSheet.Companion.getTAG());
-        // An e-mail no account uses shows the field's error.
+        TextView error = forgotten.findViewById(R.id.forgotten_password_email_field_error);
+        // An account still to validate is told so; then an e-mail no account uses shows its own error.
+        accounts.addAccountToValidate("gus@example.com", "Gus-pass-1", "Gus", "Hale");
+        ((TextView) forgotten.findViewById(R.id.forgotten_password_email_field)).setText("gus@example.com");
+        forgotten.findViewById(R.id.forgotten_password_reinitialize).performClick();
+        waitFor(() -> error.getText().toString().equals(onBoarding.getString(R.string.login_error_user_no_validated)));
         ((TextView) forgotten.findViewById(R.id.forgotten_password_email_field)).setText("nobody@example.com");
         forgotten.findViewById(R.id.forgotten_password_reinitialize).performClick();
-        waitFor(() -> forgotten.findViewById(R.id.forgotten_password_email_field_error).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, forgotten.findViewById(R.id.forgotten_password_email_field_error).getVisibility());
+        String notFound = onBoarding.getString(R.string.login_classic_error_user_does_not_exists);
+        waitFor(() -> error.getText().toString().equals(notFound));
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(notFound, error.getText().toString());
         ((TextView) forgotten.findViewById(R.id.forgotten_password_email_field)).setText(email);
         forgotten.findViewById(R.id.forgotten_password_reinitialize).performClick();
         waitFor(() -> accounts.resetToken(email) != null);
