@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import ads.runtime.CanceledRunnable;
@@ -17,7 +19,7 @@ public final class CancellableDispatcher implements CompletionListener {
     }
 
     @Override
-    public final void schedule(ResultTask task) {
+    public final void schedule(Task task) {
         if (task.isCanceled()) {
             synchronized (lock) {
                 if (listener == null) {

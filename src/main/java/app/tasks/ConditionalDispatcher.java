@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import callbacks.PaywallClickListener;
@@ -17,7 +19,7 @@ public final class ConditionalDispatcher implements CompletionListener {
     }
 
     @Override
-    public final void schedule(ResultTask task) {
+    public final void schedule(Task task) {
         synchronized (lock) {
             if (listener == null) {
                 return;

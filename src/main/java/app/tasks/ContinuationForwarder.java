@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import callbacks.SuccessContinuationRunnable;
@@ -21,7 +23,7 @@ public final class ContinuationForwarder<TResult, TContinuationResult> implement
         throw new UnsupportedOperationException();
     }
 
-    public final void schedule(ResultTask task) {
+    public final void schedule(Task task) {
         executor.execute(new SuccessContinuationRunnable(this, task, 4));
     }
 

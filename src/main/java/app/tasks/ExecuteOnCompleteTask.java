@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import runners.ContinuationRunnable;
@@ -20,7 +22,7 @@ public final class ExecuteOnCompleteTask implements CompletionListener {
         throw new UnsupportedOperationException();
     }
 
-    public final void schedule(ResultTask task) {
+    public final void schedule(Task task) {
         executor.execute(new ContinuationRunnable(this, task, 5));
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import callbacks.SuccessRunnable;
@@ -17,7 +19,7 @@ public final class SuccessDispatcher implements CompletionListener {
     }
 
     @Override
-    public final void schedule(ResultTask task) {
+    public final void schedule(Task task) {
         if (!task.isSuccessful()) {
             return;
         }

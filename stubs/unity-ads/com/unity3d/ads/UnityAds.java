@@ -32,15 +32,14 @@ public final class UnityAds {
 
     /**
      * Reports the failure on the main thread once the caller's current work is done, so a listener
-     * added right after this call hears it. Each listener is told once and then dropped: no ad event
-     * can follow.
+     * added right after this call hears it. Listeners stay added: each initialization tells each of
+     * them once.
      */
     public static void initialize(Context context, String gameId, boolean testMode) {
         new Handler(Looper.getMainLooper()).post(() -> {
             List<IUnityAdsListener> toTell;
             synchronized (listeners) {
                 toTell = new ArrayList<>(listeners);
-                listeners.clear();
             }
             for (IUnityAdsListener listener : toTell) {
                 listener.onUnityAdsError(UnityAdsError.INITIALIZE_FAILED, "Unity Ads is not available in this build");

@@ -855,8 +855,7 @@ class ConsentManager private constructor() {
             1 -> {
                 addtlConsent = saveAddtlConsentYes(cacheManager)
             }
-            // Refuse-all clears the stored string directly, because the empty result would not
-            // pass the length check below.
+            // Refuse-all clears the stored string directly.
             3 -> {
                 cacheManager.saveAddtlConsent("")
             }
@@ -866,11 +865,13 @@ class ConsentManager private constructor() {
         }
         // Each id is written with a trailing dot, so the last character is dropped and "1~" is
         // prefixed. For example, ids 12 and 45 give "12.45." and then "1~12.45". An empty id list
-        // (length 0) saves nothing and keeps the previous value.
+        // (length 0) clears the stored value.
         if (addtlConsent.length > 1) {
             addtlConsent = addtlConsent.substring(0, addtlConsent.length - 1)
             addtlConsent = "1~$addtlConsent"
             cacheManager.saveAddtlConsent(addtlConsent)
+        } else {
+            cacheManager.saveAddtlConsent("")
         }
 
 
@@ -885,7 +886,7 @@ class ConsentManager private constructor() {
         var id = ""
         CMPActivity.getAllowedVendors()?.let {
             // Google ids are written only when vendor 755 is among the allowed vendors; otherwise
-            // the empty string leaves the stored value as it was.
+            // the empty string clears the stored value.
             if (SimpleUtils.containsVendorWithID(
                     CMPActivity.getAllowedVendors()!!,
                     755

@@ -33,7 +33,11 @@ import apiserver.MoneyRoutes;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
+import fr.syrovan.application.domain.enums.AdType;
+import fr.syrovan.application.domain.enums.GeevObjectState;
 import fr.syrovan.application.domain.models.Coordinates;
+import fr.syrovan.application.domain.models.GeevSavedSearch;
+import fr.syrovan.application.domain.models.GeevSavedSearchKt;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.DisableProfessionalArticleCreationDialogFragment;
 import fr.syrovan.application.main.ui.MainActivity;
@@ -323,6 +327,27 @@ public class BrowseJobsTest {
         assertEquals(List.of(), BrowseRoutes.of(api).savedSearchesOf(userId));
         assertTrue(texts.toString(), texts.contains(empty));
         assertFalse(texts.toString(), texts.contains("desk lamp"));
+    }
+
+    @Test
+    public void aSavedSearchWithoutCategoryOffersItsEditOnceItsRadiusChanges() throws Exception {
+        start = new AppStart();
+        start.api = api();
+        start.run(null);
+        Coordinates paris = new Coordinates(48.8566, 2.3522, "Paris");
+        List<GeevObjectState> states = List.of(GeevObjectState.GOOD);
+        GeevSavedSearch saved = new GeevSavedSearch("search-1", "lamp", List.of(AdType.DONATION), null, states, 10f,
+                paris, true, null, null, null);
+        start.follow(new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra("Extra_SavedSearchItem", saved));
+        SearchResultActivity results = (SearchResultActivity) start.last();
+        View edit = results.findViewById(R.id.createAlertButton);
+        // As the filters list tells the screen (AdListFragment's filter listener): the saved filters, then a wider radius.
+        results.updateFilterList(GeevSavedSearchKt.toFilterList(saved));
+        assertEquals(View.GONE, edit.getVisibility());
+        results.updateFilterList(GeevSavedSearchKt.toFilterList(new GeevSavedSearch("search-1", "lamp",
+                List.of(AdType.DONATION), null, states, 20f, paris, true, null, null, null)));
+        assertEquals(View.VISIBLE, edit.getVisibility());
     }
 
     @Test

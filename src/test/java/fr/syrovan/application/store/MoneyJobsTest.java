@@ -26,6 +26,7 @@ import com.android.billingclient.standin.StandInBillingClient;
 import fr.syrovan.application.R;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.presentation.activity.RewardedVideoActivity;
 import fr.syrovan.application.presentation.activity.StoreActivity;
 import fr.syrovan.application.paywall.models.domain.Placement;
 import fr.syrovan.application.paywall.ui.PaywallActivity;
@@ -657,6 +658,26 @@ public class MoneyJobsTest {
             assertTrue(banner.getChildAt(0) instanceof com.google.android.gms.ads.admanager.AdManagerAdView);
         } finally {
             java.util.Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    public void theSupportVideoScreenTellsItsFailureOnceEachTimeItOpensAndCloses() throws Exception {
+        start = new AppStart();
+        if (api == null) {
+            api = ApiServer.start();
+        }
+        start.api = api;
+        start.run(null);
+        String failed = RuntimeEnvironment.getApplication().getString(R.string.popup_support_geev_warning_body);
+        // The ads SDK (its stand-in) fails to start each time: each opening shows the failure once and closes.
+        for (int opening = 1; opening <= 2; opening++) {
+            start.follow(new Intent(RuntimeEnvironment.getApplication(), RewardedVideoActivity.class));
+            Activity video = start.last();
+            idle();
+            assertTrue(video.isFinishing());
+            assertEquals(opening, org.robolectric.shadows.ShadowToast.shownToastCount());
+            assertEquals(failed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
     }
 

@@ -422,11 +422,11 @@ class SearchResultActivity : AppCompatActivity(), SearchResultActivityViewable, 
             val coordinates = searchParamList.getSelectedLocationParam()?.coordinates
             val radius = searchParamList.getSelectedRadiusParam()
 
-            // Because of && precedence, an empty category hides the button on its own. Otherwise
-            // the button is hidden only when type, states, category, coordinates and radius all
-            // match the saved search. States are compared as a subset of the saved ones.
-            if (categoryId.isEmpty() || savedSearch.adTypeList?.contains(type) == true && savedSearch.state?.containsAll(states) == true
-                && savedSearch.category == categoryId
+            // The button is hidden only when type, states, category, coordinates and radius all
+            // match the saved search; no selected category matches any. States are compared as a
+            // subset of the saved ones.
+            if (savedSearch.adTypeList?.contains(type) == true && savedSearch.state?.containsAll(states) == true
+                && (categoryId.isEmpty() || savedSearch.category == categoryId)
                 && savedSearch.location?.latitude == coordinates?.latitude
                 && savedSearch.location?.longitude == coordinates?.longitude
                 && savedSearch.radius == radius) {

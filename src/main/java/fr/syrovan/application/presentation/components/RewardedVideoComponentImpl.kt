@@ -30,6 +30,7 @@ class RewardedVideoComponentImpl @Inject constructor() : RewardedVideoComponent 
     private var retryCount = 0
     private lateinit var startTimer: Timer
     private var maxRetryCount = 3
+    private var isUnityAdsListenerAdded = false
 
     override fun isRewardedVideoEnabled(): Boolean {
         return FirebaseRemoteConfig.getInstance().getBoolean("is_rewarded_video_enabled")
@@ -42,6 +43,9 @@ class RewardedVideoComponentImpl @Inject constructor() : RewardedVideoComponent 
             unityGameID,
             activity.resources.getBoolean(R.bool.unity_test_mode)
         )
+        // One SDK listener serves every start; it reads the current listener field.
+        if (isUnityAdsListenerAdded) return
+        isUnityAdsListenerAdded = true
         UnityAds.addListener(object : IUnityAdsListener {
             override fun onUnityAdsReady(placementID: String) {
             }

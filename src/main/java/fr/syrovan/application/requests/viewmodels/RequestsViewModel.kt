@@ -11,6 +11,7 @@ import fr.syrovan.application.advertising.google.ids.GoogleAdUnitId
 import fr.syrovan.application.article.models.domain.ArticleType
 import fr.syrovan.application.article.models.domain.ArticleUniverse
 import fr.syrovan.application.article.models.domain.toAdType
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicScreenName
 import fr.syrovan.application.core.utils.dp
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.AdType
@@ -156,6 +157,9 @@ class RequestsViewModel(
                 }
                 return@launch
             }
+
+            // The edito is fetched again with each page of articles, only when editos may be shown.
+            if (canDisplayEdito) edito = fetchEditoUseCase(DynamicScreenName.EXPLORER.screen)
 
             val fetchedItems = synchronized(articles) {
                 if (sessionId != currentGeevAdvertisingSessionId) return@launch

@@ -37,6 +37,7 @@ import fr.syrovan.application.sign_in.models.domain.SignInPlatform
 import fr.syrovan.application.sign_up.states.SignUpState
 import fr.syrovan.application.sign_up.viewmodels.SignUpWithProviderViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -45,6 +46,8 @@ import kotlinx.coroutines.launch
 class SignInBottomSheet : BaseBottomSheet() {
 
     private var binding: SignInBottomSheetBinding? = null
+
+    private var signInWithProviderJob: Job? = null
 
     @Inject
     internal lateinit var navigator: Navigator
@@ -208,9 +211,10 @@ class SignInBottomSheet : BaseBottomSheet() {
     }
 
     internal fun signInWithProvider(result: ProviderResult) {
-        // Every call starts another collection in the fragment's lifecycleScope. That collection
-        // runs while the fragment is at least CREATED.
-        signUpWithProviderViewModel.signUpState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+        // Every call replaces the previous collection in the fragment's lifecycleScope, so a retry
+        // handles each state once. That collection runs while the fragment is at least CREATED.
+        signInWithProviderJob?.cancel()
+        signInWithProviderJob = signUpWithProviderViewModel.signUpState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
                 // Loading State
                 val isLoading = (state is SignUpState.EmailValidating || state is SignUpState.Registering).not()

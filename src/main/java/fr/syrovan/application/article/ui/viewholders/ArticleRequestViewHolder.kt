@@ -55,11 +55,11 @@ class ArticleRequestViewHolder(val binding: ArticleRequestItemBinding, private v
             binding.itemRelativeTimeDistanceLayout.postedDateText.text = ""
         }
 
-        // With an empty picture URL the author image is not updated, so a recycled cell may still
-        // show the previous author's picture.
+        // With an empty picture URL the author image is cleared, so a recycled cell shows no
+        // previous author's picture.
         if (article.author.pictures.squares64.isNotEmpty()) {
             binding.itemRequestAuthorPicture.setImageSource(article.author.pictures.squares64)
-        }
+        } else binding.itemRequestAuthorPicture.setImageDrawable(null)
     }
 
     interface RequestItemActionsListener {

@@ -2,12 +2,13 @@
  * Extends the credit-pack holder to draw slot-machine packs and, while such a pack is locked,
  * counts down to its unlock time in the description. bind runs the parent first, which stores the
  * pack and applies selection styling, then overwrites image, title and description for this type.
- * The single CountDownTimer field is cancelled before any replacement. When the countdown
- * finishes, the listener is notified before the field is cleared.
+ * The single CountDownTimer field is cancelled before any replacement and when the row leaves the
+ * window. When the countdown finishes, the listener is notified before the field is cleared.
  */
 package fr.syrovan.application.capping.ui.viewholders
 
 import android.os.CountDownTimer
+import android.view.View
 
 import fr.syrovan.application.R
 import fr.syrovan.application.core.extensions.setImageSource
@@ -22,6 +23,20 @@ class CreditPackCountDownItemViewHolder(
     private var lockedPackCountDownTimer: CountDownTimer? = null,
     private val listener: CreditPackItemViewHolder.CreditPackItemClickListener
 ) : CreditPackItemViewHolder(binding, listener) {
+
+    init {
+        // The countdown runs only while the row is on screen: it ends when the row is scrolled away
+        // or the screen closes, and starts again when the row comes back.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) {
+                if (creditPack?.run { type == CreditPackItem.SLOT_MACHINE && isDisabled && timer != null } == true) {
+                    startCreditPackCountDown()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(view: View) = endCreditPackCountDown()
+        })
+    }
 
     private fun endCreditPackCountDown() {
         lockedPackCountDownTimer?.cancel()

@@ -7,6 +7,8 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
@@ -45,12 +47,15 @@ class DynamicEditoComponentsFragment : BaseDynamicComponentsFragment() {
     private var indicator: DotsIndicator? = null
 
     /**
-     * Set only through newInstance, so these fields are not restored when the fragment is
-     * recreated from saved state.
+     * Set only through newInstance, so it is not restored when the fragment is recreated from saved
+     * state; nothing here reads it.
      */
     private var metadata: Map<String, Any>? = null
 
-    private var links: List<DynamicComponentLink>? = null
+    // Kept in the arguments by newInstance, so a fragment recreated from saved state still fetches.
+    private val links by lazy {
+        arguments?.let { BundleCompat.getParcelableArrayList(it, LINKS_EXTRA, DynamicComponentLink::class.java) }
+    }
 
     private val dynamicComponentsViewModel: DynamicComponentsViewModel by viewModels { viewModelFactory }
 
@@ -198,13 +203,15 @@ class DynamicEditoComponentsFragment : BaseDynamicComponentsFragment() {
 
         val TAG: String? = DynamicEditoComponentsFragment::class.java.canonicalName
 
+        private val LINKS_EXTRA = "$TAG.LINKS_EXTRA"
+
         fun newInstance(
             metadata: Map<String, Any>? = null,
             links: List<DynamicComponentLink>? = null,
         ): DynamicEditoComponentsFragment =
             DynamicEditoComponentsFragment().apply {
                 this.metadata = metadata
-                this.links = links
+                arguments = bundleOf(LINKS_EXTRA to links?.let { ArrayList(it) })
             }
     }
 }

@@ -2,7 +2,7 @@
  * Renders its text as one centered, outlined block. onDraw paints the same StaticLayout twice
  * through one shared TextPaint: first as a round-joined stroke in the line color, then filled in
  * the text color. It does not call super.onDraw. Attribute values, when given, replace the color
- * and size defaults in init before either lazy property is first built.
+ * and size defaults in init before the lazy paint is first built.
  */
 package fr.syrovan.application.core.ui.views
 
@@ -28,14 +28,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private var strokeLineColor: Int = context.getColor(R.color.primary_color)
     private var strokeTextSize: Float = getSp(16)
 
-    // Built once, from the text and width the view has when onDraw first reads it, and wraps the
-    // text to that width.
-    private val staticLayout: StaticLayout by lazy {
-        StaticLayout.Builder.obtain(text, 0, text.length, textPaint, width)
+    // Built from the text and width the view has at each draw, and wraps the text to that width.
+    private val staticLayout: StaticLayout
+        get() = StaticLayout.Builder.obtain(text, 0, text.length, textPaint, width)
             .setAlignment(Layout.Alignment.ALIGN_CENTER)
             .setIncludePad(false)
             .build()
-    }
 
     // Lazy so that textSize reads strokeTextSize after init has applied the textSize attribute,
     // rather than the getSp(16) default.
@@ -62,6 +60,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 
     override fun onDraw(canvas: Canvas) {
+        val staticLayout = staticLayout
         // Integer division rounds down: a 401 px view with a 300 px layout gives startX 50.
         val startX = ((width - staticLayout.width) / 2).toFloat()
         canvas.withTranslation(x = startX) {
